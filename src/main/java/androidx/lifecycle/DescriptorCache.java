@@ -1,0 +1,36 @@
+package androidx.lifecycle;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.compose.v1_2;
+
+/**
+ * Two-level cache: the descriptor maps to its own map, which maps the key to the value.
+ */
+public final class DescriptorCache
+{
+    public final AbstractMap cache;
+
+    public DescriptorCache()
+    {
+        cache = new ConcurrentHashMap<>(16);
+    }
+
+    public final Object getCached(ja.f_2 descriptor, v1_2 key)
+    {
+        a9.g_2.w(descriptor, "descriptor");
+        // Returns null when either the descriptor or the key has no entry.
+        Map map = (Map)cache.get(descriptor);
+        Object obj1 = null;
+        Object obj;
+        if(map != null)
+            obj = map.get(key);
+        else
+            obj = null;
+        if(obj != null)
+            obj1 = obj;
+        return obj1;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.navigation.compose;
+
+import r3.w_2;
+
+public final class ComposableDestination extends w_2 {
+    /**
+     * Content is null-checked here but not stored on the destination.
+     */
+    public ComposableDestination(ComposableNavigator composableNavigator, l0.b_2 content) {
+        super(composableNavigator);
+        a9.g_2.w(composableNavigator, "navigator");
+        a9.g_2.w(content, "content");
+    }
+}

@@ -1,0 +1,59 @@
+package androidx.navigation.compose;
+
+import c9.r_2;
+
+import e0.x_2;
+
+/**
+ * With kind 0 the body can be skipped. Any other kind always forwards with the stored flags.
+ */
+public final class ContentLambda extends p9.h_2 implements o9.e_2 {
+
+    public final int kind;
+
+    public final n0.e_2 modifier;
+    public final o9.e_2 content;
+    public final int changed;
+
+    public ContentLambda(n0.e_2 modifier, o9.e_2 content, int changed, int kind) {
+        this.kind = kind;
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object B(Object arg1, Object arg2) {
+
+        switch(kind) {
+            default:
+                renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                return r_2.a;
+            case 0:
+                renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                return r_2.a;
+        }
+    }
+
+    public void renderContent(e0.i_2 composer, int changedFlags) {
+        switch (kind) {
+            default:
+                // OR-ing with 1 sets the lowest changed bit, so 6 becomes 7.
+                k7.a_2.O(modifier, content, composer, changed | 1);
+                break;
+            case 0:
+                if ((changedFlags & 11) == 2) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // Shifts right by 3, keeps the bits in mask 112, then sets 8. For example, 0x380
+                // gives 0x70 | 8 = 0x78.
+                k7.a_2.O(modifier, content, composer, changed >> 3 & 112 | 8);
+                break;
+        }
+    }
+}

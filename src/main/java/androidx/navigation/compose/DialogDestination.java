@@ -1,0 +1,22 @@
+package androidx.navigation.compose;
+
+import d2.s_2;
+
+import r3.w_2;
+
+public final class DialogDestination extends w_2 implements r3.d_2 {
+    public final o9.f_2 content;
+    public final s_2 saveableState;
+
+    /**
+     * Each dialog destination gets its own new state holder alongside its content.
+     */
+    public DialogDestination(DialogNavigator dialogNavigator, l0.b_2 content) {
+        super(dialogNavigator);
+        s_2 stateHolder = new s_2();
+        a9.g_2.w(dialogNavigator, "navigator");
+        a9.g_2.w(content, "content");
+        this.saveableState = stateHolder;
+        this.content = content;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.navigation.compose;
+
+public abstract class NavComposables {
+    /**
+     * Shared default content for every destination that ComposableNavigator creates.
+     */
+    public static final l0.b_2 content = l0.c_2.l(q.g_2.P, false, 1621820099);
+}

@@ -1,0 +1,264 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.n0_2;
+
+import c9.r_2;
+
+import com.cyrelin.cutewallpapers.MainActivity;
+import com.google.android.gms.internal.ads.o11;
+
+import e0.x_2;
+
+import f6.l_2;
+
+import i1.d0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import n0.p_2;
+import n0.q_2;
+
+import o1.o_2;
+
+import app.compose.v1_2;
+
+import q0.m_2;
+
+import r.c0;
+
+import r3.b0_2;
+import r3.i0_2;
+
+import screens.AppNavGraph;
+
+import app.compose2.i1_2;
+import app.compose2.y0_2;
+
+import app.viewmodel.CategorySearchViewModel;
+import wallpapers.FavoritesStore;
+
+import z9.u_2;
+
+/**
+ * Shared two-argument lambda. Kind 0 renders a dialog entry, kind 1 renders the navigation host,
+ * and any other kind parses a zip extended-timestamp extra field. The meaning of first to fourth
+ * depends on kind.
+ */
+public final class NavHostContent extends p9.h_2 implements o9.e_2 {
+
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final Object fourth;
+
+    public void renderContent(e0.i_2 composer, int changed) {
+        switch (kind){
+            case 0:
+                // When the changed bits masked with 11 equal 2 and the composer's check passes,
+                // the whole body is skipped.
+                if ((changed & 11) == 2) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // For kind 0, first is the entry, third the DialogNavigator and fourth the
+                // DialogDestination.
+                r3.h_2 entry = (r3.h_2) first;
+                m7.g_2.c(entry, new c2.a_2((DialogNavigator) third, 4, entry), composer);
+                k7.a_2.z(entry, (n0.e_2) second, l0.c_2.k(composer, -497631156, new c0((DialogDestination) fourth, 14, entry)), composer, 456);
+                break;
+        default:
+            if ((changed & 11) == 2) {
+                x_2 composerImpl = (x_2) composer;
+                if (composerImpl.D()) {
+                    composerImpl.Z();
+                    return;
+                }
+            }
+            i0_2[] navigators = new i0_2[0];
+            x_2 composerImpl = (x_2) composer;
+            composerImpl.f0(-514773754);
+            composerImpl.f0(-492369756);
+            // A new navigator is created and stored only when the slot holds the o11.x marker, so
+            // later passes reuse the same instance.
+            Object object = composerImpl.G();
+            if (object == o11.x) {
+                object = new f6.b_2();
+                composerImpl.t0(object);
+            }
+            composerImpl.s(false);
+            f6.b_2 rememberedNavigator = (f6.b_2) object;
+            t5.a_2 spreadBuilder = new t5.a_2(2, 19);
+            Object spreadList = spreadBuilder.t;
+
+            ((ArrayList) spreadList).add(rememberedNavigator);
+            spreadBuilder.a(navigators);
+            i0_2[] sizedArray = new i0_2[((ArrayList) spreadList).size()];
+            navigators = (i0_2[]) ((ArrayList) spreadList).toArray(sizedArray);
+            a9.g_2.w(navigators, "navigators");
+            composerImpl.f0(-312215566);
+            Context context = (Context) composerImpl.k(n0_2.b);
+            i0_2[] values = Arrays.copyOf(navigators, navigators.length);
+            o_2 saverKind = o_2.N;
+            Object restorer = new k1.a_2(9, context);
+            p_2 defaultSaver = q_2.a;
+
+            object = new p_2(saverKind, (k1.a_2) restorer);
+            // SettingsActionHandler kind 0 is the factory, building a controller with composable
+            // and dialog navigators already added.
+            b0_2 navController = (b0_2) u_2.Z0(values, (p_2) object, null, new SettingsActionHandler(context, 0), composerImpl, 4);
+
+            // Adds these navigators on top of the two that the factory registers.
+            for (i0_2 navigator : navigators){
+                navController.w.a(navigator);
+            }
+
+            composerImpl.s(false);
+            composerImpl.s(false);
+            m_2 modifier = y0_2.e(q0.j_2.s);
+            t.d_2 arrangement = t.i_2.c;
+            // For the host kinds, first to fourth hold the view model, activity, favorites store
+            // and shared state.
+            CategorySearchViewModel viewModel = (CategorySearchViewModel) first;
+            MainActivity activity = (MainActivity) second;
+            FavoritesStore favoritesStore = (FavoritesStore) third;
+            db.b_2 sharedState = (db.b_2) fourth;
+
+            composerImpl.f0(-483455358);
+            d0_2 measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
+            composerImpl.f0(-1323940314);
+
+            b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            e2_2 viewConfiguration = (e2_2) composerImpl.k(e1_2.p);
+
+            k1.i_2.k.getClass();
+            k1.k_2 nodeFactory = k1.h_2.b;
+            l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+
+            // If the composer's field a is not an e0.c_2, k7.a_2.n1() is called, and should it
+            // return, throw null raises a NullPointerException.
+            if (!(composerImpl.a instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            } else {
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                k7.a_2.O1(composerImpl, measurePolicy, k1.h_2.e);
+                k7.a_2.O1(composerImpl, density, k1.h_2.d);
+                k7.a_2.O1(composerImpl, layoutDirection, k1.h_2.f);
+
+                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                v8.d_2.G(composerImpl, 0);
+
+                // Passes the "categoryList" route and a graph builder that holds the controller
+                // and the four captured values.
+                l_2.a(navController, "categoryList", null, null, null, null, null, null, null, new AppNavGraph(navController, viewModel, activity, favoritesStore, sharedState, 3), composerImpl, 56, 508);
+                i1_2.b(composerImpl, false, true, false, false);
+            }
+            break;
+        }
+    }
+
+    public NavHostContent(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object B(Object arg1, Object arg2) {
+        try {
+            switch (kind) {
+                default:{
+                    // The two arguments are the extra field's header id and its data size in
+                    // bytes.
+                    int headerId = ((Number) arg1).intValue();
+                    long dataSize = ((Number) arg2).longValue();
+                    r_2 unit = r_2.a;
+                    // Extended timestamp extra field of a zip entry
+                    if (headerId == 21589) {
+                        // At least one byte is needed to hold the flags byte.
+                        if (dataSize < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+
+                        bb.h_2 source = (bb.h_2) this.first;
+
+                        // Flag bits are 1 for modified, 2 for access and 4 for created, and each
+                        // set bit adds a 4-byte time. Other bits are ignored.
+                        int flags = source.readByte() & 0xff;
+                        boolean hasModified = (flags & 1) == 1;
+                        boolean hasAccess = (flags & 2) == 2;
+                        boolean hasCreated = (flags & 4) == 4;
+                        // For example, flags 0x07 need 1 + 4 + 4 + 4 = 13 bytes, and 0x03 needs 9.
+                        long requiredSize = hasModified ? 5L : 1L;
+                        if (hasAccess) {
+                            requiredSize += 4;
+                        }
+                        if (hasCreated){
+                            requiredSize += 4;
+                        }
+                        if (dataSize >= requiredSize) {
+                            // Times are read only after the size check, in the order modified,
+                            // access, created. Stored values are seconds and are multiplied by
+                            // 1000 to give milliseconds. Bytes beyond requiredSize are not read
+                            // here.
+                            if (hasModified) {
+                                ((p9.r_2) second).s = source.p() * 1000L;
+                            }
+                            if (hasAccess) {
+                                ((p9.r_2) third).s = source.p() * 1000L;
+                            }
+                            if (hasCreated) {
+                                ((p9.r_2) fourth).s = source.p() * 1000L;
+                            }
+                        } else {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                    }
+                    // Any other header id is skipped and returns the unit value.
+                    return unit;
+
+                } case 0:
+                    renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                    return r_2.a;
+                case 1:
+                    renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                    return r_2.a;
+            }
+        } catch (Throwable e) {
+            // Rethrows checked exceptions such as IOException unchanged, even though B declares
+            // none.
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape. The return type exists only so callers
+     * can write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

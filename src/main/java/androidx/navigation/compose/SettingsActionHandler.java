@@ -1,0 +1,128 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import c9.r_2;
+
+import java.io.File;
+
+import app.compose.util.AppUtils;
+
+import r3.b0_2;
+import r3.j0_2;
+import r3.p_2;
+
+/**
+ * Kind chooses the action in k(). 0 builds a navigation controller, 1 and 2 return a file, 3 to 7
+ * open a link or a mail app, and anything else builds from a c5.b_2.
+ */
+public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    /**
+     * Kind 7 falls through to the default link.
+     */
+    public void openLink(){
+        switch (kind){
+            case 3:
+                AppUtils.openUrl(context, "https://lottiefiles.com/67834-ssssttt-shut-up-the-cat-is-sleeping");
+                break;
+            case 4:
+                AppUtils.openUrl(context, "https://lottiefiles.com/53613-zorro-de-kevin");
+                break;
+            case 5:
+                try {
+                    // SENDTO with a mailto URI offers only apps that handle mail.
+                    Intent intent = new Intent("android.intent.action.SENDTO"); // it's not ACTION_SEND
+                    intent.setData(Uri.parse("mailto:contact@developer.example"));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Message from app");
+
+                    // startActivity throws when no app can handle the intent, so the failure is
+                    // logged and nothing else happens.
+                    context.startActivity(intent);
+                    break;
+                } catch (Throwable e) {
+                    Log.e("Cute Wallpapers - Debug", "Unsuccessful. Reason: " + e);
+                    break;
+                }
+            case 6:
+                AppUtils.openUrl(context, "https://web.archive.org/web/20190713174401/https://pixabay.com/forum/official-pixabay-news-2/the-pixabay-license-7823/?pagi=4");
+                break;
+            default:
+                AppUtils.openUrl(context, "https://developer.example/privacy.html#privacy");
+                break;
+        }
+    }
+
+    @Override
+    public Object k(){
+        File file;
+        switch (kind){
+            case 0:
+                // Both navigators are added before the controller is returned, so it can serve
+                // composable and dialog destinations.
+                p_2 navController = new b0_2(context);
+                ComposableNavigator composableNavigator = new ComposableNavigator();
+                j0_2 navigatorList = navController.w;
+                navigatorList.a(composableNavigator);
+                navigatorList.a(new DialogNavigator());
+                return navController;
+            case 3:
+                openLink();
+                return r_2.a;
+            case 4:
+                openLink();
+                return r_2.a;
+            case 5:
+                openLink();
+                return r_2.a;
+            case 6:
+                openLink();
+                return r_2.a;
+            case 7:
+                openLink();
+                return r_2.a;
+            case 1:
+                switch (kind){
+                    case 1:
+                        // Kinds 1 and 2 return the same file for this context.
+                        file = i5.e_2.d(context);
+                        break;
+                    default:
+                        file = i5.e_2.d(context);
+                        break;
+                }
+                return file;
+            case 2:
+                switch (kind){
+                    case 1:
+                        file = i5.e_2.d(context);
+                        break;
+                    default:
+                        file = i5.e_2.d(context);
+                        break;
+                }
+                return file;
+            default:
+                c5.b_2 builder = new c5.b_2(context);
+                builder.b = 0.25;
+                return builder.a();
+        }
+    }
+
+    /**
+     * Any kind outside 0 to 7 takes the builder branch in k().
+     */
+    public SettingsActionHandler(Context context, int kind) {
+        this.kind = kind;
+        super(0);
+        this.context = context;
+    }
+
+}

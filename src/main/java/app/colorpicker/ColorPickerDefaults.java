@@ -1,0 +1,15 @@
+package app.colorpicker;
+
+import app.wallpaper.ui.ComposableLambdaSingletons;
+
+public abstract class ColorPickerDefaults
+{
+    /**
+     * Built once when the class loads and shared by every reader.
+     */
+    public static final l0.b_2 defaultStyle;
+
+    static {
+        defaultStyle = l0.c_2.l(ComposableLambdaSingletons.filledCloseIconOne, false, -575738736);
+    }
+}

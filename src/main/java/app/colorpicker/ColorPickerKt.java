@@ -1,0 +1,436 @@
+package app.colorpicker;
+
+import app.wallpaper.g_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.n0_2;
+
+import app.compose.ColorPreviewAction;
+import app.menu.BottomMenu;
+import app.theme.AppColors;
+import app.ui2.MultiTask;
+import app.viewmodel.EditorViewModel;
+import app.wallpaper.ui.ValueUpdater;
+import app.wallpaper.ui.WallpaperClickAction;
+import app.wallpaper.ui.WallpaperListContent2;
+
+import app.ui.editor.i3_2;
+import app.ui.editor.p1_2;
+
+import com.cyrelin.cutewallpapers.R;
+import com.google.android.gms.internal.ads.o11;
+
+import e0.b2_2;
+import e0.c1_2;
+import e0.i_2;
+import e0.o1_2;
+import e0.r2_2;
+import e0.x_2;
+
+import i1.d0_2;
+
+import j8.e_2;
+
+import java.util.List;
+
+import k1.h_2;
+import k1.k_2;
+
+import n0.p_2;
+
+import app.compose.v1_2;
+
+import q0.j_2;
+import q0.m_2;
+
+import app.compose2.i1_2;
+import app.compose2.o_2;
+import app.compose2.u0_2;
+import app.compose2.v0_2;
+import app.compose2.w0_2;
+import app.compose2.y0_2;
+
+import v0.n_2;
+import v0.r_2;
+
+import y.f_2;
+
+import z9.u_2;
+
+/**
+ * Color picker for the background gradient: a gradient preview, a row of color swatches,
+ * buttons to add and remove colors, and an angle slider.
+ */
+public abstract class ColorPickerKt
+{
+    /**
+     * Seven preset colors, built once when the class loads. Callers share the same list.
+     */
+    public static final List defaultColors;
+
+    static {
+        r_2[] arr = new r_2[7];
+        arr[0] = new r_2(androidx.compose.ui.graphics.a_2.c(4291028461L));
+        arr[1] = new r_2(androidx.compose.ui.graphics.a_2.c(4287679225L));
+        arr[2] = new r_2(androidx.compose.ui.graphics.a_2.c(4294763756L));
+        arr[3] = new r_2(androidx.compose.ui.graphics.a_2.c(4288272780L));
+        arr[4] = new r_2(androidx.compose.ui.graphics.a_2.c(4294632423L));
+        arr[5] = new r_2(androidx.compose.ui.graphics.a_2.c(4289581285L));
+        arr[6] = new r_2(androidx.compose.ui.graphics.a_2.c(4294966710L));
+        defaultColors = u_2.M0(arr);
+    }
+
+    /**
+     * Renders the gradient preview, the color swatches, the add/remove buttons and,
+     * when more than one color is set, the angle slider.
+     */
+    public static final void ColorPicker(EditorViewModel viewModel, BottomMenu currentBottomMenu, int selectedIndex,
+            List backgroundColorList, i_2 composer, int changed) {
+        g_2.w(viewModel, "viewModel");
+        g_2.w(currentBottomMenu, "currentBottomMenu");
+        g_2.w(backgroundColorList, "backgroundColorList");
+        x_2 composerImpl = (x_2) composer;
+        composerImpl.g0(-310731076);
+        Context context = (Context) composerImpl.k(n0_2.b);
+        // Used as the angle until viewModel.background supplies a value, so the slider first shows
+        // 270 of 0..360.
+        Float initialAngle = 270.0F;
+        c1_2 angleState = u_2.P0(viewModel.background, initialAngle, composerImpl);
+        c1_2 uriState = u_2.P0(viewModel.uri, null, composerImpl);
+        composerImpl.f0(-492369756);
+        Object selectedValue = composerImpl.G();
+        e_2 empty = o11.x;
+        Integer zero = 0;
+        // This brush is built only when nothing is cached yet. Later passes reuse the same object,
+        // so the selection ring is not rebuilt on every pass.
+        if (selectedValue == empty) {
+            r_2[] colors = new r_2[2];
+            colors[0] = new r_2(AppColors.primaryTint);
+            colors[1] = new r_2(AppColors.secondaryTint);
+            selectedValue = o11.C(u_2.M0(colors));
+            composerImpl.t0(selectedValue);
+        }
+        composerImpl.s(false);
+        n_2 selectedBrush = (n_2) selectedValue;
+        composerImpl.f0(-492369756);
+        Object unselectedValue = composerImpl.G();
+        // Both stops are the same color, so unselected swatches get a uniform ring of the same
+        // shape as the selected one.
+        if (unselectedValue == empty) {
+            r_2[] colors = new r_2[2];
+            long baseColor = r_2.j;
+            colors[0] = new r_2(baseColor);
+            colors[1] = new r_2(baseColor);
+            unselectedValue = o11.C(u_2.M0(colors));
+            composerImpl.t0(unselectedValue);
+        }
+        composerImpl.s(false);
+        n_2 unselectedBrush = (n_2) unselectedValue;
+        j_2 modifier = j_2.s;
+
+        // Outer column
+        m_2 columnModifier = y0_2.m(y0_2.f(modifier));
+        t.e_2 columnArrangement = t.i_2.g;
+        composerImpl.f0(-483455358);
+        d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
+        composerImpl.f0(-1323940314);
+        r2_2 densityLocal = e1_2.e;
+        b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
+        r2_2 layoutDirectionLocal = e1_2.k;
+        b2.j_2 columnLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        r2_2 viewConfigurationLocal = e1_2.p;
+        e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
+        k1.i_2.k.getClass();
+        k_2 nodeFactory = h_2.b;
+        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        // Checked once here and reused by every layout block below, which all bail out the same
+        // way when it is false.
+        boolean validApplier = composerImpl.a instanceof e0.c_2;
+        if (!validApplier) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        q0.g_2 setPolicy = h_2.e;
+        // The policy, density, layout direction and view configuration are applied in this order
+        // in every block below. Keep the blocks in step when changing one.
+        k7.a_2.O1(composerImpl, columnPolicy, setPolicy);
+        q0.g_2 setDensity = h_2.d;
+        k7.a_2.O1(composerImpl, columnDensity, setDensity);
+        q0.g_2 setLayoutDirection = h_2.f;
+        k7.a_2.O1(composerImpl, columnLayoutDirection, setLayoutDirection);
+        q0.g_2 setViewConfiguration = h_2.g;
+        k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
+        composerImpl.r();
+        columnContent.A(new b2_2(composerImpl), composerImpl, zero);
+        composerImpl.f0(2058660585);
+
+        // Gradient preview of the selected color
+        composerImpl.d0(647354689, selectedIndex);
+        float padding = 8;
+        m_2 previewModifier = y0_2.g(y0_2.f(la.n0_2.o(modifier, padding)), 180);
+        p_2 previewValue = d6.h_2.e;
+        // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
+        // index.
+        k7.a_2.j(previewModifier, v4.i_2.g(((r_2) backgroundColorList.get(selectedIndex)).a), false,
+                new ColorPreviewAction(viewModel, selectedIndex, uriState, 4), composerImpl, 390, 0);
+        composerImpl.s(false);
+
+        // Row with the swatches and the remove button
+        m_2 rowModifier = y0_2.f(modifier);
+        q0.e_2 verticalAlignment = v1_2.C;
+        t.e_2 rowArrangement = t.i_2.h;
+        composerImpl.f0(693286680);
+        d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 rowDensity = (b2.b_2) composerImpl.k(densityLocal);
+        b2.j_2 rowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        e2_2 rowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
+        l0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!validApplier) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, rowPolicy, setPolicy);
+        k7.a_2.O1(composerImpl, rowDensity, setDensity);
+        k7.a_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
+        k7.a_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
+        composerImpl.r();
+        rowContent.A(new b2_2(composerImpl), composerImpl, zero);
+        composerImpl.f0(2058660585);
+
+        // Swatch row
+        m_2 swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
+        float startPadding = 30;
+        // The remove button reuses the 30 start inset as its own size, so changing one changes
+        // both.
+        float removeButtonSize = startPadding;
+        m_2 swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        t.e_2 swatchArrangement = t.i_2.e;
+        composerImpl.f0(693286680);
+        d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 swatchRowDensity = (b2.b_2) composerImpl.k(densityLocal);
+        b2.j_2 swatchRowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        e2_2 swatchRowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
+        l0.b_2 swatchRowContent = androidx.compose.ui.layout.a_2.i(swatchRowModifier);
+        if (!validApplier) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, swatchRowPolicy, setPolicy);
+        k7.a_2.O1(composerImpl, swatchRowDensity, setDensity);
+        k7.a_2.O1(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
+        k7.a_2.O1(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
+        composerImpl.r();
+        swatchRowContent.A(new b2_2(composerImpl), composerImpl, zero);
+        composerImpl.f0(2058660585);
+        composerImpl.f0(-1812710880);
+        // The counter is kept by hand alongside the for-each loop, so it must advance exactly once
+        // per item.
+        int index = 0;
+        for (Object item : backgroundColorList) {
+            int nextIndex = index + 1;
+            // Reached only if the hand-kept counter wraps past Integer.MAX_VALUE into negative
+            // values.
+            if (index < 0) {
+                u_2.m1();
+                throw null;
+            }
+            long color = ((r_2) item).a;
+            // The first swatch is emitted bare. Later swatches sit inside a 42-wide cell with an
+            // extra 8 before them, which spaces them apart.
+            if (index == 0) {
+                composerImpl.f0(-806835579);
+                m_2 swatchModifier = y0_2.i(modifier, 42);
+                y.e_2 circle = f_2.a;
+                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                        selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
+                        false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
+                composerImpl.s(false);
+            } else {
+                composerImpl.f0(-806835026);
+                float swatchSize = 42;
+                m_2 cellModifier = y0_2.g(modifier, swatchSize);
+                composerImpl.f0(693286680);
+                d0_2 cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                composerImpl.f0(-1323940314);
+                b2.b_2 cellDensity = (b2.b_2) composerImpl.k(e1_2.e);
+                b2.j_2 cellLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                e2_2 cellViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
+                k1.i_2.k.getClass();
+                k_2 cellNodeFactory = h_2.b;
+                l0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
+                if (!validApplier) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(cellNodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                k7.a_2.O1(composerImpl, cellPolicy, h_2.e);
+                k7.a_2.O1(composerImpl, cellDensity, h_2.d);
+                k7.a_2.O1(composerImpl, cellLayoutDirection, h_2.f);
+                k7.a_2.O1(composerImpl, cellViewConfiguration, h_2.g);
+                composerImpl.r();
+                cellContent.A(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.f0(2058660585);
+                m_2 swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
+                y.e_2 circle = f_2.a;
+                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                        selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
+                        false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
+                composerImpl.s(false);
+                // These five closing calls match the four group openings and the cell node started
+                // in this branch. Keep the counts equal if the cell changes.
+                composerImpl.s(true);
+                composerImpl.s(false);
+                composerImpl.s(false);
+                composerImpl.s(false);
+            }
+            index = nextIndex;
+        }
+        composerImpl.s(false);
+        composerImpl.f0(-1444321760);
+        int size = backgroundColorList.size();
+        q0.f_2 iconAlignment = v1_2.x;
+        q0.f_2 boxAlignment = v1_2.t;
+
+        // Add button, shown while fewer than three colors are set
+        if (size < 3) {
+            m_2 addButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+                    y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
+                    false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
+            composerImpl.f0(733328855);
+            d0_2 addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 addBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
+            b2.j_2 addBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            e2_2 addBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
+            k1.i_2.k.getClass();
+            k_2 addBoxNodeFactory = h_2.b;
+            l0.b_2 addBoxContent = androidx.compose.ui.layout.a_2.i(addButtonModifier);
+            if (!validApplier) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(addBoxNodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            k7.a_2.O1(composerImpl, addBoxPolicy, h_2.e);
+            k7.a_2.O1(composerImpl, addBoxDensity, h_2.d);
+            k7.a_2.O1(composerImpl, addBoxLayoutDirection, h_2.f);
+            k7.a_2.O1(composerImpl, addBoxViewConfiguration, h_2.g);
+            composerImpl.r();
+            addBoxContent.A(new b2_2(composerImpl), composerImpl, zero);
+            composerImpl.f0(2058660585);
+            y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
+            long addTint = AppColors.secondaryTint;
+            p1_2.a(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
+            i1_2.b(composerImpl, false, true, false, false);
+        }
+        i1_2.b(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+
+        // Remove button, enabled for every color but the first
+        m_2 removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+                y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
+                selectedIndex != 0 ? AppColors.buttonBackground : r_2.i), selectedIndex != 0,
+                new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
+        composerImpl.f0(733328855);
+        d0_2 removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 removeBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
+        b2.j_2 removeBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+        e2_2 removeBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
+        k1.i_2.k.getClass();
+        k_2 removeBoxNodeFactory = h_2.b;
+        l0.b_2 removeBoxContent = androidx.compose.ui.layout.a_2.i(removeButtonModifier);
+        if (!validApplier) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(removeBoxNodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, removeBoxPolicy, h_2.e);
+        k7.a_2.O1(composerImpl, removeBoxDensity, h_2.d);
+        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, h_2.f);
+        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, h_2.g);
+        composerImpl.r();
+        removeBoxContent.A(new b2_2(composerImpl), composerImpl, zero);
+        composerImpl.f0(2058660585);
+        y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
+        m_2 removeIconModifier = y0_2.i(modifier, 22);
+        g_2.w(removeIconModifier, "<this>");
+        p1_2.a(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
+                selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
+        i1_2.b(composerImpl, false, true, false, false);
+        i1_2.b(composerImpl, false, true, false, false);
+
+        // Angle slider, only for gradients with more than one color
+        composerImpl.f0(-1788379589);
+        // With one color there is no gradient to rotate, so the slider is left out rather than
+        // shown disabled.
+        if (backgroundColorList.size() > 1) {
+            float angle = ColorPicker$lambda$1(angleState);
+            // The angle is bounded to 0..360. The start value of 270 falls inside that range.
+            u9.d_2 angleRange = new u9.d_2(0.0F, 360.0F);
+            m_2 sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
+            // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
+            // through viewModel.background, not from local state.
+            i3_2.a(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
+                    composerImpl, 384, 488);
+        }
+        i1_2.b(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        o1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Recomposition restarts this composable with the same arguments
+            scope.d = new WallpaperListContent2(viewModel, currentBottomMenu, selectedIndex, backgroundColorList, changed);
+        }
+    }
+
+    /**
+     * The state must hold a Number. It starts at 270, but a null or non-numeric value from
+     * viewModel.background would throw here.
+     */
+    public static final float ColorPicker$lambda$1(c1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose;
+
+import com.google.android.gms.internal.ads.o11;
+
+/**
+ * Three-argument function returning the modifier from z9.u_2.c0, built from the indication read
+ * from LOCAL_INDICATION and one remembered s.m_2.
+ */
+public final class ComposedModifier extends p9.h_2 implements o9.f_2 {
+    public final boolean enabled;
+    public final String tag;
+    public final m1.e_2 config;
+    public final o9.a_2 onClick;
+
+    public ComposedModifier(boolean enabled, String tag, m1.e_2 config, o9.a_2 onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.tag = tag;
+        this.config = config;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object A(Object o1, Object o2, Object o3) {
+        e0.x_2 composer = (e0.x_2) o2;
+        composer.f0(-756081143);
+        q0.j_2 modifier = q0.j_2.s;
+        IndicationSource indication = (IndicationSource) composer.k(IndicationLocals.LOCAL_INDICATION);
+        composer.f0(-492369756);
+        // Remembered interaction source, created on first composition.
+        Object it = composer.G();
+        if (it == o11.x) {
+            it = new s.m_2();
+            composer.t0(it);
+        }
+        // The two s(false) calls close the groups opened by the two f0 calls, inner first.
+        composer.s(false);
+        q0.m_2 result = z9.u_2.c0(modifier, (s.m_2) it, indication, enabled, tag, config, onClick);
+        composer.s(false);
+        return result;
+    }
+}

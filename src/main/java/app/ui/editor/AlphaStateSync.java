@@ -1,0 +1,55 @@
+package app.ui.editor;
+
+import app.ui.editor.l4_2;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class AlphaStateSync extends p9.h_2
+        implements o9.c_2
+{
+    public final l4_2 holder;
+    public final Set keys;
+    public final o9.e_2 valueProvider;
+
+    /**
+     * This rebuilds the map for the given size, dropping keys whose provider returns null. It
+     * writes the map only when it differs from the current one.
+     */
+    @Override
+    public final Object D(Object p1) {
+        long layoutSize = ((b2.i_2)p1).a;
+        l4_2 mutableStateOf = this.holder;
+        Map map2 = mutableStateOf.c();
+        Map map5 = new LinkedHashMap<>();
+        for (Object key : this.keys) {
+            Float value = (Float)this.valueProvider.B(key, new b2.i_2(layoutSize));
+            if(value != null) {
+                map5.put(key, value);
+            }
+        }
+
+        if(!a9.g_2.k(map2, map5)) {
+            mutableStateOf.f.getValue();
+            boolean wasEmpty = mutableStateOf.c().isEmpty();
+            mutableStateOf.m.setValue(map5);
+            // g is set only when the map was empty before this write. If the key from d() has no
+            // entry, g stays unchanged.
+            if(wasEmpty) {
+                Float current = (Float)mutableStateOf.c().get(mutableStateOf.d());
+                if(current != null) {
+                    mutableStateOf.g.setValue(current);
+                }
+            }
+        }
+
+        return c9.r_2.a;
+    }
+
+    public AlphaStateSync(l4_2 holder, Set keys, o9.e_2 valueProvider) {
+        super(1);
+        this.holder = holder;
+        this.keys = keys;
+        this.valueProvider = valueProvider;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.editor;
+
+import app.ui.editor.d2_2;
+import app.ui.editor.k2_2;
+
+public final class AnimatedOverlayContent extends p9.h_2
+        implements o9.f_2
+{
+    public final long containerColor;
+    public final long contentColor;
+    public final int sizeFlags;
+    public final boolean enabled;
+    public final int index;
+    public final o9.e_2 leadingContent;
+    public final o9.f_2 trailingContent;
+    public final o9.e_2 actionsContent;
+    public final o9.e_2 iconContent;
+    public final int count;
+    public final o9.f_2 contentSlot;
+    public final k2_2 state;
+
+    @Override
+    public final Object A(Object p1, Object p2, Object p3) {
+        q0.m_2 childModifier = (q0.m_2)p1;
+        e0.i_2 composer = (e0.i_2)p2;
+        int changed = ((Number)p3).intValue();
+        a9.g_2.w(childModifier, "childModifier");
+        // When changed has none of the bits in 14 set, they are filled in: 4 if
+        // composer.e(childModifier) is true, 2 otherwise.
+        if((changed & 14) == 0) {
+            changed |= (((e0.x_2)composer).e(childModifier) ? 4 : 2);
+        }
+
+        // 0x5B keeps bits 0, 1, 3, 4 and 6, and the Z() path needs that to equal 18 with D() true.
+        // For example, changed = 22 gives 22 & 0x5B = 18.
+        if((changed & 0x5B) != 18 || !((e0.x_2)composer).D()) {
+            // A new body carrying all slots and the state is built on every call that draws.
+            l0.b_2 body = l0.c_2.k(composer, -1128984656, new d2_2(this.enabled, this.index, this.leadingContent, this.trailingContent, this.actionsContent, this.iconContent, this.count, this.sizeFlags, this.contentSlot, this.state));
+            int shifted = this.sizeFlags >> 9;
+            // For example, sizeFlags = 0x3F0000 gives shifted = 0x1F80, which contributes 0x380 |
+            // 0x1C00.
+            k7.a_2.H(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
+            return c9.r_2.a;
+        }
+        ((e0.x_2)composer).Z();
+        return c9.r_2.a;
+    }
+
+    public AnimatedOverlayContent(long containerColor, long contentColor, int sizeFlags, boolean enabled, int index, o9.e_2 leadingContent, o9.f_2 trailingContent, o9.e_2 actionsContent, o9.e_2 iconContent, int count,
+            o9.f_2 contentSlot, k2_2 state) {
+        super(3);
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.sizeFlags = sizeFlags;
+        this.enabled = enabled;
+        this.index = index;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.actionsContent = actionsContent;
+        this.iconContent = iconContent;
+        this.count = count;
+        this.contentSlot = contentSlot;
+        this.state = state;
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui.editor;
+
+import app.ui.editor.h_2;
+import app.ui.editor.i_2;
+import app.ui.editor.q4_2;
+import app.ui.editor.v4_2;
+import app.ui.editor.w4_2;
+import app.ui.editor.w_2;
+
+/**
+ * Stages 0 and 2 lay out a row around content. Stage 1 wraps a new stage-0 instance, and stage 3
+ * or higher wraps a new stage-2 instance. Both wrappers pass on the same modifier, content and
+ * flags.
+ */
+public final class EditorOverlayContent extends p9.h_2
+        implements o9.e_2
+{
+    public final int stage;
+    public final t.n0_2 modifier;
+    public final o9.f_2 content;
+    public final int flags;
+
+    @Override
+    public final Object B(Object p1, Object p2) {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.stage) {
+            case 0:
+                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                return unit;
+            case 1:
+                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                return unit;
+            case 2:
+                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                return unit;
+            default:
+                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(e0.i_2 composer, int changed) {
+        t.w0_2 rowScope = t.w0_2.a;
+        q0.e_2 alignment = q.v1_2.C;
+        switch (this.stage) {
+            case 0: {
+                // The mask 0xB keeps bits 0, 1 and 3, and the early return needs that to equal 2.
+                // For example, changed = 6 (0b0110) qualifies, while 3 or 10 do not.
+                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
+                    ((e0.x_2)composer).Z();
+                    return;
+                }
+                q0.m_2 rowModifier = t.y0_2.g(la.n0_2.n(t.y0_2.f(q0.j_2.s), this.modifier), h_2.a);
+                t.f_2 arrangement = t.i_2.a;
+                // The shift takes one 3-bit field of flags into 0x1C00 and always adds 0x1B0. For
+                // example, flags = 0x380000 gives 0x1C00, so rowFlags = 0x1DB0.
+                int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;
+                e0.x_2 composerImpl = (e0.x_2)composer;
+                composerImpl.f0(693286680);
+                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                composerImpl.f0(-1323940314);
+                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
+                k1.i_2.k.getClass();
+                k1.k_2 nodeFactory = k1.h_2.b;
+                l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                // rowFlags never has bits 1 to 3 set, so the first term is always 0 and this is
+                // always 6. The call below then passes 6 >> 3 & 0x70 = 0.
+                int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
+                // The method never continues past this branch: if n1() returns, throw null raises
+                // a NullPointerException.
+                if (!(composerImpl.a instanceof e0.c_2)) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                // Each value goes with its own k1.h_2 key: measurePolicy with e, density with d,
+                // layout direction with f and view configuration with g.
+                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
+                k7.a_2.O1(composer, density, k1.h_2.d);
+                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
+                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                composerImpl.r();
+                materializer.A(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                composerImpl.f0(2058660585);
+                // Content gets the shared rowScope. With rowFlags = 0x1DB0 the flags are (0x1DB0
+                // >> 6) & 0x70 | 6 = 0x76. With only the fixed 0x1B0 they are 6.
+                this.content.A(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
+                // These four s calls, with true only in the second, match the f0/i0 calls above.
+                // Stage 2 ends with the same sequence, so change both together.
+                composerImpl.s(false);
+                composerImpl.s(true);
+                composerImpl.s(false);
+                composerImpl.s(false);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
+                    ((e0.x_2)composer).Z();
+                    return;
+                }
+                // Stage 1 passes an array holding w_2.a.b(...) along with a stage-0 instance under
+                // key 1296061040.
+                k7.a_2.k(new e0.m1_2[] { w_2.a.b(m7.g_2.A(composer)) }, l0.c_2.k(composer, 1296061040, new EditorOverlayContent(this.modifier, this.content, this.flags, 0)), composer, 56);
+                return;
+            }
+            case 2: {
+                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
+                    ((e0.x_2)composer).Z();
+                    return;
+                }
+                // Stage 2 differs from stage 0 in three ways: the modifier is a t.c1_2 built from
+                // i_2.b and i_2.c, the arrangement is t.i_2.e, and flags are shifted by 18.
+                float minWidth = i_2.b;
+                float minHeight = i_2.c;
+                t.a0_2 fillElement = t.y0_2.a;
+                q0.m_2 rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
+                t.e_2 arrangement = t.i_2.e;
+                // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
+                // stage 0.
+                int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;
+                e0.x_2 composerImpl = (e0.x_2)composer;
+                composerImpl.f0(693286680);
+                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                composerImpl.f0(-1323940314);
+                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
+                k1.i_2.k.getClass();
+                k1.k_2 nodeFactory = k1.h_2.b;
+                l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
+                if (!(composerImpl.a instanceof e0.c_2)) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
+                k7.a_2.O1(composer, density, k1.h_2.d);
+                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
+                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                composerImpl.r();
+                materializer.A(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                composerImpl.f0(2058660585);
+                this.content.A(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
+                composerImpl.s(false);
+                composerImpl.s(true);
+                composerImpl.s(false);
+                composerImpl.s(false);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
+                    ((e0.x_2)composer).Z();
+                    return;
+                }
+                e0.r2_2 localKey = w4_2.a;
+                // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
+                // q4_2.a together with a stage-2 instance under key -630330208.
+                q4_2.a(((v4_2)((e0.x_2)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
+                return;
+            }
+        }
+    }
+
+    /**
+     * stageV22 picks the branch. Negative values and values of 3 or more take the default branch.
+     */
+    public EditorOverlayContent(t.n0_2 modifier, o9.f_2 content, int flags, int stageV22) {
+        super(2);
+        this.stage = stageV22;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+}

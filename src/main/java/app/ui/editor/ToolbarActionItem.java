@@ -1,0 +1,100 @@
+package app.ui.editor;
+
+import app.ui.editor.p1_2;
+import com.cyrelin.cutewallpapers.R;
+
+/**
+ * One class draws several toolbar pieces, picked by variant. Variant 0 converts size through the
+ * density argument. Every other variant draws an icon button of that size.
+ */
+public final class ToolbarActionItem extends p9.h_2
+        implements o9.e_2
+{
+    public final int variant;
+    public final float size;
+
+    @Override
+    public final Object B(Object p1, Object p2) {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.variant) {
+            case 0: {
+                b2.b_2 density = (b2.b_2)p1;
+                ((Number)p2).floatValue();
+                a9.g_2.w(density, "$this$null");
+                return density.u(this.size);
+            }
+            case 1:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            case 2:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            case 3:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            case 4:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            case 5:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            case 6:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+            default:
+                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Any variant outside 1 to 6, including 0 and negatives, falls through to the flip icon.
+     */
+    public final void renderAction(e0.i_2 composer, int changed) {
+        q0.j_2 modifier = q0.j_2.s;
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
+            ((e0.x_2)composer).Z();
+            return;
+        }
+        switch (this.variant) {
+            case 1: {
+                // Every branch passes the same size modifier, tint and flags (3512, 0). Only the
+                // drawable and the description differ, so keep the branches in step when changing
+                // one.
+                p1_2.a(o0.c_2.N(R.drawable.ic_back, composer), "Return", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            case 2: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_wallpaper_scale, composer), "Resize image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            case 3: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_rotate_image, composer), "Rotate image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            case 4: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_visibility_off, composer), "Hide User Interface", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            case 5: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_restore, composer), "Restore image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            case 6: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_guidelines, composer), "Show or hide guidelines", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                break;
+            }
+            default: {
+                p1_2.a(o0.c_2.N(R.drawable.ic_flip_horizontally, composer), "Flip wallpaper horizontally", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+            }
+        }
+    }
+
+    public ToolbarActionItem(int variant, float size) {
+        super(2);
+        this.variant = variant;
+        this.size = size;
+    }
+}

@@ -1,0 +1,97 @@
+package app.wallpaper;
+
+import android.net.Uri;
+
+import functions.ArityLambda;
+import functions.QuadFunction;
+
+import lang.UnitValue;
+
+import runtime.ValueState;
+
+import app.viewmodel.EditorViewModel;
+
+public final class ImageTransformUpdater extends ArityLambda implements QuadFunction {
+    public final EditorViewModel imageView;
+    public final ValueState scaleState;
+    public final ValueState offsetState;
+    public final ValueState uriState;
+    public final int variant;
+
+    public ImageTransformUpdater(
+            EditorViewModel imageView,
+            ValueState scaleState,
+            ValueState offsetState,
+            ValueState uriState,
+            int variant
+    ) {
+        super(4);
+        this.variant = variant;
+        this.imageView = imageView;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+        this.uriState = uriState;
+    }
+
+    /**
+     * Zoom is the current scale times pan. Each offset axis adds centroid times pan. Example:
+     * scale 2, pan 1.5 gives zoom 3. Offset x 10 with centroid x 4 gives 16.
+     */
+    public final void applyTransform(long centroid, float pan) {
+        Uri uri;
+        switch (variant) {
+            case 0:
+                imageView.setZoom(((Number) scaleState.getValue()).floatValue() * pan);
+                // The upper 32 bits of the packed value hold x. The sum is truncated to int when
+                // it is passed to setOffset.
+                float x = ((int) (((units.PackedIntOffset) offsetState.getValue()).packedValue >> 32))
+                        + (geometry.PackedOffset.x(centroid) * pan);
+                float y = units.PackedIntOffset.y(((units.PackedIntOffset) offsetState.getValue()).packedValue)
+                        + (geometry.PackedOffset.y(centroid) * pan);
+                imageView.setOffset((int) x, (int) y);
+
+                // Any change of zoom or offset clears a set uri. A null uri is left alone.
+                uri = (android.net.Uri) uriState.getValue();
+                if (uri == null) {
+                    return;
+                } else {
+                    imageView.setUri(null);
+                    return;
+                }
+
+            // Same steps as case 0, so every variant behaves alike.
+            default:
+                imageView.setZoom(((Number) scaleState.getValue()).floatValue() * pan);
+                x = ((int) (((units.PackedIntOffset) offsetState.getValue()).packedValue >> 32))
+                        + (geometry.PackedOffset.x(centroid) * pan);
+                y = units.PackedIntOffset.y(((units.PackedIntOffset) offsetState.getValue()).packedValue)
+                        + (geometry.PackedOffset.y(centroid) * pan);
+                imageView.setOffset((int) x, (int) y);
+
+                uri = (android.net.Uri) uriState.getValue();
+                if (uri == null) {
+                    return;
+                } else {
+                    imageView.setUri(null);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Only p2, a packed centroid, and p3, the pan factor, are used. p1 and p4 are ignored.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
+                return unit;
+
+            default:
+                applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
+                return unit;
+        }
+    }
+}

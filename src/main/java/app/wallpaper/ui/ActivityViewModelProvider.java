@@ -1,0 +1,34 @@
+package app.wallpaper.ui;
+
+import p9.Lambda;
+import o9.Function0;
+
+/**
+ * Any selector other than 0 takes the store branch. owner is asked again on every invoke, and
+ * nothing is cached here.
+ */
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
+    public final int selector;
+    public final androidx.activity.l_2 owner;
+
+    public ActivityViewModelProvider(androidx.activity.l_2 owner, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int selector = this.selector;
+        androidx.activity.l_2 owner = this.owner;
+        // Selector 0 yields the default view model provider factory, any other the view model store.
+        switch (selector) {
+            case 0:
+                androidx.lifecycle.v0_2 factory = owner.c();
+                return factory;
+            default:
+                androidx.lifecycle.y0_2 store = owner.e();
+                return store;
+        }
+    }
+}

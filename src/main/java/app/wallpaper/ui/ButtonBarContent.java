@@ -1,0 +1,55 @@
+package app.wallpaper.ui;
+
+import app.colorpicker.ColorPickerDefaults;
+import app.viewmodel.EditorViewModel;
+
+/**
+ * Button in two variants. Variant 0 is full width, 40 high, and sends ViewModelAction 5. Any other
+ * value sends action 6 with the default style.
+ */
+public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
+    public final int variant;
+    public final EditorViewModel viewModel;
+
+    public ButtonBarContent(EditorViewModel uiState, int n) {
+        this.variant = n;
+        this.viewModel = uiState;
+        super(2);
+    }
+
+    @Override
+    public final Object B(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                renderContent((e0.i_2) composer, ((Number) changed).intValue());
+                return c9.r_2.a;
+            default:
+                renderContent((e0.i_2) composer, ((Number) changed).intValue());
+                return c9.r_2.a;
+        }
+    }
+
+    public final void renderContent(e0.i_2 composer2, int i) {
+        switch (this.variant) {
+            case 0:
+                // Drawing is skipped only when (i & 11) == 2 and D() returns true.
+                if ((i & 11) != 2 || !((e0.x_2) composer2).D()) {
+                    // The last argument marks defaulted parameters. Here 12 leaves the modifier as
+                    // supplied, while the other branch passes null with 14, which leaves it
+                    // defaulted.
+                    b0.n1_2.a(new ViewModelAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
+                } else {
+                    ((e0.x_2) composer2).Z();
+                }
+                return;
+            default:
+                if ((i & 11) != 2 || !((e0.x_2) composer2).D()) {
+                    b0.n1_2.a(new ViewModelAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
+                } else {
+                    ((e0.x_2) composer2).Z();
+                }
+                return;
+        }
+    }
+
+}

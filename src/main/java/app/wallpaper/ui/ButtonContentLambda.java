@@ -1,0 +1,78 @@
+package app.wallpaper.ui;
+
+import app.compose2.ButtonScope;
+import app.ui.editor.ButtonKt;
+
+import com.cyrelin.cutewallpapers.R;
+
+import composables.ComposeUtils;
+import composition.Composer;
+import composition.ComposerImpl;
+import functions.TriFunction;
+import graphics.ColorUtils;
+import lambdas.LambdaBase;
+import results.VoidResult;
+import app.wallpaper.Preconditions;
+
+/**
+ * Three-argument content for button slots. Index 0 shows the discard text, and any other index
+ * shows the open text.
+ */
+public final class ButtonContentLambda extends LambdaBase implements TriFunction {
+    public static final ButtonContentLambda discardButtonLambda;
+
+    public final int index;
+    public static final ButtonContentLambda openButtonLambda;
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        VoidResult voidResult = VoidResult.instance;
+        // The third argument is the changed flags.
+        buttonContent((ButtonScope) a, (Composer) b, ((Number) c).intValue());
+        return voidResult;
+    }
+
+    public ButtonContentLambda(int i) {
+        super(3);
+        this.index = i;
+    }
+
+    static {
+        // Both instances are wrapped in DialogLambdas.
+        int i = 0;
+        discardButtonLambda = new ButtonContentLambda(i);
+        openButtonLambda = new ButtonContentLambda(1);
+    }
+
+    public final void buttonContent(ButtonScope buttonScope, Composer composer, int i) {
+        switch (this.index) {
+            case 0: {
+                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                // This lambda has an extra leading scope parameter. Its skip test therefore uses
+                // mask 81 and value 16, not the (i & 11) == 2 test used by two-argument content.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Transparent text. Only the string resource differs between the two branches.
+                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.promo_seamless_discard, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            }
+            default: {
+                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.promo_seamless_open, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            }
+        }
+    }
+}

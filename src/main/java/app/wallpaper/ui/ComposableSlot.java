@@ -1,0 +1,76 @@
+package app.wallpaper.ui;
+
+import app.ui.editor.Scaffolds;
+import composables.Composables;
+import functions.Function2;
+import kotlin.Unit;
+import lambdas.AbstractLambda;
+import navigation.NavController;
+import navigation.NavigateLambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One lambda class serves three composable bodies chosen by kind: kind 0 hosts the nav host, kind
+ * 1 and any other kind show a scaffold, each with its own NavigateLambda variant and content.
+ */
+public final class ComposableSlot extends AbstractLambda implements Function2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ NavController navController;
+
+    public /* synthetic */ ComposableSlot(NavController navController, int i) {
+        super(2);
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Every kind takes the same route here; the real branching happens in content,
+                // keyed on the same kind.
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // The body is skipped only when the change flags equal 2 under mask 11 and the
+                // composer reports skipping; skipping must still call skipToGroupEnd so the group
+                // stays balanced.
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    Composables.navHost(this.navController, composer, 8);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 1:
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    Scaffolds.scaffold(new NavigateLambda(this.navController, 2), null, false, null, Callbacks.EMPTY, composer, 24576, 14);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            // Covers every kind other than 0 and 1.
+            default:
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    Scaffolds.scaffold(new NavigateLambda(this.navController, 3), null, false, null, ComposableLambdas.promoLambda, composer, 24576, 14);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.wallpaper.ui;
+
+import app.ui.editor.q4_2;
+
+import com.cyrelin.cutewallpapers.R;
+
+import theme.AppColors;
+
+/**
+ * kind selects what is drawn, and changedFlags means something different per kind. Kinds 1, 2, 3,
+ * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
+ * Kinds 7 and default hand it to o0.c_2.N.
+ */
+public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
+    public final int kind;
+    public final int changedFlags;
+
+    public CustomColorsContent(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    public final void renderPreview(e0.i_2 composer, int changed) {
+        q0.j_2 modifier = q0.j_2.s;
+        int kind = this.kind;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                // 0xb covers bits 1, 2 and 8. The value 2 means bit 2 is set and bits 1 and 8 are
+                // clear.
+                if ((changed & 0xb) == 2) {
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // A non-zero changedFlags makes kind 0 draw nothing.
+                if (changedFlags == 0) {
+                    b0.p1_2.a(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(t.y0_2.e(modifier), 8),
+                            v0.r_2.j, composer, 3512, 0);
+                }
+                return;
+            case 1:
+                la.g0_2.P(composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            case 2:
+                v8.d_2.G(composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            case 3:
+                InstallScreensKt.InstallScreen(composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            case 4:
+                if ((changed & 0xb) == 2) {
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                q4_2.b(l0.c_2.C(changedFlags, composer), null, v0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 384, 0, 131066);
+                return;
+            case 5:
+                InstallScreensKt.PermissionScreen(composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            case 6:
+                WallpaperScreens.AdBanner(composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            case 7: {
+                if ((changed & 0xb) == 2) {
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                y0.b_2 painter = o0.c_2.N(changedFlags, composer);
+                long tint = AppColors.iconTint;
+                // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses v0.r_2.j
+                // and padding instead.
+                b0.p1_2.a(painter, null, t.y0_2.i(modifier, 30), tint, composer, 3512, 0);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                y0.b_2 painter = o0.c_2.N(changedFlags, composer);
+                long tint = v0.r_2.j;
+                float horizontalPadding = 6;
+                float verticalPadding = 2;
+                // Padding is 6 on the left and right and 2 on the top and bottom.
+                b0.p1_2.a(painter, "You can recolor this wallpaper!", la.n0_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every branch calls renderPreview with the same arguments.
+     */
+    @Override
+    public final Object B(Object composerArg, Object changedArg) {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.kind) {
+            case 0:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 4:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 5:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 6:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 7:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

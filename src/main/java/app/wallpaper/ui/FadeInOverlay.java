@@ -1,0 +1,52 @@
+package app.wallpaper.ui;
+
+import u8.InstallStatus;
+import z5.ColorKt;
+import app.viewmodel.EditorViewModel;
+
+import java.util.List;
+
+/**
+ * Content of an AnimatedVisibility block that draws the wallpaper list on a tinted panel.
+ */
+public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
+    public final float density;
+    public final float horizontalPadding;
+    public final e0.c1_2 widthState;
+    public final List wallpapers;
+    public final EditorViewModel viewModel;
+    public final InstallStatus status;
+    public final int progress;
+    public final int flags;
+
+    public FadeInOverlay(float f, float f2, e0.c1_2 widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
+        this.density = f;
+        this.horizontalPadding = f2;
+        this.widthState = widthState;
+        this.wallpapers = list;
+        this.viewModel = editorViewModel;
+        this.status = installStatus;
+        this.progress = i;
+        this.flags = i2;
+        // The arity 3 matches A(scope, composer, changed).
+        super(3);
+    }
+
+    @Override
+    public final Object A(Object scope, Object composer, Object changed) {
+        o.e0_2 visibilityScope = (o.e0_2) scope;
+        e0.i_2 composition = (e0.i_2) composer;
+        ((Number) changed).intValue();
+        a9.g_2.w(visibilityScope, "$this$AnimatedVisibility");
+        // Panel width in dp is pixel width / density minus padding on both sides. For example,
+        // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
+        // truncated.
+        q0.m_2 panelModifier = k7.a_2.k0(t.y0_2.k(q0.j_2.s, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
+                v0.r_2.b(v0.r_2.f, 0.2F));
+        long color = ColorKt.panelColor;
+        float radius = 10;
+        k7.a_2.H(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
+                composition, 1573248, 56);
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.wallpaper.ui;
+
+import animation.AnimationSpecs;
+import animation.NavScope;
+
+import app.wallpaper.Preconditions;
+
+import functions.Function1;
+
+import lambdas.LambdaImpl;
+
+/**
+ * Stateless, so one INSTANCE is reused. Same 400 ms fade-out as FadeTransitionTwo except the first
+ * argument.
+ */
+public final class FadeTransitionOne extends LambdaImpl implements Function1 {
+    public static final FadeTransitionOne INSTANCE = new FadeTransitionOne();
+
+    public FadeTransitionOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        NavScope scope = (NavScope)p;
+        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        return NavScope.fadeOut(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
+    }
+}

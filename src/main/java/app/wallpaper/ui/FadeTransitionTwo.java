@@ -1,0 +1,28 @@
+package app.wallpaper.ui;
+
+import animation.AnimationSpecs;
+import animation.NavScope;
+
+import app.wallpaper.Preconditions;
+
+import functions.Function1;
+
+import lambdas.LambdaImpl;
+
+/**
+ * Stateless, so the single INSTANCE is reused. Fades out over 400 ms with no start delay.
+ */
+public final class FadeTransitionTwo extends LambdaImpl implements Function1 {
+    public static final FadeTransitionTwo INSTANCE = new FadeTransitionTwo();
+
+    public FadeTransitionTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        NavScope scope = (NavScope)p;
+        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        return NavScope.fadeOut(scope, 2, AnimationSpecs.tween(400, 0, null, 6));
+    }
+}

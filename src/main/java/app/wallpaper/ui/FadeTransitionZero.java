@@ -1,0 +1,28 @@
+package app.wallpaper.ui;
+
+import animation.AnimationSpecs;
+import animation.NavScope;
+
+import app.wallpaper.Preconditions;
+
+import functions.Function1;
+
+import lambdas.LambdaImpl;
+
+/**
+ * Stateless, so the single INSTANCE is reused. Fades in over 400 ms with no start delay.
+ */
+public final class FadeTransitionZero extends LambdaImpl implements Function1 {
+    public static final FadeTransitionZero INSTANCE = new FadeTransitionZero();
+
+    public FadeTransitionZero() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NavScope scope = (NavScope)p1;
+        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        return NavScope.fadeIn(scope, 0, AnimationSpecs.tween(400, 0, null, 6));
+    }
+}

@@ -1,0 +1,1141 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import app.ui.editor.d4_2;
+import app.ui.editor.q4_2;
+
+import com.cyrelin.cutewallpapers.R;
+import com.google.android.gms.internal.ads.o11;
+
+import wallpapers.Wallpaper;
+import data.WallpaperRepository;
+
+import e0.q2_2;
+import e0.r2_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import state.MenuState;
+import theme.AppColors;
+import theme.AppTypography;
+import viewmodel.WallpaperViewModel;
+
+/**
+ * Holds the install, license and apply panels plus state shared by all of them as static fields.
+ * Nearly every composable here reads items.get(selectedIndex). So selectedIndex must stay within
+ * 0..items.size()-1, and an empty list makes those screens throw IndexOutOfBoundsException.
+ */
+public abstract class InstallScreensKt {
+    /**
+     * This is the same List reference as WallpaperRepository.items, not a separate list, so any
+     * change made through the repository shows up here.
+     */
+    public static final List items = WallpaperRepository.items;
+    /**
+     * Index into items for the wallpaper every panel describes. It is never range-checked in this
+     * file, so whoever writes it must keep it in bounds.
+     */
+    public static int selectedIndex = 0;
+    public static boolean isDownloading = false;
+    public static boolean isLoading = false;
+    public static r6.a_2 primaryTheme = null;
+    public static r6.a_2 secondaryTheme = null;
+    /**
+     * Starts as FALSE; setPermissionGrantedState is the writer in this file.
+     */
+    public static final e0.f1_2 permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
+    public static String currentUrl = "";
+    public static String currentTitle = "";
+
+    public static androidx.compose.ui.platform.d1_2 lightScaffoldState = null;
+    public static androidx.compose.ui.platform.d1_2 bottomSheetState = null;
+    public static SharedPreferences prefs;
+    public static x8.j_2 pagerState = null;
+
+    public static int retryCount = 0;
+
+    /**
+     * Writes into the shared permissionGrantedState holder, so every reader of that holder sees
+     * the new value, not just one screen.
+     */
+    public static final void setPermissionGrantedState(boolean granted) {
+        permissionGrantedState.setValue(granted);
+    }
+
+    /**
+     * Install panel: a header row with menuState.title and an icon action, a warning box on one
+     * manufacturer only, then three install option rows. The restart lambda at the end re-runs
+     * this method with the same five arguments, so any new parameter must be added there too.
+     */
+    public static final void InstallScreen(androidx.activity.l_2 activity, WallpaperViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(480805027);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        q0.m_2 columnModifier = t.y0_2.f(q0.j_2.s);
+        t.d_2 columnArrangement = t.i_2.c;
+        q0.d_2 columnAlignment = q.v1_2.E;
+        composerImpl.f0(-483455358);
+        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        k1.i_2.k.getClass();
+        k1.k_2 constructor = k1.h_2.b;
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
+        e0.c_2 applier = composerImpl.a;
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
+        layoutCall.A(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
+        q0.e_2 rowAlignment = q.v1_2.C;
+        t.e_2 rowArrangement = t.i_2.g;
+        composerImpl.f0(693286680);
+        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        String name = menuState.title;
+        long fontSize = a9.g_2.W(16);
+        t1.u_2 style = AppTypography.title;
+        t1.u_2 boldStyle = style;
+        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        long titleColor = v0.r_2.c;
+        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        float iconSize = 20;
+        // The first ContextAction argument selects the action. This file uses 0 for this header
+        // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
+        // 4 for the license button and 5 for the install button. Renumbering one breaks the
+        // handler it is paired with.
+        b0.n1_2.a(new ContextAction(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        composerImpl.f0(701195621);
+        String manufacturer = Build.MANUFACTURER;
+        a9.g_2.v(manufacturer, "manufacturer");
+        // Lowercasing with Locale.ENGLISH keeps the comparison independent of the device's default
+        // locale. Under some locales the default toLowerCase maps letters differently and the
+        // match would silently fail.
+        Locale locale = Locale.ENGLISH;
+        a9.g_2.v(locale, "ENGLISH");
+        String manufacturerLower = manufacturer.toLowerCase(locale);
+        a9.g_2.v(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
+        // Extra hint shown only on Xiaomi devices
+        if (x9.i_2.T2(manufacturerLower, "xiaomi")) {
+            q0.m_2 warnModifier = t.y0_2.f(q0.j_2.s);
+            // The whole warning box is clickable and routes through ContextAction code 1 with the
+            // same context and viewModel as the header.
+            q0.m_2 warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ContextAction(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
+            composerImpl.f0(733328855);
+            i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            // The warning text is a string resource, so it is localised; only the manufacturer
+            // check is fixed to English.
+            String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
+            q0.m_2 warnTextModifier = la.n0_2.o(t.y0_2.f(q0.j_2.s), 4);
+            long warnFontSize = a9.g_2.W(10);
+            t1.c0 warnFontWeight = t1.c0.A;
+            q4_2.b(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
+            t.i1_2.b(composerImpl, false, true, false, false);
+        }
+        composerImpl.s(false);
+        // The integer 0, 1, 2 given to InstallOptionClick selects which option runs. It must stay
+        // in step with the order of these three rows and their icon, description and title slots
+        // in InstallComposables.
+        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
+        float spacer = 5;
+        // Only the third row gets the extra spacer of 5 added to its modifier; the first two rows
+        // differ from it only in that spacer and their option number.
+        k7.a_2.y(la.n0_2.q(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        // The restart lambda captures the same activity, viewModel, color, menuState and changed
+        // values, so a re-run uses exactly what this call received.
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new InstallScreenRestart(activity, viewModel, color, menuState, changed);
+        }
+    }
+
+    // Starts the chosen install option in a coroutine.
+    public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.l_2 activity, final WallpaperViewModel viewModel) {
+        // The five arguments are handed to InstallTask unchanged; option keeps the same 0, 1, 2
+        // numbering the install rows use.
+        z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new InstallTask(context, color, option, activity, viewModel, null), 3);
+    }
+
+    public static final void LicenseSection(final WallpaperViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {
+        List licenseInfo;
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(-425605915);
+        final int index = selectedIndex;
+        boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).website, "");
+        // When noWebsite is true the author is shown as is. Otherwise " (tap to open website)" is
+        // appended, so the hint appears only on the else branch.
+        if (noWebsite) {
+            licenseInfo = z9.u_2.M0(new String[]{((Wallpaper) items.get(selectedIndex)).author, ((Wallpaper) items.get(selectedIndex)).copyright});
+        } else {
+            licenseInfo = z9.u_2.M0(new String[]{a2.a_2.v(new StringBuilder(), ((Wallpaper) items.get(selectedIndex)).author, " (tap to open website)"), ((Wallpaper) items.get(selectedIndex)).copyright});
+        }
+        final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        q0.m_2 columnModifier = t.y0_2.m(t.y0_2.f(q0.j_2.s));
+        t.e_2 columnArrangement = t.i_2.g;
+        composerImpl.f0(-483455358);
+        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        k1.i_2.k.getClass();
+        k1.k_2 constructor = k1.h_2.b;
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
+        e0.c_2 applier = composerImpl.a;
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
+        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        composerImpl.r();
+        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
+        q0.e_2 rowAlignment = q.v1_2.C;
+        composerImpl.f0(693286680);
+        i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
+        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        composerImpl.r();
+        rowLayoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        String name = menuState.title;
+        t1.u_2 titleStyle = AppTypography.title;
+        long fontSize = a9.g_2.W(16);
+        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        long titleColor = v0.r_2.c;
+        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
+        // the info bar.
+        b0.n1_2.a(new ContextAction(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        composerImpl.f0(-1816616994);
+        int index2 = 0;
+        // index2 starts at 0 and only grows, so the negative check below can trip only after int
+        // overflow, which a two-entry list never reaches.
+        for (Object object2 : licenseInfo) {
+            int res = index2 + 1;
+            if (index2 < 0) {
+                z9.u_2.m1();
+                throw null;
+            }
+            k7.a_2.y(t.y0_2.f(z9.u_2.e0(q0.j_2.s, false, new LicenseItemClick(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LicenseItemIcon(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LicenseItemText(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            index2 = res;
+        }
+        t.i1_2.b(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new q.q_2(viewModel, menuState, changed, 21);
+        }
+    }
+
+    /**
+     * Plays the R.raw.loading animation inside a container whose dismiss callback is the shared
+     * DialogDismiss.INSTANCE, so there is no per-call dismiss logic. The restart lambda re-runs it
+     * with the same changed value.
+     */
+    public static final void LoadingAnimation(e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(-1947156227);
+        if (changed != 0 || !composerImpl.D()) {
+            n5.o_2 render = v8.d_2.g1(new n5.p_2(R.raw.loading), composerImpl);
+            k7.a_2.l(DialogDismiss.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new AnimationContent(render, 1)), composerImpl, 390, 2);
+        } else {
+            composerImpl.Z();
+        }
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntBinding(changed, 3);
+        }
+    }
+
+    /**
+     * Shows content built from viewModel, context and a fixed package name string. To target
+     * another app, change the literal here; nothing else in this file refers to it.
+     */
+    public static final void OpenPublisherApp(final WallpaperViewModel viewModel, e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(497363403);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        k7.a_2.l(new ViewModelAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ViewModelRestart(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Save/share panel for uri: a header row, then one row per entry in labels.
+     */
+    public static final void ApplyOptions(final androidx.activity.l_2 activity, final WallpaperViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(-1332867075);
+        final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        // labels and drawableId are paired by index: 0 is save, 1 is share. Both lists must keep
+        // the same length and order, or a row reads the wrong icon or runs off the end of
+        // drawableId.
+        final List<Integer> labels = z9.u_2.M0(new Integer[]{Integer.valueOf(R.string.install_save), Integer.valueOf(R.string.install_share)});
+        final List<Integer> drawableId = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_apply_save), Integer.valueOf(R.drawable.ic_apply_share)});
+        q0.j_2 companion = q0.j_2.s;
+        q0.m_2 columnModifier = t.y0_2.f(companion);
+        composerImpl.f0(-483455358);
+        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        k1.i_2.k.getClass();
+        k1.k_2 constructor = k1.h_2.b;
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
+        e0.c_2 applier = composerImpl.a;
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
+        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        composerImpl.r();
+        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
+        q0.e_2 rowAlignment = q.v1_2.C;
+        t.e_2 rowArrangement = t.i_2.g;
+        composerImpl.f0(693286680);
+        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
+        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        composerImpl.r();
+        rowLayoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        String name = menuState.title;
+        t1.u_2 titleStyle = AppTypography.title;
+        long fontSize = a9.g_2.W(16);
+        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        long titleColor = v0.r_2.c;
+        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        b0.n1_2.a(new ContextAction(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        composerImpl.f0(-966805056);
+        int index = 0;
+        for (Object object : labels) {
+            int res = index + 1;
+            if (index < 0) {
+                z9.u_2.m1();
+                throw null;
+            }
+            final int res3 = ((Number) object).intValue();
+            // ApplyOptionClick gets the row index, so the save/share order in labels decides which
+            // action each row runs. res3 is the label string id shown by IntBinding.
+            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ApplyOptionClick(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new u.t_2(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new IntBinding(res3, 4)), composerImpl, 1572912, 60);
+            index = res;
+        }
+        t.i1_2.b(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b0.a_2(activity, viewModel, uri, menuState, changed, 4);
+        }
+    }
+
+    /**
+     * Info bar under the wallpaper: the animated menu panel on top, then a row with an optional
+     * promo button and the license, save/share and install buttons. Each button's highlight
+     * follows menuState.selectedMenu.
+     */
+    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final WallpaperViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(-1175421439);
+        final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        // Mirrors viewModel.panelContent with initial value null. MenuPanelContent receives it and
+        // must accept null before the first emission.
+        final e0.c1_2 promoVisibilityState = z9.u_2.P0(viewModel.panelContent, null, composerImpl);
+        // Mirrors viewModel.promoVisible, starting FALSE; only the promo button's StateToggle
+        // receives it.
+        final e0.c1_2 transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
+        q0.m_2 panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(10)), 11.0f)));
+        t.d_2 columnArrangement = t.i_2.d;
+        q0.d_2 columnAlignment = q.v1_2.F;
+        composerImpl.f0(-483455358);
+        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        k1.i_2.k.getClass();
+        k1.k_2 constructor = k1.h_2.b;
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
+        e0.c_2 applier = composerImpl.a;
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        // The menu panel's visibility comes from menuState.visible. Its contents are built by
+        // MenuPanelContent from the same menuState, activity, viewModel and color this panel
+        // received.
+        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), null, l0.c_2.k(composerImpl, -1608231053, new MenuPanelContent(menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
+        float contentSpacing2 = 8;
+        float margin = 24;
+        q0.m_2 cardModifier = la.n0_2.p(q0.j_2.s, margin, contentSpacing2, margin, contentSpacing2);
+        float cornerRadius = 10;
+        q0.m_2 widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
+        q0.e_2 rowAlignment = q.v1_2.C;
+        composerImpl.f0(693286680);
+        i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        composerImpl.f0(-231834302);
+        // The promo button exists only for wallpapers of type 2; other types get just the three
+        // menu buttons.
+        if (((Wallpaper) items.get(selectedIndex)).type == 2) {
+            q0.m_2 promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 0.5f), false, new StateToggle(viewModel, transformStartState, 0), 7);
+            q0.f_2 boxAlignment = q.v1_2.x;
+            composerImpl.f0(733328855);
+            i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 28), AppColors.icon, composerImpl, 3512, 0);
+            t.i1_2.b(composerImpl, false, true, false, false);
+        }
+        composerImpl.s(false);
+        // ContextAction code 5 handles the install button and code 4 the license button; the share
+        // button uses launcher instead.
+        q0.m_2 licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ContextAction(4, context, viewModel), 7);
+        q0.f_2 boxAlignment2 = q.v1_2.x;
+        composerImpl.f0(733328855);
+        i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        y0.b_2 licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
+        // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
+        // Any other value leaves all three in AppColors.icon.
+        long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
+        b0.p1_2.a(licensePainter, "License information", t.y0_2.i(q0.j_2.s, 28), licenseColor, composerImpl, 440, 0);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new v.s_2(context, viewModel, launcher, 8), 7);
+        q0.f_2 boxAlignment3 = q.v1_2.x;
+        composerImpl.f0(733328855);
+        i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir5, k1.h_2.f, composerImpl, configState5, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
+        long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
+        b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ContextAction(5, context, viewModel), 7);
+        q0.f_2 boxAlignment4 = q.v1_2.x;
+        composerImpl.f0(733328855);
+        i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, k1.h_2.e, composerImpl, density6, k1.h_2.d, composerImpl, layoutDir6, k1.h_2.f, composerImpl, configState6, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
+        long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
+        b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(q0.j_2.s, 28), installIconColor, composerImpl, 440, 0);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new InfoPanelRestart(launcher, activity, viewModel, color, menuState, changed);
+        }
+    }
+
+    /**
+     * Controls over the wallpaper preview. When expanded, it shows the color overlay plus columns
+     * of square buttons of size buttonSize, each of which can slide out a slider or option row.
+     * When collapsed, it shows only a small placeholder. Which buttons appear depends on the
+     * selected wallpaper's type, controlMode() and tint.
+     */
+    public static final void ItemCard(final o9.a_2 onClick, final WallpaperViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(-752621355);
+        // Read once per composition as a float and passed only to ColorOptionsContent.
+        float density = ((b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
+        // The names do not match the sources. parallaxOffset mirrors viewModel.scale and
+        // thumbHeight mirrors viewModel.scalePreview, both starting at 1.0. ZoomSliderContent gets
+        // both.
+        final e0.c1_2 parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
+        final e0.c1_2 thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
+        z9.u_2.P0(viewModel.controlsVisible, Boolean.FALSE, composerImpl);
+        // curveHeight mirrors viewModel.offset (starts 0.0) and feeds OffsetSliderContent.
+        // dragOffset mirrors viewModel.overlayAlpha (starts 0.0) and feeds the extra controlMode 1
+        // button.
+        final e0.c1_2 curveHeight = z9.u_2.P0(viewModel.offset, Float.valueOf(0.0f), composerImpl);
+        final e0.c1_2 dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
+        // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
+        final e0.c1_2 contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        p.h0_2 transition = o.g0_2.u(composerImpl);
+        long pulseBase = v0.r_2.f;
+        // pulseColor is used only by the color-options toggle button (b0.v1_2) and goes nowhere
+        // else.
+        final p.c0 pulseColor = z9.u_2.J(transition, pulseBase, AppColors.pulse, o.g0_2.q(o.g0_2.z(2000, 0, null, 6)), composerImpl);
+        composerImpl.f0(-492369756);
+        Object parallaxAnimationState = composerImpl.G();
+        Object empty = o11.x;
+        // Each remembered holder below is created only when the slot read back is the o11.x
+        // sentinel. The initial value is therefore applied once and kept across later calls.
+        if (parallaxAnimationState == empty) {
+            // Starts at 300 and is passed to both the layout block in the expanded row and
+            // ColorOptionsContent. Both read the same holder.
+            parallaxAnimationState = k7.a_2.w1(300);
+            composerImpl.t0(parallaxAnimationState);
+        }
+        composerImpl.s(false);
+        e0.c1_2 depthVisibilityState = (e0.c1_2) parallaxAnimationState;
+        float buttonSize = 50;
+        float shadowElevation = 8;
+        composerImpl.f0(-492369756);
+        Object horizontalParallaxFactor = composerImpl.G();
+        if (horizontalParallaxFactor == empty) {
+            horizontalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            composerImpl.t0(horizontalParallaxFactor);
+        }
+        composerImpl.s(false);
+        // Three independent show/hide flags, all starting FALSE: indicatorVisible4 for the zoom
+        // slider, indicatorVisible3 for the offset slider, indicatorVisible2 for the color
+        // options. Each is flipped by its own StateFlip (codes 3, 4, 5).
+        e0.c1_2 indicatorVisible4 = (e0.c1_2) horizontalParallaxFactor;
+        composerImpl.f0(-492369756);
+        Object parallaxMultiplier = composerImpl.G();
+        if (parallaxMultiplier == empty) {
+            parallaxMultiplier = k7.a_2.w1(Boolean.FALSE);
+            composerImpl.t0(parallaxMultiplier);
+        }
+        composerImpl.s(false);
+        e0.c1_2 indicatorVisible3 = (e0.c1_2) parallaxMultiplier;
+        composerImpl.f0(-492369756);
+        Object verticalParallaxFactor = composerImpl.G();
+        if (verticalParallaxFactor == empty) {
+            verticalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            composerImpl.t0(verticalParallaxFactor);
+        }
+        composerImpl.s(false);
+        e0.c1_2 indicatorVisible2 = (e0.c1_2) verticalParallaxFactor;
+        // Slider range depends on the wallpaper type
+        int wallpaperType = ((Wallpaper) items.get(selectedIndex)).type;
+        // Worked values: type 1 gives min 0.5 and max 2.0, type 2 gives 0.5 and 1.8, and every
+        // other type gives 1.0 and 2.0. So only types 1 and 2 can shrink below 1.0.
+        float maxScale = 2.0f;
+        float minScale;
+        if (wallpaperType != 1) {
+            if (wallpaperType != 2) {
+                minScale = 1.0f;
+            } else {
+                maxScale = 1.8f;
+                minScale = 0.5f;
+            }
+        } else {
+            minScale = 0.5f;
+        }
+        // min then max, in that order, go to ZoomSliderContent.
+        final u9.d_2 parallaxFactor = new u9.d_2(minScale, maxScale);
+        q0.m_2 outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(11))), 10.0f);
+        q0.f_2 centerAlignment = q.v1_2.t;
+        composerImpl.f0(733328855);
+        i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+        k1.i_2.k.getClass();
+        k1.k_2 constructor = k1.h_2.b;
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
+        e0.c_2 applier = composerImpl.a;
+        if (!(applier instanceof e0.c_2)) {
+            k7.a_2.n1();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.v0();
+        }
+        composerImpl.x = false;
+        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
+        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
+        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        // Expanded shows the full control set; the else branch shows only the placeholder.
+        if (expanded) {
+            composerImpl.f0(-812238472);
+            // Moves bits 7..9 of changed down to 4..6 and sets bit 3. For example, changed = 0x380
+            // gives (0x380 >> 3) & 0x70 = 0x70, then | 8 = 0x78. Other bits of changed are
+            // dropped.
+            ColorOverlay(viewModel, color, composerImpl, ((changed >> 3) & 0x70) | 8);
+            q0.m_2 absoluteModifier = la.n0_2.o(t.y0_2.m(t.y0_2.f(q0.j_2.s)), 16);
+            composerImpl.f0(1157296644);
+            // The layout block is rebuilt only when depthVisibilityState itself differs or the
+            // slot is still the sentinel, not on every recomposition.
+            boolean animationModifier = composerImpl.e(depthVisibilityState);
+            Object parallaxVerticalFactor = composerImpl.G();
+            if (animationModifier || parallaxVerticalFactor == empty) {
+                parallaxVerticalFactor = new androidx.compose.ui.platform.l0_2(depthVisibilityState, 1);
+                composerImpl.t0(parallaxVerticalFactor);
+            }
+            composerImpl.s(false);
+            q0.m_2 indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (o9.c_2) parallaxVerticalFactor);
+            q0.e_2 alignment = q.v1_2.B;
+            t.e_2 arrangement = t.i_2.g;
+            composerImpl.f0(693286680);
+            i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            layoutCall2.A(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
+            composerImpl.f0(2058660585);
+            composerImpl.f0(-483455358);
+            i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            q0.m_2 indicatorStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+            b2.d_2 startHeight = new b2.d_2(buttonSize);
+            composerImpl.f0(1157296644);
+            // Keyed on buttonSize, so changing that size rebuilds the layout block.
+            boolean animationModifier2 = composerImpl.e(startHeight);
+            Object parallaxHorizontalFactor = composerImpl.G();
+            if (animationModifier2 || parallaxHorizontalFactor == empty) {
+                parallaxHorizontalFactor = new t.l0_2(8, buttonSize);
+                composerImpl.t0(parallaxHorizontalFactor);
+            }
+            composerImpl.s(false);
+            q0.m_2 indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (o9.c_2) parallaxHorizontalFactor);
+            // The left button's shape depends on whether the type is 0. With any other type a zoom
+            // row follows it, and the shape differs to suit.
+            y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).type != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            // Tapping the left button runs q.u_2 with viewModel and the onClick passed to
+            // ItemCard.
+            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new q.u_2(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
+            k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new d4_2(1, shadowElevation)), composerImpl, 1573248, 58);
+            composerImpl.f0(222041712);
+            int currentType = ((Wallpaper) items.get(selectedIndex)).type;
+            t.w0_2 rowScope = t.w0_2.a;
+            // Type 0 wallpapers get no zoom or offset controls; only the left button is shown for
+            // them.
+            if (currentType != 0) {
+                composerImpl.f0(693286680);
+                t.f_2 sliderArrangement = t.i_2.a;
+                i1.d0_2 dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                composerImpl.f0(-1323940314);
+                b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+                l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                if (!(applier instanceof e0.c_2)) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                q0.m_2 dragActivationModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                composerImpl.f0(1157296644);
+                boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
+                Object dragOffsetAnimation = composerImpl.G();
+                if (dragActivationAnimation || dragOffsetAnimation == empty) {
+                    dragOffsetAnimation = new StateFlip(indicatorVisible4, 3);
+                    composerImpl.s0(dragOffsetAnimation);
+                }
+                composerImpl.v();
+                // Tapping the square button flips indicatorVisible4; the zoom slider beside it
+                // appears or hides with that flag.
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (o9.a_2) dragOffsetAnimation, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new d4_2(2, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new ZoomSliderContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
+                composerImpl.v();
+                composerImpl.u();
+                composerImpl.v();
+                composerImpl.v();
+                // The offset button and slider need controlMode() != 0 as well as type != 0.
+                if (((Wallpaper) items.get(selectedIndex)).controlMode() != 0) {
+                    composerImpl.f0(693286680);
+                    i1.d0_2 verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                    composerImpl.f0(-1323940314);
+                    b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
+                    b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
+                    androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
+                    k1.k_2 alignConstructor = k1.h_2.a();
+                    l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                    if (!(composerImpl.z() instanceof e0.c_2)) {
+                        k7.a_2.n1();
+                        throw null;
+                    }
+                    composerImpl.i0();
+                    if (composerImpl.C()) {
+                        composerImpl.l(alignConstructor);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    composerImpl.n();
+                    k7.a_2.E0(composerImpl);
+                    k7.a_2.O1(composerImpl, verticalAlign, k1.h_2.d());
+                    k7.a_2.O1(composerImpl, density6, k1.h_2.b());
+                    k7.a_2.O1(composerImpl, layoutDir5, k1.h_2.c());
+                    k7.a_2.O1(composerImpl, configState5, k1.h_2.e());
+                    composerImpl.r();
+                    e0.b2_2.b(composerImpl);
+                    a2.a_2.x(0, sliderRowLayoutCall, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                    q0.m_2 offsetButtonModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                    composerImpl.f0(1157296644);
+                    boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
+                    Object offsetToggle = composerImpl.U();
+                    if (offsetToggleChanged || offsetToggle == empty) {
+                        offsetToggle = new StateFlip(indicatorVisible3, 4);
+                        composerImpl.s0(offsetToggle);
+                    }
+                    composerImpl.v();
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (o9.a_2) offsetToggle, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new d4_2(3, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new OffsetSliderContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
+                    composerImpl.v();
+                    composerImpl.u();
+                    composerImpl.v();
+                    composerImpl.v();
+                }
+            }
+            composerImpl.s(false);
+            composerImpl.f0(1779088210);
+            // Color options appear only when the wallpaper's tint differs from v0.r_2.j.
+            if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).tint, v0.r_2.j)) {
+                composerImpl.f0(693286680);
+                i1.d0_2 startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
+                composerImpl.f0(-1323940314);
+                b2.b_2 density7 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+                l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                if (!(applier instanceof e0.c_2)) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                k7.a_2.O1(composerImpl, startRowMeasure, k1.h_2.e);
+                k7.a_2.O1(composerImpl, density7, k1.h_2.b());
+                k7.a_2.O1(composerImpl, layoutDir6, k1.h_2.c());
+                k7.a_2.O1(composerImpl, configState6, k1.h_2.e());
+                composerImpl.r();
+                e0.b2_2.b(composerImpl);
+                a2.a_2.x(0, layoutCall5, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                q0.m_2 startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(q0.j_2.s, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
+                composerImpl.f0(1157296644);
+                boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
+                Object transitionLabel = composerImpl.U();
+                if (startIndicatorAnimation || transitionLabel == empty) {
+                    transitionLabel = new StateFlip(indicatorVisible2, 5);
+                    composerImpl.s0(transitionLabel);
+                }
+                composerImpl.v();
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (o9.a_2) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new b0.v1_2(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                // ColorOptionsContent receives list, selection, menuState and changed unchanged
+                // from ItemCard's caller, plus the remembered depthVisibilityState holder.
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new ColorOptionsContent(density, buttonSize, depthVisibilityState, list, viewModel, menuState, selection, changed)), composerImpl, 1600518, 18);
+                composerImpl.v();
+                composerImpl.u();
+                composerImpl.v();
+                composerImpl.v();
+            }
+            t.i1_2.b(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+            composerImpl.f0(-483455358);
+            i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density8 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.n();
+            k7.a_2.E0(composerImpl);
+            k7.a_2.O1(composerImpl, indicatorMeasure, k1.h_2.d());
+            k7.a_2.O1(composerImpl, density8, k1.h_2.b());
+            k7.a_2.O1(composerImpl, layoutDir7, k1.h_2.c());
+            k7.a_2.O1(composerImpl, configState7, k1.h_2.e());
+            composerImpl.r();
+            e0.b2_2.b(composerImpl);
+            a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+            q0.m_2 indicatorEndModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+            b2.d_2 endHeight = b2.d_2.a(buttonSize);
+            composerImpl.f0(1157296644);
+            boolean animationModifier3 = composerImpl.e(endHeight);
+            Object parallaxDotSpacing1 = composerImpl.U();
+            if (animationModifier3 || parallaxDotSpacing1 == empty) {
+                parallaxDotSpacing1 = new t.l0_2(9, buttonSize);
+                composerImpl.s0(parallaxDotSpacing1);
+            }
+            composerImpl.v();
+            q0.m_2 indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (o9.c_2) parallaxDotSpacing1);
+            // The right button's shape depends on controlMode(), mirroring how the left button's
+            // shape depends on type.
+            y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).controlMode() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ViewModelAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
+            k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new d4_2(4, shadowElevation)), composerImpl, 1573248, 58);
+            composerImpl.f0(1779092194);
+            // With controlMode() != 0 the right column gets more buttons: one toggling
+            // contentHeight, one extra only when controlMode() is 1, and a last one with
+            // ViewModelAction code 4.
+            if (((Wallpaper) items.get(selectedIndex)).controlMode() != 0) {
+                q0.m_2 progressStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).controlMode() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
+                q0.m_2 progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new StateToggle(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new d4_2(5, shadowElevation)), composerImpl, 1573248, 58);
+                composerImpl.f0(222054441);
+                // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
+                // modes skip it.
+                if (((Wallpaper) items.get(selectedIndex)).controlMode() == 1) {
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new StateToggle(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new d4_2(6, shadowElevation)), composerImpl, 1573248, 58);
+                }
+                composerImpl.v();
+                q0.m_2 firstIndicator2Modifer = t.y0_2.i(q0.j_2.s, buttonSize);
+                float bottomCorner = 10;
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ViewModelAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new d4_2(7, shadowElevation)), composerImpl, 1573248, 58);
+            }
+            composerImpl.v();
+            composerImpl.v();
+            composerImpl.u();
+            composerImpl.v();
+            composerImpl.v();
+        } else {
+            // Collapsed state: a single 40-size box on a half-alpha scrim; PlaceholderContent with
+            // viewModel supplies its content.
+            composerImpl.f0(-812220160);
+            q0.m_2 emptyPlaceholderCenter = t.y0_2.n();
+            float placeholderPadding = 16;
+            q0.m_2 modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
+            q0.f_2 alignmentT = q.v1_2.v;
+            a9.g_2.w(modifier, "<this>");
+            q0.m_2 clipModifier = androidx.compose.ui.draw.a_2.b(modifier.G(new t.j_2(alignmentT)), y.f_2.a(10));
+            composerImpl.f0(733328855);
+            i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+            composerImpl.f0(-1323940314);
+            b2.b_2 density9 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            b2.j_2 layoutDir8 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
+            l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
+            if (!(applier instanceof e0.c_2)) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, k1.h_2.e, composerImpl, density9, k1.h_2.d, composerImpl, layoutDir8, k1.h_2.f, composerImpl, configState8, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
+            k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new PlaceholderContent(viewModel, 0)), composerImpl, 1573254, 58);
+        }
+        t.i1_2.b(composerImpl, false, true, false, false);
+        t.i1_2.b(composerImpl, false, false, true, false);
+        composerImpl.s(false);
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            // The restart lambda must list every parameter in the same order as the method
+            // signature, or a re-run uses stale or shifted values.
+            endRestartGroup.d = new b0.b_2(onClick, viewModel, color, expanded, menuState, selection, list, changed);
+        }
+    }
+
+    /**
+     * Draws a full-size overlay only for type 1 wallpapers. Its alpha follows
+     * viewModel.overlayAlpha, which starts at 0.0, so the overlay is drawn fully transparent until
+     * the view model emits a value. Other types draw nothing here.
+     */
+    public static final void ColorOverlay(WallpaperViewModel viewModel, long color, e0.i_2 composer, int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(1044539225);
+        q2_2 flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
+        if (((Wallpaper) items.get(selectedIndex)).type == 1) {
+            q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
+            b2.i_2 colorKey = new b2.i_2(color);
+            composerImpl.f0(1157296644);
+            boolean colorChanged = composerImpl.e(colorKey);
+            Object drawBlock = composerImpl.G();
+            // The draw block is rebuilt whenever color changes, so the overlay never keeps
+            // painting an earlier color.
+            if (colorChanged || drawBlock == o11.x) {
+                drawBlock = new OverlayDraw(color);
+                composerImpl.t0(drawBlock);
+            }
+            composerImpl.s(false);
+            k7.a_2.h(overlayModifier, (o9.c_2) drawBlock, composerImpl, 0);
+        }
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b0.j1_2(viewModel, color, changed);
+        }
+    }
+
+    /**
+     * Spinner built by SpinnerFactory.INSTANCE over the full available area. Like
+     * LoadingAnimation, it takes no data and is re-run with the same changed value.
+     */
+    public static final void LoadingSpinner(e0.i_2 composer, final int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(1263913656);
+        if (changed != 0 || !composerImpl.D()) {
+            m7.g_2.a(SpinnerFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);
+        } else {
+            composerImpl.Z();
+        }
+        e0.o1_2 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntBinding(changed, 5);
+        }
+    }
+}

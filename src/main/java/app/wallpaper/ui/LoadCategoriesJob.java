@@ -1,0 +1,58 @@
+package app.wallpaper.ui;
+
+import app.viewmodel.CategorySearchViewModel;
+import app.ui2.ViewModelHolder;
+import app.wallpaper.Preconditions;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.MnemonicRegistry;
+import functions.Function2;
+import kotlin.Unit;
+import sorting.SortOrder;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.
+ */
+public final class LoadCategoriesJob extends SuspendLambda implements Function2 {
+    public final /* synthetic */ ViewModelHolder viewModel;
+    public final /* synthetic */ CategorySearchViewModel repository;
+    public Object result;
+
+    public LoadCategoriesJob(CategorySearchViewModel categorySearchViewModel, ViewModelHolder viewModelHolder, Continuation continuation) {
+        super(2, continuation);
+        this.repository = categorySearchViewModel;
+        this.viewModel = viewModelHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadCategoriesJob loadCategoriesJob = new LoadCategoriesJob(this.repository, this.viewModel, continuation);
+        // The scope passed to create is stored here and read back by invokeSuspend, so create must
+        // run before invokeSuspend.
+        loadCategoriesJob.result = obj;
+        return loadCategoriesJob;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LoadCategoriesJob loadCategoriesJob = (LoadCategoriesJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body has no suspension points, so it completes on this call and the result is always
+        // Unit.
+        loadCategoriesJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure result.
+        Preconditions.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        this.repository.sorter.setOrder(SortOrder.NORMAL_ORDER);
+        // The refresh is launched, not awaited, so this returns before it finishes; mask 3 leaves
+        // the context and start arguments at their defaults.
+        MnemonicRegistry.launch$default(coroutineScope, null, 0, new CacheRefreshJob(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.wallpaper.ui;
+
+import app.wallpaper.Preconditions;
+import common.CoroutineScope;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.Function2;
+import runtime.MutableState;
+import runtime.ValueState;
+import wallpapers.FavoritesStore;
+
+import java.util.List;
+
+/**
+ * Loads the favorites from the store and publishes them to the given state.
+ */
+public final class LoadWallpapersCoroutine extends SuspendLambda implements Function2 {
+    public final FavoritesStore source;
+    public final MutableState wallpapersState;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Body never suspends, so running it directly always completes with Unit.
+        LoadWallpapersCoroutine coroutine = (LoadWallpapersCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Preconditions.throwOnFailure(result);
+        List list = source.loadFavorites();
+        ValueState selectedState = WallpaperScreens.selectedState;
+        // Replaces the whole list value, so state readers recompose with the new list.
+        wallpapersState.setValue(list);
+        return Unit.INSTANCE;
+    }
+
+    public LoadWallpapersCoroutine(FavoritesStore source, MutableState wallpapersState, Continuation completion) {
+        super(2, completion);
+        this.source = source;
+        this.wallpapersState = wallpapersState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadWallpapersCoroutine(source, wallpapersState, completion);
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallpaper.ui;
+
+import app.wallpaper.Preconditions;
+import functions.Function1;
+import kotlin.Unit;
+import lambdas.AbstractLambda;
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
+import strings.RouteUtils;
+
+/**
+ * Navigation options that pop the back stack up to the categoryList route, including that entry.
+ */
+public final class NavigateToCategoryList extends AbstractLambda implements Function1 {
+    public static final NavigateToCategoryList INSTANCE = new NavigateToCategoryList();
+
+    public NavigateToCategoryList() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        if (!(!RouteUtils.isEmptyRoute("categoryList"))) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        } else {
+            navOptionsBuilder.popUpToRoute = "categoryList";
+            navOptionsBuilder.popUpToId = -1;
+            // This false is overwritten below by the builder's inclusive value, so the final pop
+            // is inclusive.
+            navOptionsBuilder.popUpToInclusive = false;
+            PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+            popUpToBuilder.inclusive = true;
+            navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
+            // saveState is never set here, so the builder's default is carried over.
+            navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.ui;
+
+import functions.Function0;
+import kotlin.Unit;
+import lambdas.AbstractLambda;
+
+/**
+ * Shared callback with no arguments; invoking it only returns Unit.
+ */
+public final class NoOpAction2 extends AbstractLambda implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.wallpaper.ui;
+
+/**
+ * Stateless, so the single INSTANCE can be shared.
+ */
+public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
+    public static final PopUpToCategoryList INSTANCE;
+
+    static {
+        INSTANCE = new PopUpToCategoryList();
+    }
+
+    public PopUpToCategoryList() {
+        super(1);
+    }
+
+    @Override
+    public final Object D(Object builderArg) {
+        r3.f0_2 navOptions = (r3.f0_2) builderArg;
+        a9.g_2.w(navOptions, "$this$navigate");
+        String route = "categoryList";
+        if (!x9.i_2.e3(route)) {
+            // navOptions.f is first set false, then overwritten with popUpTo.a, which is true. The
+            // id is reset to -1 alongside the route.
+            navOptions.e = route;
+            navOptions.d = -1;
+            navOptions.f = false;
+            r3.k0_2 popUpTo = new r3.k0_2();
+            popUpTo.a = true;
+            navOptions.f = popUpTo.a;
+            navOptions.g = popUpTo.b;
+            return c9.r_2.a;
+        }
+        String message = "Cannot pop up to an empty route".toString();
+        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);
+        throw illegalArgumentException;
+    }
+}

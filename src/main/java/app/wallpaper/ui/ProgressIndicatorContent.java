@@ -1,0 +1,51 @@
+package app.wallpaper.ui;
+
+import app.ui.editor.i3_2;
+
+import app.theme.AppTheme;
+import c9.Unit;
+import e0.Composer;
+import e0.MutableState;
+import e0.State;
+
+import app.viewmodel.EditorViewModel;
+import p9.Lambda;
+import o9.Function3;
+
+/**
+ * Only obj2, the Composer, is used. obj1 and obj3 are ignored.
+ */
+public final class ProgressIndicatorContent extends Lambda implements Function3 {
+    public final float startOffset;
+    public final float endOffset;
+    public final State progress;
+    public final EditorViewModel onCancel;
+
+    public ProgressIndicatorContent(float startOffset, float endOffset, MutableState progress, EditorViewModel onCancel) {
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.progress = progress;
+        this.onCancel = onCancel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // startOffset sets one dimension and 200 sets the other. endOffset is applied last, after
+        // both backgrounds.
+        q0.m_2 sizeModifier = t.y0_2.k(t.y0_2.g(q0.j_2.s, this.startOffset), 200);
+        float f = 10;
+        q0.m_2 panelModifier = la.n0_2.o(k7.a_2.k0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(sizeModifier, y.f_2.b(0.0f, f, f, 0.0f, 9)), v0.r_2.b(v0.r_2.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
+        // The slider spans 0 to 360, and 360 is also passed as a count. progress must hold a
+        // Number and is read again on every invocation.
+        u9.d_2 range = new u9.d_2(0.0f, 360.0f);
+        float floatValue = ((Number) this.progress.getValue()).floatValue();
+        long primary = AppTheme.sliderPrimary;
+        long i3 = v0.r_2.i;
+        b0.j0_2 colors = v8.d_2.f0(primary, AppTheme.sliderSecondary, i3, i3, i3, i3, composer, 920125830, 58);
+
+        i3_2.a(floatValue, new SliderValueAction(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.wallpaper.ui;
+
+import app.viewmodel.EditorViewModel;
+
+/**
+ * One class serves several callbacks, chosen by kind. Kinds 0–2 hide dialogVisible, 3 hides the
+ * sheet, 4 calls updateSheet(false) and 5 shows the sheet. Any other value clears the error flag
+ * and sets errorText to "".
+ */
+public final class ResetFlagsAction extends p9.h_2 implements o9.a_2 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+
+    public ResetFlagsAction(EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    /**
+     * An unknown kind falls to default and clears the error rather than failing.
+     */
+    public final void invokeAction() {
+        int kind = this.kind;
+        EditorViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.dialogVisible.g(Boolean.FALSE);
+                return;
+            case 1:
+                viewModel.dialogVisible.g(Boolean.FALSE);
+                return;
+            case 2:
+                viewModel.dialogVisible.g(Boolean.FALSE);
+                return;
+            case 3:
+                viewModel.sheetVisible.g(Boolean.FALSE);
+                return;
+            case 4:
+                viewModel.updateSheet(false);
+                return;
+            case 5:
+                viewModel.sheetVisible.g(Boolean.TRUE);
+                return;
+            default:
+                viewModel.errorVisible.g(Boolean.FALSE);
+                viewModel.errorText.g("");
+                return;
+        }
+    }
+
+    /**
+     * Every branch calls invokeAction and returns unit, so the switch only forwards.
+     */
+    @Override
+    public final Object k() {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return unit;
+            case 1:
+                invokeAction();
+                return unit;
+            case 2:
+                invokeAction();
+                return unit;
+            case 3:
+                invokeAction();
+                return unit;
+            case 4:
+                invokeAction();
+                return unit;
+            case 5:
+                invokeAction();
+                return unit;
+            default:
+                invokeAction();
+                return unit;
+        }
+    }
+}

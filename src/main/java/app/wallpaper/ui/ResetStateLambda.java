@@ -1,0 +1,55 @@
+package app.wallpaper.ui;
+
+import app.viewmodel.CategorySearchViewModel;
+import core.Unit;
+import function.Function0;
+import lambda.Lambda;
+import model.ErrorType;
+
+/**
+ * Resets the view model's error message to ErrorType.UNDEFINED. Every mode value takes this same
+ * path, so mode does not change behavior.
+ */
+public final class ResetStateLambda extends Lambda implements Function0 {
+    public final int mode;
+    public final CategorySearchViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CategorySearchViewModel viewModel = this.viewModel;
+        ErrorType originalObject = ErrorType.UNDEFINED;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0:
+                        viewModel.errorMessage.update(originalObject);
+                        break;
+                    default:
+                        viewModel.errorMessage.update(originalObject);
+                        break;
+                }
+                return unit;
+            default:
+                switch (mode) {
+                    case 0:
+                        viewModel.errorMessage.update(originalObject);
+                        break;
+                    default:
+                        viewModel.errorMessage.update(originalObject);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * mode is stored, but any value produces the same reset.
+     */
+    public ResetStateLambda(CategorySearchViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+}

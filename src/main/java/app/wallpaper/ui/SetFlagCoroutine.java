@@ -1,0 +1,42 @@
+package app.wallpaper.ui;
+
+import app.wallpaper.Preconditions;
+import common.CoroutineScope;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.Function2;
+
+/**
+ * Sets the permission-granted state to true. SaveToGalleryCoroutine sets it back to false after a
+ * save.
+ */
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope unusedScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        // A new instance is built per call, and the scope is not used. The body never suspends, so
+        // running it directly always completes.
+        SetFlagCoroutine coroutine = new SetFlagCoroutine(continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public SetFlagCoroutine(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SetFlagCoroutine(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Preconditions.throwOnFailure(result);
+        InstallScreensKt.setPermissionGrantedState(true);
+        return Unit.INSTANCE;
+    }
+}

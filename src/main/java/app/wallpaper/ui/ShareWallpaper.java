@@ -1,0 +1,62 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import app.viewmodel.EditorViewModel;
+import app.wallpaper.Preconditions;
+
+import async.CoroutineScope;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that opens the system share sheet for the editor's current image. Each run gets a
+ * fresh instance from create(), which carries over the same context and model.
+ */
+public final class ShareWallpaper extends SuspendLambda implements Function2 {
+    public final EditorViewModel shareModel;
+    public final Context shareContext;
+
+    public ShareWallpaper(Context context, EditorViewModel shareModel, Continuation continuation) {
+        super(2, continuation);
+
+        this.shareModel = shareModel;
+        this.shareContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ShareWallpaper lambda = (ShareWallpaper) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShareWallpaper(this.shareContext, this.shareModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result holds a failure, so a failed resume never reaches the
+        // share intent.
+        Preconditions.throwOnFailure(result);
+        InstallScreensKt.setPermissionGrantedState(false);
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        // The cast requires the current value of uri to be Parcelable.
+        intent.putExtra("android.intent.extra.STREAM", (Parcelable) shareModel.uri.getValue());
+        intent.setType("image/png");
+        shareContext.startActivity(Intent.createChooser(intent, "Share: "));
+        return Unit.INSTANCE;
+    }
+}

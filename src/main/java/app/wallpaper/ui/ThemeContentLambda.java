@@ -1,0 +1,47 @@
+package app.wallpaper.ui;
+
+import app.viewmodel.EditorViewModel;
+
+/**
+ * kind 0 shows ColorPicker; any other kind calls v8.d_2.C. Both receive the same viewModel.
+ */
+public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+    public final int changedFlags;
+
+    public ThemeContentLambda(EditorViewModel viewModel, int changedFlags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object B(Object composerArg, Object changedArg) {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.kind) {
+            case 0:
+                invokeContent((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                invokeContent((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void invokeContent(e0.i_2 composer, int changed) {
+        int kind = this.kind;
+        EditorViewModel viewModel = this.viewModel;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                // changedFlags | 1 sets the lowest bit before d2. For example, 6 becomes 7.
+                InstallScreensKt.ColorPicker(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                return;
+            default:
+                v8.d_2.C(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.wallpaper.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.o11;
+
+import app.theme.AppTheme;
+import c9.Unit;
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.State;
+import e0.MutableState;
+import app.viewmodel.CategorySearchViewModel;
+import p9.Lambda;
+import o9.Function0;
+import o9.Function2;
+import java.util.List;
+import r3.p_2;
+import z0.ImageVector;
+import z0.PathBuilder;
+import v0.SolidColor;
+
+/**
+ * Composable body with two modes fixed by the constructor. The Activity/Context constructor gives
+ * mode 0 and the controller constructor gives mode 1.
+ */
+public final class TopBarContent2 extends Lambda implements Function2 {
+    public final int mode;
+    public final Object state;
+    public final Object list;
+    public final CategorySearchViewModel callbacks;
+    public final Object context;
+    public final Object activity;
+    public final Object extra;
+
+    public TopBarContent2(Activity activity, Context context, MutableState state, CategorySearchViewModel callbacks, List list, List extra) {
+        this.mode = 0;
+        this.state = state;
+        this.list = list;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.activity = activity;
+        this.extra = extra;
+        super(2);
+    }
+
+    /**
+     * In mode 1 the fields hold other values than their names say: state is the controller, list
+     * the lazy state, extra the scope, context the items state and activity the selection state.
+     * renderContent casts them back in this layout, so both places must change together.
+     */
+    public TopBarContent2(p_2 controller, v.o0_2 lazyState, z9.t_2 scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
+        this.mode = 1;
+        this.state = controller;
+        this.list = lazyState;
+        this.extra = scope;
+        this.callbacks = viewModel;
+        this.context = itemsState;
+        this.activity = selectionState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                renderContent((Composer) obj1, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj1, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        Object extra;
+        Object activity;
+        Object context;
+        Object list;
+        Object state;
+        int mode = this.mode;
+        // Mode 0 draws the settings icon with its dropdown menu, mode 1 the wallpaper screen.
+        switch (mode) {
+            case 0:
+                extra = this.extra;
+                activity = this.activity;
+                context = this.context;
+                list = this.list;
+                state = this.state;
+                // When the change flags masked with 11 equal 2 and composerImpl.D() holds, Z() is
+                // called and nothing is drawn this pass.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // The settings icon is built on first use and cached afterwards.
+                ImageVector imageVector = k7.a_2.c;
+                if (imageVector == null) {
+                    // The path coordinates below are in the 24 by 24 viewport given to this
+                    // builder.
+                    z0.d_2 imageVectorBuilder2 = new z0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int i2 = z0.i1_2.a;
+                    SolidColor solidColor2 = new SolidColor(v0.r_2.b);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.h(19.14f, 12.94f);
+                    pathBuilder.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    pathBuilder.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    pathBuilder.g(2.03f, -1.58f);
+                    pathBuilder.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    pathBuilder.g(-1.92f, -3.32f);
+                    pathBuilder.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    pathBuilder.g(-2.39f, 0.96f);
+                    pathBuilder.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    pathBuilder.f(14.4f, 2.81f);
+                    pathBuilder.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    List nodes = pathBuilder.a;
+                    nodes.add(new z0.s_2(-3.84f));
+                    pathBuilder.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    pathBuilder.f(9.25f, 5.35f);
+                    pathBuilder.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    pathBuilder.f(5.24f, 5.33f);
+                    pathBuilder.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    pathBuilder.f(2.74f, 8.87f);
+                    pathBuilder.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    pathBuilder.g(2.03f, 1.58f);
+                    pathBuilder.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    nodes.add(new z0.w_2(0.02f, 0.64f, 0.07f, 0.94f));
+                    pathBuilder.g(-2.03f, 1.58f);
+                    pathBuilder.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    pathBuilder.g(1.92f, 3.32f);
+                    pathBuilder.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    pathBuilder.g(2.39f, -0.96f);
+                    pathBuilder.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    pathBuilder.g(0.36f, 2.54f);
+                    pathBuilder.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    nodes.add(new z0.s_2(3.84f));
+                    pathBuilder.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    pathBuilder.g(0.36f, -2.54f);
+                    pathBuilder.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    pathBuilder.g(2.39f, 0.96f);
+                    pathBuilder.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    pathBuilder.g(1.92f, -3.32f);
+                    pathBuilder.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    pathBuilder.f(19.14f, 12.94f);
+                    z0.i_2 close = z0.i_2.c;
+                    nodes.add(close);
+                    pathBuilder.h(12.0f, 15.6f);
+                    pathBuilder.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    nodes.add(new z0.w_2(1.62f, -3.6f, 3.6f, -3.6f));
+                    nodes.add(new z0.w_2(3.6f, 1.62f, 3.6f, 3.6f));
+                    nodes.add(new z0.o_2(13.98f, 15.6f, 12.0f, 15.6f));
+                    nodes.add(close);
+                    z0.d_2.c(imageVectorBuilder2, nodes, solidColor2);
+                    imageVector = imageVectorBuilder2.d();
+                    // k7.a_2.c is a static field, so every instance of this lambda shares the one
+                    // cached vector.
+                    k7.a_2.c = imageVector;
+                }
+                long j = AppTheme.tint;
+                q0.j_2 modifier = q0.j_2.s;
+
+                // The icon is drawn at size 28 in AppTheme.tint.
+                b0.p1_2.b(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
+                MutableState mutableState = (MutableState) state;
+                // The value read here is the dropdown's open flag for this pass.
+                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.f0(1157296644);
+                // The toggle is rebuilt only when e(mutableState) reports a change or G() returns
+                // o11.x. Otherwise the object already returned by G() is reused across passes.
+                boolean changed = composerImpl2.e(mutableState);
+                Object remembered = composerImpl2.G();
+                if (changed || remembered == o11.x) {
+                    remembered = new ToggleStateAction(mutableState, 1);
+                    composerImpl2.t0(remembered);
+                }
+                composerImpl2.s(false);
+                Function0 function0 = (Function0) remembered;
+                q0.m_2 menuModifier = k7.a_2.j0(modifier, AppTheme.width, la.n0_2.g);
+                List list2 = (List) list;
+                CategorySearchViewModel categorySearchViewModel = this.callbacks;
+                Context context2 = (Context) context;
+                Activity activity2 = (Activity) activity;
+                List list3 = (List) extra;
+
+                // The dropdown gets the same state that the toggle flips. Its content lambda
+                // receives the activity, context, state, callbacks and both lists.
+                k7.a_2.m(booleanValue, function0, menuModifier, 0L, null,
+                        l0.c_2.k(composerImpl2, -141559848, new DropdownMenuLambda(activity2, context2, mutableState, categorySearchViewModel, list2, list3)), composerImpl2, 196608, 24);
+                return;
+            default:
+                extra = this.extra;
+                activity = this.activity;
+                context = this.context;
+                list = this.list;
+                state = this.state;
+                // This is the same skip rule as in mode 0.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.D()) {
+                        composerImpl4.Z();
+                        return;
+                    }
+                }
+                p_2 controller = (p_2) state;
+                State itemsState = (State) context;
+                e0.f1_2 local = WallpaperScreens.screenLocal;
+                // Both states are read with getValue here, so this pass sees a snapshot of the
+                // items list and the selection. The selection value must be a w8.c_2 and the items
+                // value a List.
+                WallpaperScreens.WallpaperScreen(controller, (List) itemsState.getValue(), (w8.c_2) ((State) activity).getValue(), (v.o0_2) list, (z9.t_2) extra, this.callbacks,
+                        composer, 294984);
+                return;
+        }
+    }
+}

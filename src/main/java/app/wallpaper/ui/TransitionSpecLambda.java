@@ -1,0 +1,26 @@
+package app.wallpaper.ui;
+
+import app.ui.AnimationSpecs;
+import app.ui.TransitionScope;
+import app.wallpaper.Preconditions;
+import function.Function1;
+import lambda.Lambda;
+
+/**
+ * Enter transition for a composable destination. It slides in with direction 3 over a 400 ms tween
+ * with no delay.
+ */
+public final class TransitionSpecLambda extends Lambda implements Function1 {
+    public static final TransitionSpecLambda INSTANCE = new TransitionSpecLambda();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        TransitionScope scope = (TransitionScope) receiver;
+        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        return TransitionScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
+    }
+
+    public TransitionSpecLambda() {
+        super(1);
+    }
+}

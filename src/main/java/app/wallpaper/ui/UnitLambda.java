@@ -1,0 +1,21 @@
+package app.wallpaper.ui;
+
+import core.Unit;
+import function.Function0;
+import lambda.Lambda;
+
+/**
+ * No-op callback returning Unit. The shared INSTANCE avoids one allocation per use.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.wallpaper.ui;
+
+import android.net.Uri;
+
+import e0.q2_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.viewmodel.CategorySearchViewModel;
+import app.viewmodel.EditorViewModel;
+import options.FilterType;
+import wallpapers.Category;
+import wallpapers.CategoryColor;
+
+/**
+ * What $wallpapers holds depends on kind. For kind 0 it holds CategoryColor, for kind 1 Category.
+ * For every other kind it holds v0.r_2 colors, and $navController then holds the Uri state.
+ */
+public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
+    public final List $wallpapers;
+    public final int $index;
+    public final Object $navController;
+    public final int kind;
+    public final androidx.lifecycle.s0_2 viewModel;
+
+    /**
+     * Use only with kind 0 or 1. Any other kind casts a CategorySearchViewModel to EditorViewModel
+     * and throws ClassCastException.
+     */
+    public WallpaperClickAction(CategorySearchViewModel searchViewModel, r3.p_2 navController, List list, int index, int kind) {
+        this.kind = kind;
+        this.viewModel = searchViewModel;
+        this.$navController = navController;
+        this.$wallpapers = list;
+        this.$index = index;
+        super(0);
+    }
+
+    /**
+     * $navController carries the Uri state here; kind is fixed at 2.
+     */
+    public WallpaperClickAction(EditorViewModel editorViewModel, List list, int index, e0.c1_2 uriState) {
+        this.kind = 2;
+        this.viewModel = editorViewModel;
+        this.$wallpapers = list;
+        this.$index = index;
+        this.$navController = uriState;
+        super(0);
+    }
+
+    public final void invokeAction() {
+        FilterType undefinedFilter = FilterType.UNDEFINED;
+        int kind = this.kind;
+        Object navController = this.$navController;
+        int index = this.$index;
+        List wallpapers = this.$wallpapers;
+        androidx.lifecycle.s0_2 viewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
+                // The search, title and UNDEFINED filter are all set before navigating to
+                // "wallpaperList".
+                searchViewModel.search(((CategoryColor) wallpapers.get(index)).name);
+                int titleResId = ((CategoryColor) wallpapers.get(index)).titleResId;
+                searchViewModel.titleResId.g(titleResId);
+                searchViewModel.filterType.g(undefinedFilter);
+                r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
+                return;
+            }
+            case 1: {
+                CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
+                searchViewModel.search(((Category) wallpapers.get(index)).name);
+                int titleResId = ((Category) wallpapers.get(index)).titleResId;
+                searchViewModel.titleResId.g(titleResId);
+                searchViewModel.filterType.g(undefinedFilter);
+                r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
+                return;
+            }
+            default: {
+                EditorViewModel editorViewModel = (EditorViewModel) viewModel;
+                long color = ((v0.r_2) wallpapers.get(index)).a;
+                androidx.lifecycle.a0_2 layers = editorViewModel.layers;
+                Object current = layers.d();
+                // contains is called on current directly, so a null layers value fails here.
+                a9.g_2.t(current);
+                // Remove the clicked color from the layers and select the first one
+                if (((List) current).contains(new v0.r_2(color))) {
+                    List list = (List) layers.d();
+                    List updated;
+                    if (list != null) {
+                        updated = d9.o_2.o3((Collection) list);
+                    } else {
+                        updated = null;
+                    }
+                    if (updated != null) {
+                        // List.remove drops only the first equal entry, so a duplicated color
+                        // keeps its other copies.
+                        updated.remove(new v0.r_2(color));
+                    }
+                    layers.g(updated);
+                    // The selection resets to layer 0 whichever layer held the removed color.
+                    editorViewModel.selectLayer(0);
+                }
+                // The error is cleared and a non-null Uri reset whether or not the color was among
+                // the layers.
+                editorViewModel.clearError();
+                q2_2 uriState = (q2_2) navController;
+                List defaultColors = v8.b_2.a;
+                if ((Uri) uriState.getValue() != null) {
+                    editorViewModel.setUri(null);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k() {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return unit;
+            case 1:
+                invokeAction();
+                return unit;
+            default:
+                invokeAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.cyrelin.cutewallpapers.WallpaperInstallView;
+import com.google.android.gms.internal.ads.o11;
+
+import e0.q2_2;
+import e0.r2_2;
+import wallpapers.Wallpaper;
+import u8.InstallStatus;
+import app.colorpicker.ColorPickerDialogKt;
+import z5.ThemeKt;
+import app.viewmodel.EditorViewModel;
+
+import java.util.List;
+
+/**
+ * Composable body with two modes chosen by $switching_field. Mode 0 draws the install screen. Any
+ * other value wraps a new mode-0 instance in AppTheme.
+ */
+public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
+    public final int $switching_field;
+    public final c9.c_2 $viewModelState;
+    public final WallpaperInstallView $installView;
+
+    /**
+     * The arity 2 passed to super matches the two arguments that B takes.
+     */
+    public WallpaperInstallContent(c9.c_2 viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
+        this.$switching_field = i;
+        this.$viewModelState = viewModelState;
+        this.$installView = wallpaperInstallView;
+        super(2);
+    }
+
+    @Override
+    public final Object B(Object composer, Object changed) {
+        c9.r_2 unit = c9.r_2.a;
+        switch (this.$switching_field) {
+            case 0:
+                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void composeContent(e0.i_2 composer, int changed) {
+        Integer zero = 0;
+        int mode = this.$switching_field;
+        c9.c_2 viewModelState = this.$viewModelState;
+        switch (mode) {
+            case 0:
+                {
+                    // Drawing is skipped only when (changed & 0xb) == 2 and D() returns true. In
+                    // that case Z() is called and nothing below runs.
+                    if ((changed & 0xb) == 2) {
+                        e0.x_2 composerImpl = (e0.x_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return;
+                        }
+                    }
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    // Every f0 here is closed by s(false) on all paths, even when the guarded call
+                    // is not made. Keep these pairs balanced when editing, so the group structure
+                    // stays the same on every pass.
+                    composerImpl.f0(-845952600);
+                    // The loading animation is drawn only while permissionGrantedState is true.
+                    if ((Boolean) InstallScreensKt.permissionGrantedState.getValue()) {
+                        InstallScreensKt.LoadingAnimation(composerImpl, 0);
+                    }
+                    composerImpl.s(false);
+                    androidx.lifecycle.a0_2 colorPickerData = WallpaperInstallView.viewModelOf(viewModelState).colorPickerVisible;
+                    Boolean no = Boolean.FALSE;
+                    // False is used until the source supplies a value, so the picker starts
+                    // hidden.
+                    q2_2 colorPickerVisible = z9.u_2.P0(colorPickerData, no, composerImpl);
+                    composerImpl.f0(-845952337);
+                    if ((Boolean) colorPickerVisible.getValue()) {
+                        ColorPickerDialogKt.ColorPickerDialog((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
+                    }
+                    composerImpl.s(false);
+                    // Unlike the dialogs, which start hidden, the overlay starts visible (TRUE).
+                    q2_2 overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
+                    r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
+                    Context context = (Context) composerImpl.k(localContext);
+                    // Until the view model reports a size, imageSize reads as b2.i_2(0L).
+                    q2_2 imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
+                    q2_2 applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
+                    composerImpl.f0(-845951834);
+                    if ((Boolean) applyDialogVisible.getValue()) {
+                        InstallScreensKt.ApplyDialog((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
+                    }
+                    composerImpl.s(false);
+                    // No initial value is given here, so wallpaperList may read null; the overlay
+                    // check below tests for this.
+                    q2_2 wallpapers = z9.u_2.O0(((EditorViewModel) viewModelState.getValue()).wallpapers, composerImpl);
+                    // This placeholder status is shown until the view model emits one.
+                    q2_2 status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
+                    q2_2 progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
+                    d.b_2 contract = new d.b_2();
+                    c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
+                    composerImpl.f0(-1408504823);
+                    e0.c1_2 currentContract = k7.a_2.J1(contract, composerImpl);
+                    e0.c1_2 currentOnResult = k7.a_2.J1(onResult, composerImpl);
+                    Object savedKey = z9.u_2.Z0(new Object[0], null, null, b.d_2.t, composerImpl, 6);
+                    // The key is a random UUID kept by rememberSaveable, so the registration keeps
+                    // the same key after recreation.
+                    a9.g_2.v(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+                    String key = (String) savedKey;
+                    e0.q0_2 localRegistryOwner = b.g_2.a;
+                    composerImpl.f0(1418020823);
+                    androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.k(localRegistryOwner);
+                    // When the composition local holds no registry owner, the base contexts of the
+                    // current context are searched instead.
+                    if (registryOwner == null) {
+                        // Walk down the ContextWrapper chain until a registry owner is found
+                        Context innerContext = (Context) composerImpl.k(localContext);
+                        // The loop stops at the first context that is a registry owner. Reaching a
+                        // context that is not a ContextWrapper ends it with null.
+                        while (true) {
+                            if (innerContext instanceof ContextWrapper) {
+                                if (!(innerContext instanceof androidx.activity.result.h_2)) {
+                                    innerContext = ((ContextWrapper) innerContext).getBaseContext();
+                                    a9.g_2.v(innerContext, "innerContext.baseContext");
+                                    continue;
+                                }
+                            } else {
+                                innerContext = null;
+                            }
+                            registryOwner = (androidx.activity.result.h_2) innerContext;
+                            break;
+                        }
+                    }
+                    composerImpl.s(false);
+                    // Without an owner there is no registry to register with, so this fails at
+                    // once.
+                    if (registryOwner == null) {
+                        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                                .toString());
+                    }
+                    // This cast assumes the owner is an androidx.activity.l_2. Any other owner
+                    // type throws ClassCastException.
+                    androidx.activity.h_2 registry = ((androidx.activity.l_2) registryOwner).C;
+                    composerImpl.f0(-3687241);
+                    Object launcherSlot = composerImpl.G();
+                    j8.e_2 empty = o11.x;
+                    // The empty sentinel means the slot has not been filled yet, so the launcher
+                    // is created only on the first pass.
+                    if (launcherSlot == empty) {
+                        launcherSlot = new b.a_2();
+                        composerImpl.t0(launcherSlot);
+                    }
+                    composerImpl.s(false);
+                    b.a_2 launcher = (b.a_2) launcherSlot;
+                    composerImpl.f0(-3687241);
+                    Object managedSlot = composerImpl.G();
+                    if (managedSlot == empty) {
+                        managedSlot = new b.i_2(launcher, currentContract);
+                        composerImpl.t0(managedSlot);
+                    }
+                    composerImpl.s(false);
+                    b.i_2 managedLauncher = (b.i_2) managedSlot;
+                    b.c_2 registerEffect = new b.c_2(launcher, registry, key, contract, currentOnResult, 0);
+                    composerImpl.f0(-1239538271);
+                    composerImpl.f0(1618982084);
+                    boolean registryChanged = composerImpl.e(registry);
+                    // The non-short-circuit | makes sure every e() call runs on every pass. The
+                    // registration effect is replaced when the key, registry or contract changes.
+                    boolean invalid = composerImpl.e(key) | registryChanged | composerImpl.e(contract);
+                    Object effectSlot = composerImpl.G();
+                    if (invalid || effectSlot == empty) {
+                        composerImpl.t0(new e0.n0_2(registerEffect));
+                    }
+                    // These three s(false) calls close, in order, the groups opened by the f0
+                    // calls at 139, 138 and 88.
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    composerImpl.s(false);
+                    q0.j_2 modifier = q0.j_2.s;
+                    q0.m_2 rootModifier = androidx.compose.ui.layout.a_2.j(t.y0_2.e(modifier), new k1.a_2(11, viewModelState));
+                    WallpaperInstallView installView = this.$installView;
+                    composerImpl.f0(733328855);
+                    q0.f_2 topStart = q.v1_2.t;
+                    i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
+                    composerImpl.f0(-1323940314);
+                    r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+                    b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+                    r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+                    b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+                    androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
+                    k1.i_2.k.getClass();
+                    k1.k_2 nodeFactory = k1.h_2.b;
+                    l0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
+                    // Nodes can only be emitted when the applier is an e0.c_2. Otherwise n1() is
+                    // called and nothing is emitted.
+                    boolean validApplier = composerImpl.a instanceof e0.c_2;
+                    if (!validApplier) {
+                        k7.a_2.n1();
+                        throw null;
+                    }
+                    composerImpl.i0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    composerImpl.x = false;
+                    q0.g_2 setMeasurePolicy = k1.h_2.e;
+                    // The measure policy, density, layout direction and view configuration are set
+                    // on the root node in this order.
+                    k7.a_2.O1(composerImpl, rootPolicy, setMeasurePolicy);
+                    q0.g_2 setDensity = k1.h_2.d;
+                    k7.a_2.O1(composerImpl, density, setDensity);
+                    q0.g_2 setLayoutDirection = k1.h_2.f;
+                    k7.a_2.O1(composerImpl, layoutDirection, setLayoutDirection);
+                    q0.g_2 setViewConfiguration = k1.h_2.g;
+                    k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.r();
+                    rootContent.A(new e0.b2_2(composerImpl), composerImpl, zero);
+                    composerImpl.f0(2058660585);
+                    g6.a_2 systemUiController = g6.b_2.a(composerImpl);
+                    composerImpl.f0(511388516);
+                    // The system UI effect is rebuilt when the overlay state or the controller
+                    // changes.
+                    boolean controllerChanged = composerImpl.e(overlayVisible) | composerImpl.e(systemUiController);
+                    Object sideEffect = composerImpl.G();
+                    if (controllerChanged || sideEffect == empty) {
+                        sideEffect = new q.u_2(systemUiController, 19, overlayVisible);
+                        composerImpl.t0(sideEffect);
+                    }
+                    composerImpl.s(false);
+                    m7.g_2.g((o9.a_2) sideEffect, composerImpl);
+                    q0.m_2 innerModifier = t.y0_2.e(modifier);
+                    composerImpl.f0(733328855);
+                    i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
+                    composerImpl.f0(-1323940314);
+                    b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
+                    b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
+                    l0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
+                    // This reuses validApplier from the root box; the composer is the same, so the
+                    // value still holds.
+                    if (!validApplier) {
+                        k7.a_2.n1();
+                        throw null;
+                    }
+                    composerImpl.i0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    composerImpl.x = false;
+                    k7.a_2.O1(composerImpl, innerPolicy, setMeasurePolicy);
+                    k7.a_2.O1(composerImpl, innerDensity, setDensity);
+                    k7.a_2.O1(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    k7.a_2.O1(composerImpl, innerViewConfiguration, setViewConfiguration);
+                    composerImpl.r();
+                    innerContent.A(new e0.b2_2(composerImpl), composerImpl, zero);
+                    composerImpl.f0(2058660585);
+                    // Scale starts at 1.0 until the view model emits a value.
+                    e0.c1_2 scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
+                    // selectedIndex must be a valid index into items when this runs.
+                    int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
+                    c9.c_2 lazyViewModel;
+                    q2_2 wallpaperList;
+                    // The preview shown depends on the selected wallpaper's type
+                    if (wallpaperType != 0) {
+                        if (wallpaperType != 1) {
+                            if (wallpaperType != 2) {
+                                composerImpl.f0(329782922);
+                                composerImpl.s(false);
+                                lazyViewModel = viewModelState;
+                            } else {
+                                composerImpl.f0(329781934);
+                                // lazyViewModel is assigned inside the argument list; keep this
+                                // assignment if the call is moved.
+                                m7.g_2.a(new c2.a_2(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
+                                composerImpl.s(false);
+                            }
+                            wallpaperList = wallpapers;
+                        } else {
+                            lazyViewModel = viewModelState;
+                            composerImpl.f0(329780946);
+                            m7.g_2.a(new o.i_2(wallpaperList = wallpapers, lazyViewModel, scale, 13), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48,
+                                    4);
+                            composerImpl.s(false);
+                        }
+                    } else {
+                        wallpaperList = wallpapers;
+                        lazyViewModel = viewModelState;
+                        composerImpl.f0(329780813);
+                        InstallScreensKt.StaticPreview(composerImpl, 0);
+                        composerImpl.s(false);
+                    }
+                    composerImpl.f0(329782952);
+                    // The overlay needs the visible flag and a list that is not null.
+                    if ((Boolean) overlayVisible.getValue() && (List) wallpaperList.getValue() != null) {
+                        InstallScreensKt.InstallOverlay(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a, (InstallStatus) status.getValue(),
+                                composerImpl, 520);
+                    }
+                    composerImpl.s(false);
+                    composerImpl.f0(1157296644);
+                    boolean viewChanged = composerImpl.e(installView);
+                    Object finishAction = composerImpl.G();
+                    // The finish callback is remembered per installView, so InstallControls gets
+                    // the same object until the view changes.
+                    if (viewChanged || finishAction == empty) {
+                        finishAction = new FinishActivityRef(installView);
+                        composerImpl.t0(finishAction);
+                    }
+                    composerImpl.s(false);
+                    InstallScreensKt.InstallControls((o9.a_2) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
+                            (Boolean) overlayVisible.getValue(), (InstallStatus) status.getValue(), ((Number) progress.getValue()).intValue(),
+                            (List) wallpaperList.getValue(), composerImpl, 2097216);
+                    t.i1_2.b(composerImpl, false, true, false, false);
+                    t.i1_2.b(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                // The default mode applies the same skip rule as mode 0.
+                if ((changed & 0xb) == 2) {
+                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // The wrapped instance uses mode 0, so it draws the screen instead of wrapping the
+                // theme again.
+                ThemeKt.AppTheme(l0.c_2.k(composer, -1360045240, new WallpaperInstallContent(viewModelState, this.$installView, 0)), composer, 6);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,245 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.android.gms.internal.ads.o11;
+
+import e0.r2_2;
+
+import java.util.List;
+
+import theme.AppColors;
+import wallpapers.FavoritesStore;
+import wallpapers.Wallpaper;
+
+/**
+ * Renders one grid cell for $items[index]: a rounded card with an overlay button drawn over it.
+ * The card's look depends on wallpaper.type. Tapping the card runs OpenWallpaperAction.
+ */
+public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
+    public final List $items;
+    public final Context $context;
+    public final e0.c1_2 $wallpaperState;
+    public final FavoritesStore $category;
+    public final e0.c1_2 $bitmapState;
+
+    public WallpaperItemsContent(List list, Context context, e0.c1_2 wallpaperState, FavoritesStore category, e0.c1_2 bitmapState) {
+        this.$items = list;
+        this.$context = context;
+        this.$wallpaperState = wallpaperState;
+        this.$category = category;
+        this.$bitmapState = bitmapState;
+        // The 4 passed up matches the four arguments U receives.
+        super(4);
+    }
+
+    /**
+     * index must lie within $items, or get throws IndexOutOfBoundsException. Each argument is
+     * cast, so a wrong type throws ClassCastException.
+     */
+    @Override
+    public final Object U(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.v_2 itemScope = (v.v_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        e0.i_2 composer = (e0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a9.g_2.w(itemScope, "$this$items");
+        int dirty;
+        // The caller's low three bits (0xe) are kept when set. Only when they are empty is 4 or 2
+        // chosen from e(itemScope).
+        if ((changed & 0xe) == 0) {
+            dirty = (((e0.x_2) composer).e(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The skip test below passes only when (dirty & 0x2db) == 146, and 146 = 2 | 16 | 128.
+        // That requires the scope slot to be 2, the index slot 16 and bit 128 set, with bits 1, 8,
+        // 64 and 512 clear. The index's 32/16 is only added when changed & 0x70 is 0.
+        e0.x_2 skipComposer;
+        // Skip recomposition when neither the scope nor the index changed
+        if ((((changed & 0x70) == 0 ? dirty | (((e0.x_2) composer).c(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (e0.x_2) composer).D()) {
+            skipComposer.Z();
+        } else {
+            Wallpaper wallpaper = (Wallpaper) $items.get(index);
+            q0.j_2 modifier = q0.j_2.s;
+            q0.m_2 paddedModifier = la.n0_2.o(modifier, 4);
+            // Also the first corner value of the overlay button's shape, so the button's corner
+            // follows the card.
+            float cornerRadius = 10;
+            // Assigned inside the OpenWallpaperAction argument below. The type-2 branch reads it
+            // later, so the assignment must stay ahead of that branch.
+            Context context;
+            // A wallpaper whose color equals v0.r_2.j gets AppColors.cardBackground instead. Any
+            // other color is used as is.
+            q0.m_2 cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
+                    y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
+                    v0.r_2.c(wallpaper.color, v0.r_2.j) ? AppColors.cardBackground : wallpaper.color), false,
+                    new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
+            e0.x_2 composerImpl = (e0.x_2) composer;
+            composerImpl.f0(733328855);
+            q0.f_2 boxAlignment = q.v1_2.t;
+            i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
+            composerImpl.f0(-1323940314);
+            r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+            b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+            r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
+            k1.i_2.k.getClass();
+            k1.k_2 nodeFactory = k1.h_2.b;
+            l0.b_2 materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
+            // Computed once and rechecked before the inner and overlay boxes. If n1() returns,
+            // `throw null` raises a NullPointerException, so the branch never falls through.
+            boolean validApplier = composerImpl.a instanceof e0.c_2;
+            if (!validApplier) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            // The same four setters, in this order, are reused for the inner box and the overlay
+            // box.
+            q0.g_2 setMeasurePolicy = k1.h_2.e;
+            k7.a_2.O1(composer, measurePolicy, setMeasurePolicy);
+            q0.g_2 setDensity = k1.h_2.d;
+            k7.a_2.O1(composer, density, setDensity);
+            q0.g_2 setLayoutDirection = k1.h_2.f;
+            k7.a_2.O1(composer, layoutDirection, setLayoutDirection);
+            q0.g_2 setViewConfiguration = k1.h_2.g;
+            k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
+            composerImpl.r();
+            materialized.A(new e0.b2_2(composer), composer, 0);
+            composerImpl.f0(2058660585);
+            // type 1 draws an aligned image in an inner box at 400. type 2 draws a bitmap filled
+            // in by LoadBitmapCoroutine at 220. Every other type draws the resource image at 220.
+            int imageResId = wallpaper.imageResId;
+            int type = wallpaper.type;
+            if (type != 1) {
+                // Only types other than 1 pass this content scale; type 1 passes null.
+                g4.o_2 contentScale = o11.A;
+                if (type != 2) {
+                    composerImpl.f0(495616580);
+                    q0.m_2 fillModifier = t.y0_2.e(modifier);
+                    e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
+                    requestBuilder.c = imageResId;
+                    requestBuilder.b();
+                    requestBuilder.d(220);
+                    v8.d_2.B(requestBuilder.a(), wallpaper.description, fillModifier, contentScale, composer, 1573256, 952);
+                    composerImpl.s(false);
+                } else {
+                    composerImpl.f0(495615584);
+                    composerImpl.f0(-492369756);
+                    // The 10 x 10 bitmap is only created when G() returns o11.x. The state made
+                    // from it is then handed to t0.
+                    Object remembered = composerImpl.G();
+                    if (remembered == o11.x) {
+                        // Placeholder bitmap until the real one has been loaded
+                        remembered = k7.a_2.w1(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+                        composerImpl.t0(remembered);
+                    }
+                    composerImpl.s(false);
+                    e0.c1_2 loadedBitmap = (e0.c1_2) remembered;
+                    // LoadBitmapCoroutine gets loadedBitmap, so the image below shows whatever
+                    // that state holds, starting with the placeholder.
+                    m7.g_2.e(imageResId, new LoadBitmapCoroutine(context, wallpaper, loadedBitmap, null), composer);
+                    q0.m_2 fillModifier = t.y0_2.e(modifier);
+                    e5.g_2 requestBuilder = new e5.g_2(context);
+                    requestBuilder.c = (Bitmap) loadedBitmap.getValue();
+                    requestBuilder.b();
+                    requestBuilder.d(220);
+                    // No content description is given for type 2.
+                    v8.d_2.B(requestBuilder.a(), null, fillModifier, contentScale, composer, 1573304, 952);
+                    composerImpl.s(false);
+                }
+            } else {
+                composerImpl.f0(495614148);
+                q0.m_2 fillModifier = t.y0_2.e(modifier);
+                composerImpl.f0(733328855);
+                i1.d0_2 innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+                composerImpl.f0(-1323940314);
+                b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
+                b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
+                l0.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(fillModifier);
+                if (!validApplier) {
+                    k7.a_2.n1();
+                    throw null;
+                }
+                composerImpl.i0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                composerImpl.x = false;
+                k7.a_2.O1(composer, innerMeasurePolicy, setMeasurePolicy);
+                k7.a_2.O1(composer, innerDensity, setDensity);
+                k7.a_2.O1(composer, innerLayoutDirection, setLayoutDirection);
+                k7.a_2.O1(composer, innerViewConfiguration, setViewConfiguration);
+                composerImpl.r();
+                innerMaterialized.A(new e0.b2_2(composer), composer, 0);
+                composerImpl.f0(2058660585);
+                e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
+                requestBuilder.c = imageResId;
+                requestBuilder.b();
+                requestBuilder.d(400);
+                e5.i_2 request = requestBuilder.a();
+                String description = wallpaper.description;
+                q0.c_2 alignment = wallpaper.alignment;
+                a9.g_2.w(alignment, "alignment");
+                t.j_2 alignedModifier = new t.j_2(alignment);
+                // bottomPadding is 0 only when alignment equals q.v1_2.z. For any other alignment
+                // the padding is 30, 0, 30, 30.
+                float bottomPadding = a9.g_2.k(alignment, q.v1_2.z) ? (float) 0 : 30;
+                float horizontalPadding = 30;
+                v8.d_2.B(request, description, la.n0_2.q(alignedModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), null, composer, 8, 1016);
+                t.i1_2.b(composerImpl, false, true, false, false);
+                composerImpl.s(false);
+            }
+            q0.f_2 overlayAlignment = q.v1_2.A;
+            t.j_2 overlayModifier = new t.j_2(overlayAlignment);
+            composerImpl.f0(733328855);
+            i1.d0_2 overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+            composerImpl.f0(-1323940314);
+            b2.b_2 overlayDensity = (b2.b_2) composerImpl.k(localDensity);
+            b2.j_2 overlayLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 overlayViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
+            l0.b_2 overlayMaterialized = androidx.compose.ui.layout.a_2.i(overlayModifier);
+            if (!validApplier) {
+                k7.a_2.n1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            composerImpl.x = false;
+            k7.a_2.O1(composer, overlayMeasurePolicy, setMeasurePolicy);
+            k7.a_2.O1(composer, overlayDensity, setDensity);
+            k7.a_2.O1(composer, overlayLayoutDirection, setLayoutDirection);
+            k7.a_2.O1(composer, overlayViewConfiguration, setViewConfiguration);
+            composerImpl.r();
+            overlayMaterialized.A(new e0.b2_2(composer), composer, 0);
+            composerImpl.f0(2058660585);
+            long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
+            y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
+            q0.m_2 buttonModifier = t.y0_2.i(modifier, 36);
+            // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and
+            // $category, separately from the card's click.
+            k7.a_2.I(new p.i0_2($wallpaperState, wallpaper, $category, $bitmapState, 4), buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, WallpaperItemLambdas.buttonContent, composer, 805330992, 484);
+            t.i1_2.b(composerImpl, false, true, false, false);
+            t.i1_2.b(composerImpl, false, true, false, false);
+        }
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.wallpaper.ui;
+
+import e0.q2_2;
+
+import java.util.List;
+
+import options.WallpaperTheme;
+import wallpapers.FavoritesStore;
+
+/**
+ * Screen body. It draws the favorites grid, then the ad banner, inside the given padding.
+ */
+public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
+    public final v.o0_2 $modifier;
+    public final FavoritesStore $category;
+    public final db.b_2 $wallpaperList;
+    public final q2_2 $wallpapersState;
+    public final q2_2 $selectedState;
+
+    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, e0.c1_2 wallpapersState, e0.c1_2 selectedState) {
+        this.$modifier = modifier;
+        this.$category = category;
+        this.$wallpaperList = wallpaperList;
+        this.$wallpapersState = wallpapersState;
+        this.$selectedState = selectedState;
+        super(3);
+    }
+
+    @Override
+    public final Object A(Object paddingArg, Object composerArg, Object changedArg) {
+        t.n0_2 padding = (t.n0_2) paddingArg;
+        e0.i_2 composer = (e0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a9.g_2.w(padding, "it");
+        // The padding's flags are added only when the caller left 0xe empty.
+        if ((changed & 0xe) == 0) {
+            changed |= ((e0.x_2) composer).e(padding) ? 4 : 2;
+        }
+        e0.x_2 composerImpl;
+        // 0x5b covers bits 1, 2, 8, 16 and 64, and 18 = 16 + 2.
+        if ((changed & 0x5b) == 18 && (composerImpl = (e0.x_2) composer).D()) {
+            composerImpl.Z();
+        } else {
+            List wallpapers = (List) this.$wallpapersState.getValue();
+            a9.g_2.t(wallpapers);
+            // The shift by 12 moves padding's three bits from 0xe into 0xe000, the fifth
+            // argument's slot. For example, 4 << 12 = 0x4000, which is then OR-ed with 0x41008.
+            WallpaperScreens.FavoritesGrid(wallpapers, (WallpaperTheme) this.$selectedState.getValue(), this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
+            WallpaperScreens.AdBanner(composer, 0);
+        }
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.wallpaper.ui;
+
+import java.util.List;
+
+import app.colorpicker.ColorPickerKt;
+import app.viewmodel.EditorViewModel;
+import c9.Unit;
+import e0.Composer;
+import e0.ComposerImpl;
+import u8.a_2;
+import p9.Lambda;
+import o9.Function2;
+
+/**
+ * Two constructors take the same field types in a different order, and the order picks the mode.
+ * Items first gives mode 0, callbacks first gives mode 1.
+ */
+public final class WallpaperListContent2 extends Lambda implements Function2 {
+    public final int mode;
+    public final List items;
+    public final EditorViewModel callbacks;
+    public final a_2 options;
+    public final int columns;
+    public final int changedFlags;
+
+    public WallpaperListContent2(List items, EditorViewModel callbacks, a_2 options, int columns, int changedFlags) {
+        this.mode = 0;
+        this.items = items;
+        this.callbacks = callbacks;
+        this.options = options;
+        this.columns = columns;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    public WallpaperListContent2(EditorViewModel callbacks, a_2 options, int columns, List items, int changedFlags) {
+        this.mode = 1;
+        this.callbacks = callbacks;
+        this.options = options;
+        this.columns = columns;
+        this.items = items;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                renderList((Composer) obj1, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderList((Composer) obj1, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderList(Composer composer, int i) {
+        int mode = this.mode;
+        int changedFlags;
+        switch (mode) {
+            case 0:
+                changedFlags = this.changedFlags;
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                List items = this.items;
+                // A null list draws nothing in mode 0.
+                if (items != null) {
+                    EditorViewModel callbacks = this.callbacks;
+                    a_2 options = this.options;
+                    int columns = this.columns;
+                    // The parent flags are shifted down 9 bits, two bit groups are kept, and 4104
+                    // is added. Example: changedFlags 57344 shifts to 112, keeps 112 and 0, and
+                    // passes 4216.
+                    int i3 = changedFlags >> 9;
+                    ColorPickerKt.ColorPicker(callbacks, options, columns, items, composer, i3 & 112 | 4104 | i3 & 896);
+                }
+                return;
+            default:
+                // Mode 1 has no skip check and no null check. It sets the lowest flag bit before
+                // passing the flags through k7.a_2.d2.
+                changedFlags = k7.a_2.d2(this.changedFlags | 1);
+                ColorPickerKt.ColorPicker(this.callbacks, this.options, this.columns, this.items, composer, changedFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.wallpaper.ui;
+
+import app.ui.KeyFunction;
+import app.ui2.LazyGridScope;
+import app.viewmodel.CategorySearchViewModel;
+import app.wallpaper.Preconditions;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import function.Function1;
+import handlers.ContentTypes;
+import lambda.Lambda;
+import lazy.LazyListScope;
+import navigation.Navigator;
+
+import java.util.List;
+
+/**
+ * Fills lazy content from one list. Mode 0 puts color chips in a LazyRow; mode 1 puts cells in a
+ * LazyVerticalGrid. Each item goes to WallpaperItemLambda with the matching mode.
+ */
+public final class WallpaperListLambda extends Lambda implements Function1 {
+    public final int mode;
+    public final List items;
+    public final Navigator navigator;
+    public final CategorySearchViewModel viewModel;
+
+    /**
+     * Mode 1 constructor. The argument order (list, navigator, viewModel) is the only thing
+     * separating it from the mode 0 constructor.
+     */
+    public WallpaperListLambda(List list, Navigator navigator, CategorySearchViewModel viewModel) {
+        super(1);
+        mode = 1;
+        items = list;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        Navigator navigator = this.navigator;
+        CategorySearchViewModel viewModel = this.viewModel;
+        List items = this.items;
+        switch (mode) {
+            case 0:
+            {
+                LazyListScope lazyRowScope = (LazyListScope) receiver;
+                Preconditions.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                // One item per list entry, so an empty list adds nothing.
+                LazyListScope.items(lazyRowScope, items.size(), ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, viewModel, navigator, 0), true, 1342133944));
+                return unit;
+            }
+            default:
+            {
+                LazyGridScope lazyGridScope = (LazyGridScope) receiver;
+                Preconditions.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                int size = items.size();
+                KeyFunction key = new KeyFunction(6, items);
+                // The three-argument WallpaperItemLambda constructor sets mode 1 for grid cells.
+                ComposableLambda content = ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, navigator, viewModel), true, 212128123);
+                lazyGridScope.items(size, key, null, ContentTypes.DEFAULT, content);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor, used for the row of color chips.
+     */
+    public WallpaperListLambda(List list, CategorySearchViewModel viewModel, Navigator navigator) {
+        super(1);
+        mode = 0;
+        items = list;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,124 @@
+package com.cyrelin.cutewallpapers;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.y_2;
+
+import h0.h2_2;
+import h0.w_2;
+
+import java.util.List;
+
+import r9.e0_2;
+
+import u.b1_2;
+
+import x.j0_2;
+import x.l0_2;
+
+import y8.s_2;
+
+import data.Wallpaper;
+import data.WallpaperRepository;
+import model.SortOrder;
+import theme.Themes;
+import viewmodel.WallpaperListViewModel;
+
+public final class ListContent extends i9.l_2 implements h9.p_2 {
+    public final List<Wallpaper> wallpapers;
+    public final WallpaperListActivity activity;
+    public final WallpaperRepository repository;
+
+    public ListContent(List<Wallpaper> list, WallpaperListActivity activity, WallpaperRepository repository) {
+        super(2);
+        this.wallpapers = list;
+        this.activity = activity;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj2) {
+        h0.g_2 composer = (h0.g_2) obj;
+        // & binds tighter than ^, so this tests (flags & 0xb) == 2: flags 2 gives 2 ^ 2 = 0 and
+        // takes this branch only if composer.A() is true, while flags 3 gives 3 ^ 2 = 1 and always
+        // builds the content.
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.h();
+        } else {
+            composer.i(564614654);
+            f0_2 viewModelStoreOwner = i3.a_2.a(composer);
+            if (viewModelStoreOwner == null) {
+                // Without a ViewModelStoreOwner the view model cannot be obtained, so composition
+                // stops here.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            y_2 viewModel = e.e_2.n(WallpaperListViewModel.class, viewModelStoreOwner, null, null, composer, 0);
+            composer.F();
+
+            WallpaperListViewModel vm = (WallpaperListViewModel) viewModel;
+
+            // Collects the sorting order from the view model.
+            h2_2 order = p0.c_2.a(vm.sortOrder, SortOrder.NORMAL_ORDER, composer);
+
+            // Modifies the list based on the sorting order.
+            List list;
+            // Only ordinals 0 and 1 are handled; any other SortOrder constant reaches the default
+            // and throws x8.f_2, so a new constant needs its own case.
+            switch (((SortOrder) order.getValue()).ordinal())
+            {
+                case 0:
+                    composer.i(1426007293);
+                    List<Wallpaper> origin = this.wallpapers;
+                    composer.i(-3687241);
+                    Object obj3 = composer.j();
+                    // The list is stored through composer.y only when the value read equals
+                    // h0.g_2.a_2.b; otherwise the object read back is used as is.
+                    if (obj3 == h0.g_2.a_2.b) {
+                        composer.y(origin);
+                        obj3 = origin;
+                    }
+                    composer.F();
+                    list = (List) obj3;
+                    composer.F();
+                    break;
+                case 1:
+                    composer.i(1426007207);
+                    List<Wallpaper> reversed = this.wallpapers;
+                    composer.i(-3687241);
+                    Object reversedList = composer.j();
+                    if (reversedList == h0.g_2.a_2.b) {
+                        // s_2.R is called only on this branch, so it runs only when no value has
+                        // been stored yet.
+                        reversedList = s_2.R(reversed);
+                        composer.y(reversedList);
+                    }
+                    composer.F();
+                    list = (List) reversedList;
+                    composer.F();
+                    break;
+                default:
+                    composer.i(1426003874);
+                    composer.F();
+                    throw new x8.f_2();
+            }
+
+            j0_2 lazyListState = l0_2.a(0, 0, composer, 3);
+            composer.i(-723524056);
+            composer.i(-3687241);
+            Object obj4 = composer.j();
+            // The effect scope is built only when nothing is stored yet; otherwise the stored w_2
+            // supplies the coroutine scope.
+            if (obj4 == h0.g_2.a_2.b) {
+                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
+                w_2 effectScope = new w_2(compositionScopedCoroutineScope);
+                composer.y(effectScope);
+                obj4 = effectScope;
+            }
+            composer.F();
+            e0_2 coroutineScope = ((w_2) obj4).o_3;
+            composer.F();
+            Object composableLambda = b1_2.f(composer, -819894116, true, new ListScreen(vm, lazyListState, coroutineScope, this.activity, order,list, this.repository));
+            Themes.listTheme((h9.p_2) composableLambda, composer, 6);
+        }
+        return x8.s_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package wallpapers;
+
+import app.wallpaper.Preconditions;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonFormat;
+import jsonencoding.JsonEncoding;
+import jsonio.JsonDecoder;
+import jsonio.JsonLexer;
+import jsonio.JsonStringWriter;
+import serialization.ElementSerializer;
+import serialization.ListSerializer;
+
+/**
+ * Stores the favorites list as a JSON array string in a private SharedPreferences file, mode 0.
+ */
+public final class FavoritesStore {
+
+    public final SharedPreferences preferences;
+
+    public final List loadFavorites() {
+        // A missing key yields "[]", so a first run loads an empty list instead of failing.
+        final String stored = this.preferences.getString("indexListOfFavorites", "[]");
+        final JsonFormat json = JsonFormat.DEFAULT;
+        Preconditions.checkNotNull(stored);
+        json.getClass();
+        ListSerializer serializer = new ListSerializer(ElementSerializer.INSTANCE);
+        final JsonLexer lexer = new JsonLexer(stored);
+        // Decodes the whole stored string as one list. Malformed input throws rather than
+        // returning a partial list.
+        final Object result = new JsonDecoder(json, 1, lexer, serializer.descriptor, null).decodeSerializableValue(serializer);
+        // 10 marks the end of the input
+        if (lexer.peekNextToken() == 10) {
+            return (List) result;
+        }
+        // Any text after the list is rejected. The message quotes the last character consumed.
+        JsonLexer.fail(lexer, "Expected EOF after parsing, but had " + lexer.source.charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
+        throw null;
+    }
+
+    /**
+     * Writes under the same key that loadFavorites reads, replacing the whole stored list.
+     */
+    public final void saveFavorites(final ArrayList list) {
+        final JsonFormat json = JsonFormat.DEFAULT;
+        json.getClass();
+        ListSerializer serializer = new ListSerializer(ElementSerializer.INSTANCE);
+        final JsonStringWriter writer = new JsonStringWriter();
+        final String string;
+        try {
+            JsonEncoding.encodeByWriter(json, writer, serializer, list);
+            string = writer.toString();
+        } finally {
+            // Runs even when encoding throws, so the writer is always released.
+            writer.release();
+        }
+        final SharedPreferences preferenceFavorites = this.preferences;
+        Preconditions.checkNotNullExpressionValue(preferenceFavorites, "preferenceFavorites");
+        final SharedPreferences.Editor edit = preferenceFavorites.edit();
+        Preconditions.checkNotNullExpressionValue(edit, "editor");
+        edit.putString("indexListOfFavorites", string);
+        // apply updates the in-memory value immediately and writes to disk in the background, so a
+        // load right after this sees the new list.
+        edit.apply();
+    }
+
+    public FavoritesStore(final Context context) {
+        Preconditions.checkNotNullParameter(context, "context");
+        this.preferences = context.getSharedPreferences("favorites-list", 0);
+    }
+}
