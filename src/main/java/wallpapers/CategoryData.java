@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.cyrelin.cutewallpapers.R;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

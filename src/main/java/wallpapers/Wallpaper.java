@@ -51,6 +51,22 @@ public final class Wallpaper {
         this.isVector = vector;
     }
 
+    /**
+     * The catalogue's short forms: the left-out values take their defaults (empty credits, type 0,
+     * the default color and alignment, not a vector).
+     */
+    public Wallpaper(final int wallpaperID, final int wallpaperLink, final String wallpaperCategory) {
+        this(wallpaperID, wallpaperLink, wallpaperCategory, null, null, null, 0, 0L, null, false, 0x3F8);
+    }
+
+    public Wallpaper(final int wallpaperID, final int wallpaperLink, final String wallpaperCategory, final String wallpaperAuthor, final String wallpaperAuthorURL, final String wallpaperLicense) {
+        this(wallpaperID, wallpaperLink, wallpaperCategory, wallpaperAuthor, wallpaperAuthorURL, wallpaperLicense, 0, 0L, null, false, 0x3C0);
+    }
+
+    public Wallpaper(final int wallpaperID, final int wallpaperLink, final String wallpaperCategory, final String wallpaperAuthor, final String wallpaperAuthorURL, final String wallpaperLicense, final int wallpaperType) {
+        this(wallpaperID, wallpaperLink, wallpaperCategory, wallpaperAuthor, wallpaperAuthorURL, wallpaperLicense, wallpaperType, 0L, null, false, 0x380);
+    }
+
     @Override
     public final int hashCode() {
         // Folds the fields in the same order that equals checks them, scaling by 31 at each step.

@@ -1,6 +1,6 @@
 package com.cyrelin.cutewallpapers.data;
 
-import model.Wallpaper;
+import wallpapers.Wallpaper;
 
 import com.cyrelin.cutewallpapers.R;
 

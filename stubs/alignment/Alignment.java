@@ -1,0 +1,5 @@
+// Stand-in (Compose): Alignment.
+package alignment;
+
+public interface Alignment {
+}

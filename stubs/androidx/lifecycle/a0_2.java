@@ -1,0 +1,19 @@
+// Stand-in: AndroidX MutableLiveData with the short names the app calls: d() reads, g(v) writes.
+package androidx.lifecycle;
+
+public class a0_2 extends MutableLiveData {
+    public a0_2() {
+    }
+
+    public a0_2(Object value) {
+        super(value);
+    }
+
+    public final Object d() {
+        return getValue();
+    }
+
+    public final void g(Object value) {
+        setValue(value);
+    }
+}
