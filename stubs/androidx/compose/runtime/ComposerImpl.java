@@ -1,0 +1,158 @@
+// Stand-in (Compose runtime): the composer of one composition pass. Groups give each remembered
+// value a place (the path of group keys down to it and its order in the group), so a value keeps
+// its place across passes; nothing is skipped (changed is always true), and every pass builds a
+// fresh tree of plain nodes.
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ComposerImpl implements Composer {
+    public static final Object EMPTY = new Object();
+
+    public final Composition composition;
+    public boolean inserting = true;
+
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
+
+    private static final class Group {
+        final String path;
+        final Map<Object, Integer> seen = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    protected ComposerImpl(Composition composition) {
+        this.composition = composition;
+        groups.push(new Group(""));
+        nodes.push(composition.root);
+    }
+
+    /** The composer of a new pass: the last link of the chain of the composer's names. */
+    public static ComposerImpl create(Composition composition) {
+        return new e0.x_2(composition);
+    }
+
+    public final void startGroup(Object key) {
+        Group parent = groups.peek();
+        int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
+        groups.push(new Group(parent.path + "/" + key + "#" + occurrence));
+    }
+
+    public final void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key + ":" + dataKey);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final Object rememberedValue() {
+        Group group = groups.peek();
+        String place = group.path + "@" + group.slot++;
+        composition.visited.add(place);
+        Map<String, Object> slots = composition.slots;
+        return slots.containsKey(place) ? slots.get(place) : EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        String place = group.path + "@" + (group.slot - 1);
+        composition.visited.add(place);
+        Object old = composition.slots.put(place, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+    }
+
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final Object consume(CompositionLocal local) {
+        for (Map<CompositionLocal, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return local.defaultValue.apply(this);
+    }
+
+    public final void startProviders(Map<CompositionLocal, Object> values) {
+        provided.push(values);
+    }
+
+    public final void endProviders() {
+        provided.pop();
+    }
+
+    public final void startNode() {
+    }
+
+    /** Adds a node under the current one and makes it current until endNode. */
+    public final void createNode(Object factory) {
+        enter(emit("Layout"));
+    }
+
+    public final void useNode() {
+        createNode(null);
+    }
+
+    public final void endNode() {
+        exit();
+    }
+
+    /** Adds a node under the current one. */
+    public final LayoutNode emit(String kind) {
+        LayoutNode node = new LayoutNode(kind);
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    public final void enter(LayoutNode node) {
+        nodes.push(node);
+    }
+
+    public final void exit() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    public final LayoutNode currentNode() {
+        return nodes.peek();
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in (Compose UI): the host View of a composition. It runs the passes and holds the Views
+// of AndroidView nodes as its children, so that they are laid out and can be drawn.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    public final Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+        composition = new Composition(this, this::placeViews);
+    }
+
+    public void setContent(Function2 content) {
+        composition.setContent(content);
+    }
+
+    /** The node tree of the last pass. */
+    public LayoutNode tree() {
+        return composition.root;
+    }
+
+    /** setContent of an activity: this host becomes its content until the activity is destroyed. */
+    public static ComposeView setContent(ComponentActivity activity, Function2 content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                view.composition.dispose();
+            }
+        });
+        view.setContent(content);
+        return view;
+    }
+
+    private void placeViews() {
+        List<View> wanted = new ArrayList<>();
+        for (LayoutNode node : composition.root.all()) {
+            if (node.view != null) {
+                wanted.add(node.view);
+            }
+        }
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (View view : wanted) {
+            if (view.getParent() != this) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                addView(view);
+            }
+        }
+    }
+}
