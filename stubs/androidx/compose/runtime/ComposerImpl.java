@@ -142,6 +142,30 @@ public abstract class ComposerImpl implements Composer {
         return node;
     }
 
+    /** A node with content: adds it, runs the content (a Function2 of composer and flags) in it. */
+    public final LayoutNode layout(String kind, androidx.compose.ui.Modifier modifier, Object content) {
+        LayoutNode node = emit(kind);
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (content != null) {
+            enter(node);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+            exit();
+        }
+        return node;
+    }
+
+    /** The same with a scoped content (a Function3 of scope, composer and flags). */
+    public final LayoutNode layout(String kind, androidx.compose.ui.Modifier modifier, Object scope, Object content) {
+        LayoutNode node = emit(kind);
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (content != null) {
+            enter(node);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+            exit();
+        }
+        return node;
+    }
+
     public final void enter(LayoutNode node) {
         nodes.push(node);
     }
