@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's null check of an enum parameter that the compiler stored as an int (0 = null).
+// Stand-in: a holder of functions under the names the app calls: w, Kotlin's null check of an enum
+// parameter that the compiler stored as an int (0 = null); x, an outlined step of a Compose Layout.
 package a2;
 
 public class a_2 {
@@ -6,5 +7,31 @@ public class a_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    /**
+     * An outlined step of a Layout: the materialized modifier runs on the node (with the
+     * SkippableUpdater and the changed flags), then the group of the content starts.
+     */
+    public static void x(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /**
+     * An outlined step of a Layout: the four Updater.set calls of the node (measure policy,
+     * density, layout direction, view configuration), giving the layout's SkippableUpdater.
+     */
+    public static e0.b2_2 s(Object composer, Object measurePolicy, Object setMeasurePolicy, Object composer2, Object density,
+                            Object setDensity, Object composer3, Object layoutDirection, Object setLayoutDirection, Object composer4,
+                            Object viewConfiguration, Object setViewConfiguration, Object composer5) {
+        return new e0.b2_2(composer);
+    }
+
+    /** An outlined string concatenation: builder + first + second. */
+    public static String v(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

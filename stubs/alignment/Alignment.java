@@ -1,5 +1,5 @@
 // Stand-in (Compose): Alignment.
 package alignment;
 
-public interface Alignment {
+public interface Alignment extends ui.BiasAlignment, app.compose.Alignment {
 }

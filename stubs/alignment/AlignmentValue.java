@@ -1,7 +1,7 @@
 // Stand-in (Compose): BiasAlignment, a position from -1 (start/top) to 1 (end/bottom) on each axis.
 package alignment;
 
-public final class AlignmentValue implements Alignment {
+public final class AlignmentValue implements Alignment, q0.f_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

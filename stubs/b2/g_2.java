@@ -1,10 +1,11 @@
 // Stand-in (Compose): a boxed IntOffset, x in the high and y in the low 32 bits.
 package b2;
 
-public final class g_2 {
+public class g_2 extends app.compose.PackedSize {
     public final long a;
 
     public g_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -9,4 +9,9 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements compo
     protected ComposerImpl(Composition composition) {
         super(composition);
     }
+
+    /** endRestartGroup: null, as no restart scope is needed (every pass runs everything). */
+    public final compose.RecomposeScope endRestartGroup() {
+        return null;
+    }
 }

@@ -9,4 +9,22 @@ public abstract class ComposerImpl extends e0.ComposerImpl implements runtime.Co
     protected ComposerImpl(Composition composition) {
         super(composition);
     }
+
+    public Object applier = androidx.compose.ui.node.UiApplier.INSTANCE;
+    public boolean reusing;
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void enableReusing() {
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

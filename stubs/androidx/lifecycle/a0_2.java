@@ -1,4 +1,4 @@
-// Stand-in: AndroidX MutableLiveData with the short names the app calls: d() reads, g(v) writes.
+// Stand-in: AndroidX MutableLiveData with the short names the app calls: d() reads, g(v) and update(v) write.
 package androidx.lifecycle;
 
 public class a0_2 extends MutableLiveData {
@@ -14,6 +14,10 @@ public class a0_2 extends MutableLiveData {
     }
 
     public final void g(Object value) {
+        setValue(value);
+    }
+
+    public final void update(Object value) {
         setValue(value);
     }
 }

@@ -20,4 +20,28 @@ public class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void checkParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** The value of a state holding a Float (the getter of a delegated state property). */
+    public static float floatValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Int.sp: a TextUnit of type sp (see a9.g_2.W). */
+    public static long toSp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
+    Object Empty = ComposerImpl.EMPTY;
 }

@@ -11,7 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class ComposerImpl implements Composer {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new markers.EmptyMarker() {
+    };
 
     public final Composition composition;
     public boolean inserting = true;
@@ -69,8 +70,13 @@ public abstract class ComposerImpl implements Composer {
         endGroup();
     }
 
+    /** end(true) ends a node (endNode), end(false) a group. */
     public final void end(boolean isNode) {
-        endGroup();
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final Object rememberedValue() {
@@ -178,5 +184,20 @@ public abstract class ComposerImpl implements Composer {
 
     public final LayoutNode currentNode() {
         return nodes.peek();
+    }
+
+    /** The applier (see androidx.compose.ui.node.UiApplier) and the reusing flag, as the real composer has them. */
+    public Object applier = androidx.compose.ui.node.UiApplier.INSTANCE;
+    public boolean reusing;
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void enableReusing() {
+    }
+
+    public boolean getInserting() {
+        return inserting;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in (Compose runtime): an observable value that composables can write.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

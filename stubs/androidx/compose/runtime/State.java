@@ -1,6 +1,6 @@
 // Stand-in (Compose runtime): a read-only observable value.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

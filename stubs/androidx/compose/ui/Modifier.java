@@ -6,8 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier {
-    Modifier Companion = new Modifier() {
-    };
+    Companion Companion = new Companion();
+
+    /** The empty modifier. */
+    class Companion implements Modifier, modifiers.Modifier, ui.Modifier {
+    }
 
     default List<ModifierElement> elements() {
         return Collections.emptyList();

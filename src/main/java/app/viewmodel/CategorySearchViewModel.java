@@ -19,6 +19,7 @@ import x9.i_2;
 public final class CategorySearchViewModel extends s0_2 {
     public final a0_2 emptyState;
     public final a0_2 errorMessage;
+    public final a0_2 filterType;
     public final a0_2 keyword = new a0_2("");
     public final a0_2 results;
     public final a0_2 selectedCategory;
@@ -63,7 +64,7 @@ public final class CategorySearchViewModel extends s0_2 {
         this.emptyState = new a0_2();
         this.selectedCategory = new a0_2();
         this.errorMessage = new a0_2();
-        new a0_2();
+        this.filterType = new a0_2();
         this.results = new a0_2(allCategories);
     }
 }

@@ -43,6 +43,25 @@ public final class EditorViewModel extends s0_2 {
     public final a0_2 typeState;
     public final a0_2 uri;
     public final a0_2 zoom;
+    // Other names of the LiveData above, as the install screen and its panels read them.
+    public final a0_2 panelContent;
+    public final a0_2 promoVisible;
+    public final a0_2 dialogVisible;
+    public final a0_2 applyDialogVisible;
+    public final a0_2 canvasSize;
+    public final a0_2 overlayAlpha;
+    public final a0_2 status;
+    public final a0_2 scalePreview;
+    public final a0_2 overlayVisible;
+    public final a0_2 sheetVisible;
+    public final a0_2 wallpapers;
+    public final a0_2 progress;
+    public final a0_2 colorPickerVisible;
+    public final a0_2 controlsVisible;
+    public final a0_2 errorVisible;
+    public final a0_2 errorText;
+    // The size of the install screen, packed as an IntSize; the saved image takes it.
+    public final a0_2 imageSize = new a0_2();
 
     public EditorViewModel() {
         // Offset starts packed from (0, 0) by c.
@@ -70,6 +89,27 @@ public final class EditorViewModel extends s0_2 {
         this.textVisible = new a0_2(falseValue);
         this.text = new a0_2("");
         this.flag = new a0_2(falseValue);
+        this.panelContent = this.uri;
+        this.promoVisible = this.showControls;
+        this.dialogVisible = this.showControls;
+        this.applyDialogVisible = this.showControls;
+        this.canvasSize = this.rotation;
+        this.overlayAlpha = this.cropMode;
+        this.status = this.typeState;
+        this.scalePreview = this.zoom;
+        this.overlayVisible = this.enabled;
+        this.sheetVisible = this.enabled;
+        this.wallpapers = this.layers;
+        this.progress = this.selectedLayer;
+        this.colorPickerVisible = this.flag;
+        this.controlsVisible = this.loading;
+        this.errorVisible = this.textVisible;
+        this.errorText = this.text;
+    }
+
+    // The flip button's name of flipScale.
+    public final void updateSheet(boolean reset) {
+        flipScale(reset);
     }
 
     public final void flipScale(boolean reset) {

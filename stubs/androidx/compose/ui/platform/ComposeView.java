@@ -48,7 +48,32 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
+    /**
+     * Nothing is measured, so every Modifier.onSizeChanged of the tree gets the host's own size
+     * (a boxed IntSize), once the host is laid out: when its size changes and after each pass.
+     */
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        reportSize();
+    }
+
+    private void reportSize() {
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            return;
+        }
+        b2.i_2 size = new b2.i_2(((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL));
+        for (LayoutNode node : composition.root.all()) {
+            for (androidx.compose.ui.ModifierElement element : node.modifier.elements()) {
+                if (element.name.equals("onSizeChanged")) {
+                    ((kotlin.jvm.functions.Function1) element.value).invoke(size);
+                }
+            }
+        }
+    }
+
     private void placeViews() {
+        post(this::reportSize);
         List<View> wanted = new ArrayList<>();
         for (LayoutNode node : composition.root.all()) {
             if (node.view != null) {

@@ -16,8 +16,8 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
     public final int changed;
 
     public ContentLambda(n0.e_2 modifier, o9.e_2 content, int changed, int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,7 +5,7 @@ import d2.s_2;
 import r3.w_2;
 
 public final class DialogDestination extends w_2 implements r3.d_2 {
-    public final o9.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final s_2 saveableState;
 
     /**

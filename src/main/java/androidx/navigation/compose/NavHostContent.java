@@ -30,7 +30,6 @@ import app.compose.v1_2;
 
 import q0.m_2;
 
-import r.c0;
 
 import r3.b0_2;
 import r3.i0_2;
@@ -46,8 +45,7 @@ import wallpapers.FavoritesStore;
 import z9.u_2;
 
 /**
- * Shared two-argument lambda. Kind 0 renders a dialog entry, kind 1 renders the navigation host,
- * and any other kind parses a zip extended-timestamp extra field. The meaning of first to fourth
+ * Shared two-argument lambda. Kind 1 renders the navigation host. The meaning of first to fourth
  * depends on kind.
  */
 public final class NavHostContent extends p9.h_2 implements o9.e_2 {
@@ -62,22 +60,6 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
 
     public void renderContent(e0.i_2 composer, int changed) {
         switch (kind){
-            case 0:
-                // When the changed bits masked with 11 equal 2 and the composer's check passes,
-                // the whole body is skipped.
-                if ((changed & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
-                        return;
-                    }
-                }
-                // For kind 0, first is the entry, third the DialogNavigator and fourth the
-                // DialogDestination.
-                r3.h_2 entry = (r3.h_2) first;
-                m7.g_2.c(entry, new c2.a_2((DialogNavigator) third, 4, entry), composer);
-                k7.a_2.z(entry, (n0.e_2) second, l0.c_2.k(composer, -497631156, new c0((DialogDestination) fourth, 14, entry)), composer, 456);
-                break;
         default:
             if ((changed & 11) == 2) {
                 x_2 composerImpl = (x_2) composer;
@@ -189,60 +171,7 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
     public final Object B(Object arg1, Object arg2) {
         try {
             switch (kind) {
-                default:{
-                    // The two arguments are the extra field's header id and its data size in
-                    // bytes.
-                    int headerId = ((Number) arg1).intValue();
-                    long dataSize = ((Number) arg2).longValue();
-                    r_2 unit = r_2.a;
-                    // Extended timestamp extra field of a zip entry
-                    if (headerId == 21589) {
-                        // At least one byte is needed to hold the flags byte.
-                        if (dataSize < 1) {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-
-                        bb.h_2 source = (bb.h_2) this.first;
-
-                        // Flag bits are 1 for modified, 2 for access and 4 for created, and each
-                        // set bit adds a 4-byte time. Other bits are ignored.
-                        int flags = source.readByte() & 0xff;
-                        boolean hasModified = (flags & 1) == 1;
-                        boolean hasAccess = (flags & 2) == 2;
-                        boolean hasCreated = (flags & 4) == 4;
-                        // For example, flags 0x07 need 1 + 4 + 4 + 4 = 13 bytes, and 0x03 needs 9.
-                        long requiredSize = hasModified ? 5L : 1L;
-                        if (hasAccess) {
-                            requiredSize += 4;
-                        }
-                        if (hasCreated){
-                            requiredSize += 4;
-                        }
-                        if (dataSize >= requiredSize) {
-                            // Times are read only after the size check, in the order modified,
-                            // access, created. Stored values are seconds and are multiplied by
-                            // 1000 to give milliseconds. Bytes beyond requiredSize are not read
-                            // here.
-                            if (hasModified) {
-                                ((p9.r_2) second).s = source.p() * 1000L;
-                            }
-                            if (hasAccess) {
-                                ((p9.r_2) third).s = source.p() * 1000L;
-                            }
-                            if (hasCreated) {
-                                ((p9.r_2) fourth).s = source.p() * 1000L;
-                            }
-                        } else {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-                    }
-                    // Any other header id is skipped and returns the unit value.
-                    return unit;
-
-                } case 0:
-                    renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
-                    return r_2.a;
-                case 1:
+                default:
                     renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
                     return r_2.a;
             }

@@ -16,8 +16,8 @@ import r3.j0_2;
 import r3.p_2;
 
 /**
- * Kind chooses the action in k(). 0 builds a navigation controller, 1 and 2 return a file, 3 to 7
- * open a link or a mail app, and anything else builds from a c5.b_2.
+ * Kind chooses the action in k(). 0 builds a navigation controller, 3 to 7 open a link or a mail
+ * app.
  */
 public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
 
@@ -85,43 +85,18 @@ public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
             case 6:
                 openLink();
                 return r_2.a;
-            case 7:
+            default:
                 openLink();
                 return r_2.a;
-            case 1:
-                switch (kind){
-                    case 1:
-                        // Kinds 1 and 2 return the same file for this context.
-                        file = i5.e_2.d(context);
-                        break;
-                    default:
-                        file = i5.e_2.d(context);
-                        break;
-                }
-                return file;
-            case 2:
-                switch (kind){
-                    case 1:
-                        file = i5.e_2.d(context);
-                        break;
-                    default:
-                        file = i5.e_2.d(context);
-                        break;
-                }
-                return file;
-            default:
-                c5.b_2 builder = new c5.b_2(context);
-                builder.b = 0.25;
-                return builder.a();
         }
     }
 
     /**
-     * Any kind outside 0 to 7 takes the builder branch in k().
+     * Kind 7 and any other kind take the default link in k().
      */
     public SettingsActionHandler(Context context, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.context = context;
     }
 

@@ -6,8 +6,8 @@ import java.util.Map;
 import wallpapers.Wallpaper;
 
 /**
- * kind is 0, 1 or 2 and fixes what source and content hold. activeColor and inactiveColor hold
- * plain ints whose use depends on kind.
+ * kind is 2 and fixes what source and content hold. activeColor and inactiveColor hold plain ints
+ * whose use depends on kind.
  */
 public final class ImageActionsContent extends p9.h_2
         implements o9.e_2
@@ -34,24 +34,6 @@ public final class ImageActionsContent extends p9.h_2
         }
     }
 
-    public ImageActionsContent(i1.w_2 modifier0, int size, o9.f_2 content, int md) {
-        super(2);
-        this.kind = 0;
-        this.source = modifier0;
-        this.activeColor = size;
-        this.content = content;
-        this.inactiveColor = md;
-    }
-
-    public ImageActionsContent(z0.h1_2 data, Map generator0, int size, int md) {
-        super(2);
-        this.kind = 1;
-        this.source = data;
-        this.content = generator0;
-        this.activeColor = size;
-        this.inactiveColor = md;
-    }
-
     /**
      * Kind 2: activeColor and inactiveColor are passed to o0.c_2.N, the call that takes R.drawable
      * ids elsewhere.
@@ -67,25 +49,6 @@ public final class ImageActionsContent extends p9.h_2
 
     public final void renderImageAction(e0.i_2 composer, int changed) {
         switch(this.kind) {
-            case 0:
-            {
-                if((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
-                    return;
-                }
-
-                // The first two padding values are 0, and only the third comes from
-                // source.Y(activeColor).
-                t.n0_2 padding = la.n0_2.b(0f, 0f, ((i1.w_2)this.source).Y(this.activeColor), 7);
-                ((o9.f_2)this.content).A(padding, composer, this.inactiveColor >> 6 & 0x70);
-                return;
-            }
-            case 1:
-            {
-                // Kind 1 has no early return and always forwards, with activeColor | 1.
-                l0.c_2.e(((z0.h1_2)this.source), ((Map)this.content), composer, k7.a_2.d2(this.activeColor | 1), this.inactiveColor);
-                return;
-            }
             default:
             {
                 if((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
@@ -94,7 +57,7 @@ public final class ImageActionsContent extends p9.h_2
                 }
 
                 e0.q2_2 likedIds = (e0.c1_2)this.content;
-                e0.f1_2 compositionLocal = y5.h2_2.a;
+                e0.f1_2 compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.
                 y0.b_2 painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);

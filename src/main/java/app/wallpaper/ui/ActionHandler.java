@@ -18,15 +18,15 @@ import base.Unit;
 
 import com.google.android.gms.internal.consent_sdk.zzd;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 import functions.Function2;
 
 import lambdas.LambdaImpl;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import listeners.FailureListener;
+import callbacks.FailureListener;
 
 import model.ActionType;
 
@@ -105,7 +105,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                         } else {
                             // A new scope on Dispatchers.DEFAULT is created on every call.
                             ContextScope scope = ParcelWriter.createScope(Dispatchers.DEFAULT);
-                            Function2 action = new SaveImageJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
+                            Function2 action = new ImageLoadAndShowJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
                             ParcelWriter.launch(scope, null, 0, action, 3);
                         }
                     } else if (this.option == 1) {

@@ -38,10 +38,10 @@ public final class ActionRunner extends p9.h_2 implements o9.a_2 {
     }
 
     public ActionRunner(int counter, Context context, EditorViewModel editorViewModel) {
+        super(0);
         this.action = counter;
         this.viewModel = editorViewModel;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
     public final androidx.activity.l_2 owner;
 
     public ActivityViewModelProvider(androidx.activity.l_2 owner, int selector) {
+        super(0);
         this.selector = selector;
         this.owner = owner;
-        super(0);
     }
 
     @Override

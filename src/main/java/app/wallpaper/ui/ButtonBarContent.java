@@ -12,9 +12,9 @@ public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
     public final EditorViewModel viewModel;
 
     public ButtonBarContent(EditorViewModel uiState, int n) {
+        super(2);
         this.variant = n;
         this.viewModel = uiState;
-        super(2);
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
                     // The last argument marks defaulted parameters. Here 12 leaves the modifier as
                     // supplied, while the other branch passes null with 14, which leaves it
                     // defaulted.
-                    b0.n1_2.a(new ViewModelAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
+                    b0.n1_2.a(new ResetFlagsAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
                 } else {
                     ((e0.x_2) composer2).Z();
                 }
                 return;
             default:
                 if ((i & 11) != 2 || !((e0.x_2) composer2).D()) {
-                    b0.n1_2.a(new ViewModelAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
+                    b0.n1_2.a(new ResetFlagsAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
                 } else {
                     ((e0.x_2) composer2).Z();
                 }

@@ -1,8 +1,10 @@
 package app.wallpaper.ui
 
 import app.ui2.ImageCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Always passes zero to warm, whatever the item count.
  */
-class CacheRefreshJob(private val cache: ImageCache) { suspend fun run() { cache.warm(0) } }
+class CacheRefreshJob(private val cache: ImageCache, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) { cache.warm(0) } }

@@ -5,21 +5,13 @@ import app.compose.util.PaddingUtils;
 import app.compose2.SizeModifiers;
 import app.ui.editor.ActionIconKt;
 import app.ui.editor.ButtonKt;
-import app.wallpaper.Preconditions;
 
 import com.cyrelin.cutewallpapers.R;
-import com.google.android.gms.internal.ads.o11;
 
 import composables.ComposeUtils;
 import composition.Composer;
 import composition.ComposerImpl;
-import coroutinecontext.CombinedContext;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.Element;
-import coroutinecontext.EmptyCoroutineContext;
-import coroutinecontext.InterceptorElement;
 import coroutines.ParcelWriter;
-import dispatching.Marker;
 import functions.BiFunction;
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -27,9 +19,6 @@ import lambdas.LambdaBase;
 import modifiers.Modifier;
 import painters.IconResources;
 import results.VoidResult;
-import saveable.SaverScope;
-import shapes.Rect;
-import support.LongHashUtils;
 import theme.ColorDefaults;
 import vectors.DefaultValues;
 import vectors.ImageVector;
@@ -41,8 +30,7 @@ import java.util.List;
 
 /**
  * One class serves as many two-argument functions, and index picks the behaviour. Indices 0-9 and
- * 11 are composable content taking (composer, changed flags). Index 10 saves a Rect to a list.
- * Indices 12-20 are fold steps over coroutine context elements.
+ * 11 are composable content taking (composer, changed flags).
  */
 public final class ComposableLambdaSingletons extends LambdaBase implements BiFunction {
     public static final ComposableLambdaSingletons closeDialogIcon;
@@ -61,30 +49,10 @@ public final class ComposableLambdaSingletons extends LambdaBase implements BiFu
     public static final ComposableLambdaSingletons installScreenTextSecondary;
     public static final ComposableLambdaSingletons backButtonIcon;
 
-    public static final ComposableLambdaSingletons rectListSaver;
-
     public static final ComposableLambdaSingletons filledCloseIcon;
 
-    public static final ComposableLambdaSingletons contextToString;
-
-    public static final ComposableLambdaSingletons plusFold;
-
-    public static final ComposableLambdaSingletons plusElementFold;
-
-    public static final ComposableLambdaSingletons foldKeepBoolean;
-
-    public static final ComposableLambdaSingletons equalityCheck;
-
-    public static final ComposableLambdaSingletons elementCounter;
-
-    public static final ComposableLambdaSingletons foldKeepAccumulator;
-
-    public static final ComposableLambdaSingletons foldToNull;
-
-    public static final ComposableLambdaSingletons foldKeepMarker;
-
     /**
-     * Selects the branch in invoke, combineContext and content. It must match the values assigned
+     * Selects the branch in invoke and content. It must match the values assigned
      * in the static initializer.
      */
     public final int index;
@@ -134,104 +102,9 @@ public final class ComposableLambdaSingletons extends LambdaBase implements BiFu
                 content((Composer) a, ((Number) b).intValue());
                 return voidResult;
             }
-            case 10: {
-                SaverScope saverScope = (SaverScope) a;
-                Rect rect = (Rect) b;
-                Preconditions.checkNotNullParameter(saverScope, "$this$listSaver");
-                Preconditions.checkNotNullParameter(rect, "it");
-                // The order is left, top, right, bottom, and restoring must read it the same way.
-                // For example, Rect(1, 2, 3, 4) becomes [1.0, 2.0, 3.0, 4.0].
-                return ParcelWriter.toFloatList(new Float[]{Float.valueOf(rect.left), Float.valueOf(rect.top), Float.valueOf(rect.right), Float.valueOf(rect.bottom)});
-            }
-            case 11: {
+            default: {
                 content((Composer) a, ((Number) b).intValue());
                 return voidResult;
-            }
-            case 12: {
-                String str = (String) a;
-                Element element = (Element) b;
-                Preconditions.checkNotNullParameter(str, "acc");
-                Preconditions.checkNotNullParameter(element, "element");
-                // The first element starts an empty accumulator with no separator, and each later
-                // one adds ", ". For example, "" with A gives "A", then B gives "A, B".
-                return (str.length() == 0 ? 1 : 0) != 0 ? element.toString() : str + ", " + element;
-            }
-            case 13: {
-                CoroutineContext coroutineContext = (CoroutineContext) a;
-                // Only index 13 runs the custom merge in combineContext; index 14 below falls
-                // through to plain plus.
-                return combineContext((Element) b, coroutineContext);
-            }
-            case 14: {
-                CoroutineContext coroutineContext = (CoroutineContext) a;
-                return combineContext((Element) b, coroutineContext);
-            }
-            case 15: {
-                boolean booleanValue = ((Boolean) a).booleanValue();
-                Element element = (Element) b;
-                // The element is ignored and the accumulated boolean passes through unchanged.
-                return Boolean.valueOf(booleanValue);
-            }
-            case 16: {
-                // Compares the two arguments with areEqual rather than by identity.
-                return Boolean.valueOf(Preconditions.areEqual(a, b));
-            }
-            case 17: {
-                int intValue = ((Number) a).intValue();
-                Element element = (Element) b;
-                // Counts elements, one per step. Folding three elements from 0 gives 3.
-                return Integer.valueOf(intValue + 1);
-            }
-            case 18: {
-                Element element2 = (Element) b;
-                // Passes the accumulator through untouched.
-                return a;
-            }
-            case 19: {
-                LongHashUtils.castCheck(a);
-                Element element = (Element) b;
-                // Always yields null, whatever the element.
-                return null;
-            }
-            default: {
-                Marker marker = (Marker) a;
-                Element element3 = (Element) b;
-                // Index 20 lands here and returns the marker unchanged.
-                return marker;
-            }
-        }
-    }
-
-    /**
-     * Adds an element to an accumulated context. An existing element with the same key is dropped,
-     * so the new one replaces it. An InterceptorElement found under o11.z is pulled out and placed
-     * as the first argument of the top CombinedContext. For example, acc {A, I} plus B gives
-     * CombinedContext(I, CombinedContext(B, {A})).
-     */
-    public final CoroutineContext combineContext(Element element, CoroutineContext coroutineContext) {
-        switch (this.index) {
-            case 13: {
-                Preconditions.checkNotNullParameter(coroutineContext, "acc");
-                Preconditions.checkNotNullParameter(element, "element");
-                CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.instance;
-                // If the accumulator held nothing, or only an element with the same key, the new
-                // element stands alone.
-                if (minusKey == emptyCoroutineContext) {
-                    return element;
-                }
-                o11 o11Var = o11.z;
-                InterceptorElement interceptor = (InterceptorElement) minusKey.get(o11Var);
-                if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
-                }
-                CoroutineContext minusKey2 = minusKey.minusKey(o11Var);
-                // If the interceptor was the only other element, just the interceptor and the new
-                // element are paired.
-                return minusKey2 == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
-            }
-            default: {
-                return coroutineContext.plus(element);
             }
         }
     }
@@ -243,7 +116,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements BiFu
     }
 
     static {
-        // These indices must stay in step with the switch cases in all three methods.
+        // These indices must stay in step with the switch cases in both methods.
         int i = 0;
         closeDialogIcon = new ComposableLambdaSingletons(i);
         closeWindowIcon = new ComposableLambdaSingletons(1);
@@ -255,17 +128,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements BiFu
         installScreenIcon = new ComposableLambdaSingletons(7);
         installScreenTextSecondary = new ComposableLambdaSingletons(8);
         backButtonIcon = new ComposableLambdaSingletons(9);
-        rectListSaver = new ComposableLambdaSingletons(10);
         filledCloseIcon = new ComposableLambdaSingletons(11);
-        contextToString = new ComposableLambdaSingletons(12);
-        plusFold = new ComposableLambdaSingletons(13);
-        plusElementFold = new ComposableLambdaSingletons(14);
-        foldKeepBoolean = new ComposableLambdaSingletons(15);
-        equalityCheck = new ComposableLambdaSingletons(16);
-        elementCounter = new ComposableLambdaSingletons(17);
-        foldKeepAccumulator = new ComposableLambdaSingletons(18);
-        foldToNull = new ComposableLambdaSingletons(19);
-        foldKeepMarker = new ComposableLambdaSingletons(20);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ComposableSlot extends AbstractLambda implements Function2 {
             // Covers every kind other than 0 and 1.
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Scaffolds.scaffold(new NavigateLambda(this.navController, 3), null, false, null, ComposableLambdas.promoLambda, composer, 24576, 14);
+                    Scaffolds.scaffold(new NavigateLambda(this.navController, 3), null, false, null, ComposableLambdas.backButtonLambda, composer, 24576, 14);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ConsentInfoCallback implements ConsentUpdateListener {
         int stable = MainActivity.stable;
         MainActivity activity = this.activity;
         Preconditions.checkNotNullParameter(activity, "this$0");
-        ConsentFormLoader callback = new ConsentFormLoader(activity);
+        ConsentFormLoadListener callback = new ConsentFormLoadListener(activity);
         FailureListener listener = new FailureListener(7);
         zzd.a(activity).c().a(callback, listener);
     }

@@ -7,7 +7,7 @@ import com.cyrelin.cutewallpapers.R;
 import theme.AppColors;
 
 /**
- * kind selects what is drawn, and changedFlags means something different per kind. Kinds 1, 2, 3,
+ * kind selects what is drawn, and changedFlags means something different per kind. Kinds 3,
  * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
  * Kinds 7 and default hand it to o0.c_2.N.
  */
@@ -16,9 +16,9 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
     public final int changedFlags;
 
     public CustomColorsContent(int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void renderPreview(e0.i_2 composer, int changed) {
@@ -42,14 +42,8 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
                             v0.r_2.j, composer, 3512, 0);
                 }
                 return;
-            case 1:
-                la.g0_2.P(composer, k7.a_2.d2(changedFlags | 1));
-                return;
-            case 2:
-                v8.d_2.G(composer, k7.a_2.d2(changedFlags | 1));
-                return;
             case 3:
-                InstallScreensKt.InstallScreen(composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.LoadingAnimation(composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
@@ -63,10 +57,10 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
                         null, composer, 384, 0, 131066);
                 return;
             case 5:
-                InstallScreensKt.PermissionScreen(composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.LoadingSpinner(composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 6:
-                WallpaperScreens.AdBanner(composer, k7.a_2.d2(changedFlags | 1));
+                WallpaperScreens.AdBanner((compose.Composer) composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {

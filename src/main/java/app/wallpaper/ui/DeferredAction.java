@@ -37,12 +37,12 @@ public final class DeferredAction extends p9.h_2 implements o9.a_2 {
      * imageSize is the packed size value, passed through to launchAction unchanged.
      */
     public DeferredAction(int n, long l, Context context, androidx.activity.l_2 activity, EditorViewModel editorViewModel) {
+        super(0);
         this.action = n;
         this.viewModel = editorViewModel;
         this.context = context;
         this.imageSize = l;
         this.activity = activity;
-        super(0);
     }
 
     @Override

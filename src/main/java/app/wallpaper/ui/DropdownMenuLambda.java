@@ -12,7 +12,6 @@ import app.compose.DropdownMenuScope;
 import app.compose2.AnimationRecomposeTask;
 import app.compose2.SizeKt;
 import app.util.ParcelWriter;
-import app.util.Spacing;
 import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.Preconditions;
 
@@ -62,9 +61,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Object obj4 = Preconditions.compositionLocal;
         Modifier modifier = Modifier.Companion;
-        int i2 = Spacing.companionId;
         Context context = this.context;
         Activity activity = this.activity;
         // Passes the activity, context, state, view model and both lists through to the row

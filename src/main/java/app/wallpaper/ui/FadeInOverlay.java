@@ -20,6 +20,8 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
     public final int flags;
 
     public FadeInOverlay(float f, float f2, e0.c1_2 widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
+        // The arity 3 matches A(scope, composer, changed).
+        super(3);
         this.density = f;
         this.horizontalPadding = f2;
         this.widthState = widthState;
@@ -28,8 +30,6 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
         this.status = installStatus;
         this.progress = i;
         this.flags = i2;
-        // The arity 3 matches A(scope, composer, changed).
-        super(3);
     }
 
     @Override

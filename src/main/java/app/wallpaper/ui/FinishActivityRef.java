@@ -10,7 +10,7 @@ import o9.Function0;
 /**
  * Bound reference to finishActivity on the view passed at construction.
  */
-public final class FinishActivityRef extends p9.f_2 implements Function0 {
+public final class FinishActivityRef extends p9.f_2 implements Function0, o9.a_2 {
     public FinishActivityRef(WallpaperInstallView wallpaperInstallView) {
         super(0, wallpaperInstallView, WallpaperInstallView.class, "finishActivity", "finishActivity()V");
     }
@@ -22,5 +22,11 @@ public final class FinishActivityRef extends p9.f_2 implements Function0 {
         int i = WallpaperInstallView.stable;
         activity.finish();
         return Unit.INSTANCE;
+    }
+
+    /** The click the install screen's Return button takes (o9.a_2's name of invoke). */
+    @Override
+    public final Object k() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
-import app.ui.editor.d4_2;
+import app.ui.editor.ToolbarActionItem;
 import app.ui.editor.q4_2;
 
 import com.cyrelin.cutewallpapers.R;
@@ -23,7 +23,7 @@ import java.util.Locale;
 import state.MenuState;
 import theme.AppColors;
 import theme.AppTypography;
-import viewmodel.WallpaperViewModel;
+import app.viewmodel.EditorViewModel;
 
 /**
  * Holds the install, license and apply panels plus state shared by all of them as static fields.
@@ -52,10 +52,10 @@ public abstract class InstallScreensKt {
     public static String currentUrl = "";
     public static String currentTitle = "";
 
-    public static androidx.compose.ui.platform.d1_2 lightScaffoldState = null;
-    public static androidx.compose.ui.platform.d1_2 bottomSheetState = null;
+    public static com.cyrelin.cutewallpapers.ui.PatternView patternView = null;
+    public static androidx.compose.ui.platform.ComposeView simpleImageView = null;
     public static SharedPreferences prefs;
-    public static x8.j_2 pagerState = null;
+    public static x8.j_2 touchImageView = null;
 
     public static int retryCount = 0;
 
@@ -72,7 +72,7 @@ public abstract class InstallScreensKt {
      * manufacturer only, then three install option rows. The restart lambda at the end re-runs
      * this method with the same five arguments, so any new parameter must be added there too.
      */
-    public static final void InstallScreen(androidx.activity.l_2 activity, WallpaperViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
+    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -140,7 +140,7 @@ public abstract class InstallScreensKt {
         // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
         // 4 for the license button and 5 for the install button. Renumbering one breaks the
         // handler it is paired with.
-        b0.n1_2.a(new ContextAction(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(701195621);
         String manufacturer = Build.MANUFACTURER;
@@ -157,7 +157,7 @@ public abstract class InstallScreensKt {
             q0.m_2 warnModifier = t.y0_2.f(q0.j_2.s);
             // The whole warning box is clickable and routes through ContextAction code 1 with the
             // same context and viewModel as the header.
-            q0.m_2 warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ContextAction(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
+            q0.m_2 warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
             composerImpl.f0(-1323940314);
@@ -190,12 +190,12 @@ public abstract class InstallScreensKt {
         // The integer 0, 1, 2 given to InstallOptionClick selects which option runs. It must stay
         // in step with the order of these three rows and their icon, description and title slots
         // in InstallComposables.
-        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
-        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
         float spacer = 5;
         // Only the third row gets the extra spacer of 5 added to its modifier; the first two rows
         // differ from it only in that spacer and their option number.
-        k7.a_2.y(la.n0_2.q(z9.u_2.e0(q0.j_2.s, false, new InstallOptionClick(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(la.n0_2.q(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -204,29 +204,29 @@ public abstract class InstallScreensKt {
         // values, so a re-run uses exactly what this call received.
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InstallScreenRestart(activity, viewModel, color, menuState, changed);
+            endRestartGroup.d = new AdDialogLambda(activity, viewModel, color, (adparams.AdRequestParams) menuState, changed);
         }
     }
 
     // Starts the chosen install option in a coroutine.
-    public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.l_2 activity, final WallpaperViewModel viewModel) {
+    public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.l_2 activity, final EditorViewModel viewModel) {
         // The five arguments are handed to InstallTask unchanged; option keeps the same 0, 1, 2
         // numbering the install rows use.
-        z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new InstallTask(context, color, option, activity, viewModel, null), 3);
+        z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null), 3);
     }
 
-    public static final void LicenseSection(final WallpaperViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {
         List licenseInfo;
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-425605915);
         final int index = selectedIndex;
-        boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).website, "");
+        boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).wallpaperAuthorURL, "");
         // When noWebsite is true the author is shown as is. Otherwise " (tap to open website)" is
         // appended, so the hint appears only on the else branch.
         if (noWebsite) {
-            licenseInfo = z9.u_2.M0(new String[]{((Wallpaper) items.get(selectedIndex)).author, ((Wallpaper) items.get(selectedIndex)).copyright});
+            licenseInfo = z9.u_2.M0(new String[]{((Wallpaper) items.get(selectedIndex)).wallpaperAuthor, ((Wallpaper) items.get(selectedIndex)).wallpaperLicense});
         } else {
-            licenseInfo = z9.u_2.M0(new String[]{a2.a_2.v(new StringBuilder(), ((Wallpaper) items.get(selectedIndex)).author, " (tap to open website)"), ((Wallpaper) items.get(selectedIndex)).copyright});
+            licenseInfo = z9.u_2.M0(new String[]{a2.a_2.v(new StringBuilder(), ((Wallpaper) items.get(selectedIndex)).wallpaperAuthor, " (tap to open website)"), ((Wallpaper) items.get(selectedIndex)).wallpaperLicense});
         }
         final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -296,7 +296,7 @@ public abstract class InstallScreensKt {
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
-        b0.n1_2.a(new ContextAction(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-1816616994);
         int index2 = 0;
@@ -308,14 +308,14 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            k7.a_2.y(t.y0_2.f(z9.u_2.e0(q0.j_2.s, false, new LicenseItemClick(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LicenseItemIcon(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LicenseItemText(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            k7.a_2.y(t.y0_2.f(z9.u_2.e0(q0.j_2.s, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
         composerImpl.s(false);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q.q_2(viewModel, menuState, changed, 21);
+            endRestartGroup.d = new app.compose.ComposableContent(viewModel, menuState, changed, 21);
         }
     }
 
@@ -329,13 +329,13 @@ public abstract class InstallScreensKt {
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             n5.o_2 render = v8.d_2.g1(new n5.p_2(R.raw.loading), composerImpl);
-            k7.a_2.l(DialogDismiss.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new AnimationContent(render, 1)), composerImpl, 390, 2);
+            k7.a_2.l(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
         } else {
             composerImpl.Z();
         }
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntBinding(changed, 3);
+            endRestartGroup.d = new CustomColorsContent(changed, 3);
         }
     }
 
@@ -343,21 +343,21 @@ public abstract class InstallScreensKt {
      * Shows content built from viewModel, context and a fixed package name string. To target
      * another app, change the literal here; nothing else in this file refers to it.
      */
-    public static final void OpenPublisherApp(final WallpaperViewModel viewModel, e0.i_2 composer, final int changed) {
+    public static final void OpenPublisherApp(final EditorViewModel viewModel, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        k7.a_2.l(new ViewModelAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRestart(viewModel, changed, 0);
+            endRestartGroup.d = new ThemeContentLambda(viewModel, changed, 0);
         }
     }
 
     /**
      * Save/share panel for uri: a header row, then one row per entry in labels.
      */
-    public static final void ApplyOptions(final androidx.activity.l_2 activity, final WallpaperViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-1332867075);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -431,7 +431,7 @@ public abstract class InstallScreensKt {
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
-        b0.n1_2.a(new ContextAction(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-966805056);
         int index = 0;
@@ -444,7 +444,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ApplyOptionClick(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new u.t_2(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new IntBinding(res3, 4)), composerImpl, 1572912, 60);
+            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new u.t_2(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -460,7 +460,7 @@ public abstract class InstallScreensKt {
      * promo button and the license, save/share and install buttons. Each button's highlight
      * follows menuState.selectedMenu.
      */
-    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final WallpaperViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-1175421439);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -502,7 +502,7 @@ public abstract class InstallScreensKt {
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
-        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), null, l0.c_2.k(composerImpl, -1608231053, new MenuPanelContent(menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
+        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
         q0.m_2 cardModifier = la.n0_2.p(q0.j_2.s, margin, contentSpacing2, margin, contentSpacing2);
@@ -531,8 +531,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-231834302);
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
-        if (((Wallpaper) items.get(selectedIndex)).type == 2) {
-            q0.m_2 promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 0.5f), false, new StateToggle(viewModel, transformStartState, 0), 7);
+        if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 2) {
+            q0.m_2 promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
             q0.f_2 boxAlignment = q.v1_2.x;
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
@@ -559,7 +559,7 @@ public abstract class InstallScreensKt {
         composerImpl.s(false);
         // ContextAction code 5 handles the install button and code 4 the license button; the share
         // button uses launcher instead.
-        q0.m_2 licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ContextAction(4, context, viewModel), 7);
+        q0.m_2 licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
         q0.f_2 boxAlignment2 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
@@ -611,7 +611,7 @@ public abstract class InstallScreensKt {
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ContextAction(5, context, viewModel), 7);
+        q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         q0.f_2 boxAlignment4 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
@@ -643,7 +643,7 @@ public abstract class InstallScreensKt {
         composerImpl.s(false);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoPanelRestart(launcher, activity, viewModel, color, menuState, changed);
+            endRestartGroup.d = new RenderLambda(launcher, activity, viewModel, color, (app.panel.PanelConfig) menuState, changed);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class InstallScreensKt {
      * When collapsed, it shows only a small placeholder. Which buttons appear depends on the
      * selected wallpaper's type, controlMode() and tint.
      */
-    public static final void ItemCard(final o9.a_2 onClick, final WallpaperViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
+    public static final void ItemCard(final o9.a_2 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
@@ -664,10 +664,10 @@ public abstract class InstallScreensKt {
         final e0.c1_2 parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
         final e0.c1_2 thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
         z9.u_2.P0(viewModel.controlsVisible, Boolean.FALSE, composerImpl);
-        // curveHeight mirrors viewModel.offset (starts 0.0) and feeds OffsetSliderContent.
+        // curveHeight mirrors viewModel.saved, the angle (starts 0.0), and feeds OffsetSliderContent.
         // dragOffset mirrors viewModel.overlayAlpha (starts 0.0) and feeds the extra controlMode 1
         // button.
-        final e0.c1_2 curveHeight = z9.u_2.P0(viewModel.offset, Float.valueOf(0.0f), composerImpl);
+        final e0.c1_2 curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
         final e0.c1_2 dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
         final e0.c1_2 contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
@@ -719,7 +719,7 @@ public abstract class InstallScreensKt {
         composerImpl.s(false);
         e0.c1_2 indicatorVisible2 = (e0.c1_2) verticalParallaxFactor;
         // Slider range depends on the wallpaper type
-        int wallpaperType = ((Wallpaper) items.get(selectedIndex)).type;
+        int wallpaperType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
         // Worked values: type 1 gives min 0.5 and max 2.0, type 2 gives 0.5 and 1.8, and every
         // other type gives 1.0 and 2.0. So only types 1 and 2 can shrink below 1.0.
         float maxScale = 2.0f;
@@ -838,13 +838,13 @@ public abstract class InstallScreensKt {
             q0.m_2 indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (o9.c_2) parallaxHorizontalFactor);
             // The left button's shape depends on whether the type is 0. With any other type a zoom
             // row follows it, and the shape differs to suit.
-            y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).type != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             // Tapping the left button runs q.u_2 with viewModel and the onClick passed to
             // ItemCard.
             q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new q.u_2(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
-            k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new d4_2(1, shadowElevation)), composerImpl, 1573248, 58);
+            k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
-            int currentType = ((Wallpaper) items.get(selectedIndex)).type;
+            int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
             t.w0_2 rowScope = t.w0_2.a;
             // Type 0 wallpapers get no zoom or offset controls; only the left button is shown for
             // them.
@@ -874,20 +874,20 @@ public abstract class InstallScreensKt {
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
                 Object dragOffsetAnimation = composerImpl.G();
                 if (dragActivationAnimation || dragOffsetAnimation == empty) {
-                    dragOffsetAnimation = new StateFlip(indicatorVisible4, 3);
+                    dragOffsetAnimation = new ToggleStateAction(indicatorVisible4, 3);
                     composerImpl.s0(dragOffsetAnimation);
                 }
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (o9.a_2) dragOffsetAnimation, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new d4_2(2, shadowElevation)), composerImpl, 1573248, 58);
-                k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new ZoomSliderContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
                 composerImpl.v();
                 composerImpl.v();
                 // The offset button and slider need controlMode() != 0 as well as type != 0.
-                if (((Wallpaper) items.get(selectedIndex)).controlMode() != 0) {
+                if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
                     composerImpl.f0(693286680);
                     i1.d0_2 verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                     composerImpl.f0(-1323940314);
@@ -920,12 +920,12 @@ public abstract class InstallScreensKt {
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
                     Object offsetToggle = composerImpl.U();
                     if (offsetToggleChanged || offsetToggle == empty) {
-                        offsetToggle = new StateFlip(indicatorVisible3, 4);
+                        offsetToggle = new ToggleStateAction(indicatorVisible3, 4);
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (o9.a_2) offsetToggle, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new d4_2(3, shadowElevation)), composerImpl, 1573248, 58);
-                    k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new OffsetSliderContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
                     composerImpl.v();
@@ -935,7 +935,7 @@ public abstract class InstallScreensKt {
             composerImpl.s(false);
             composerImpl.f0(1779088210);
             // Color options appear only when the wallpaper's tint differs from v0.r_2.j.
-            if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).tint, v0.r_2.j)) {
+            if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, v0.r_2.j)) {
                 composerImpl.f0(693286680);
                 i1.d0_2 startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
@@ -966,14 +966,14 @@ public abstract class InstallScreensKt {
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
                 Object transitionLabel = composerImpl.U();
                 if (startIndicatorAnimation || transitionLabel == empty) {
-                    transitionLabel = new StateFlip(indicatorVisible2, 5);
+                    transitionLabel = new ToggleStateAction(indicatorVisible2, 5);
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (o9.a_2) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new b0.v1_2(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new b0.v1_2(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
-                k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new ColorOptionsContent(density, buttonSize, depthVisibilityState, list, viewModel, menuState, selection, changed)), composerImpl, 1600518, 18);
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (u8.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
                 composerImpl.v();
@@ -1020,28 +1020,28 @@ public abstract class InstallScreensKt {
             q0.m_2 indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (o9.c_2) parallaxDotSpacing1);
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
-            y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).controlMode() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ViewModelAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
-            k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new d4_2(4, shadowElevation)), composerImpl, 1573248, 58);
+            y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
+            k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
             // contentHeight, one extra only when controlMode() is 1, and a last one with
             // ViewModelAction code 4.
-            if (((Wallpaper) items.get(selectedIndex)).controlMode() != 0) {
+            if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
                 q0.m_2 progressStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
-                y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).controlMode() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
+                y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 q0.m_2 progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new StateToggle(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new d4_2(5, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
-                if (((Wallpaper) items.get(selectedIndex)).controlMode() == 1) {
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new StateToggle(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new d4_2(6, shadowElevation)), composerImpl, 1573248, 58);
+                if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 q0.m_2 firstIndicator2Modifer = t.y0_2.i(q0.j_2.s, buttonSize);
                 float bottomCorner = 10;
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ViewModelAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new d4_2(7, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1078,7 +1078,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, k1.h_2.e, composerImpl, density9, k1.h_2.d, composerImpl, layoutDir8, k1.h_2.f, composerImpl, configState8, k1.h_2.g, composerImpl), composerImpl, 2058660585);
             long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
-            k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new PlaceholderContent(viewModel, 0)), composerImpl, 1573254, 58);
+            k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -1096,11 +1096,11 @@ public abstract class InstallScreensKt {
      * viewModel.overlayAlpha, which starts at 0.0, so the overlay is drawn fully transparent until
      * the view model emits a value. Other types draw nothing here.
      */
-    public static final void ColorOverlay(WallpaperViewModel viewModel, long color, e0.i_2 composer, int changed) {
+    public static final void ColorOverlay(EditorViewModel viewModel, long color, e0.i_2 composer, int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(1044539225);
         q2_2 flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
-        if (((Wallpaper) items.get(selectedIndex)).type == 1) {
+        if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
             q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
             b2.i_2 colorKey = new b2.i_2(color);
             composerImpl.f0(1157296644);
@@ -1109,11 +1109,11 @@ public abstract class InstallScreensKt {
             // The draw block is rebuilt whenever color changes, so the overlay never keeps
             // painting an earlier color.
             if (colorChanged || drawBlock == o11.x) {
-                drawBlock = new OverlayDraw(color);
+                drawBlock = new CrosshairCanvas(color);
                 composerImpl.t0(drawBlock);
             }
             composerImpl.s(false);
-            k7.a_2.h(overlayModifier, (o9.c_2) drawBlock, composerImpl, 0);
+            k7.a_2.h(overlayModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         }
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
@@ -1129,13 +1129,13 @@ public abstract class InstallScreensKt {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(1263913656);
         if (changed != 0 || !composerImpl.D()) {
-            m7.g_2.a(SpinnerFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);
+            m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);
         } else {
             composerImpl.Z();
         }
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntBinding(changed, 5);
+            endRestartGroup.d = new CustomColorsContent(changed, 5);
         }
     }
 }

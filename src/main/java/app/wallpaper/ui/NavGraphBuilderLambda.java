@@ -72,7 +72,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
             default:
                 Preconditions.checkNotNullParameter(scope, "$this$composable");
                 Preconditions.checkNotNullParameter(backStackEntry, "it");
-                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (Controller) activity, composer, 4680);
+                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, (compose.Composer) composer, 4680);
                 return;
         }
     }

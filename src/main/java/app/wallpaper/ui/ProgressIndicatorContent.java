@@ -22,11 +22,11 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
     public final EditorViewModel onCancel;
 
     public ProgressIndicatorContent(float startOffset, float endOffset, MutableState progress, EditorViewModel onCancel) {
+        super(3);
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.progress = progress;
         this.onCancel = onCancel;
-        super(3);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         long i3 = v0.r_2.i;
         b0.j0_2 colors = v8.d_2.f0(primary, AppTheme.sliderSecondary, i3, i3, i3, i3, composer, 920125830, 58);
 
-        i3_2.a(floatValue, new SliderValueAction(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);
+        i3_2.a(floatValue, new ValueUpdater(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);
         return Unit.INSTANCE;
     }
 }

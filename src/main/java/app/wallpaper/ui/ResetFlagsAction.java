@@ -12,9 +12,9 @@ public final class ResetFlagsAction extends p9.h_2 implements o9.a_2 {
     public final EditorViewModel viewModel;
 
     public ResetFlagsAction(EditorViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 
     /**

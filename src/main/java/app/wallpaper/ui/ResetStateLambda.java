@@ -4,7 +4,7 @@ import app.viewmodel.CategorySearchViewModel;
 import core.Unit;
 import function.Function0;
 import lambda.Lambda;
-import model.ErrorType;
+import model.ActionType;
 
 /**
  * Resets the view model's error message to ErrorType.UNDEFINED. Every mode value takes this same
@@ -18,7 +18,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CategorySearchViewModel viewModel = this.viewModel;
-        ErrorType originalObject = ErrorType.UNDEFINED;
+        ActionType originalObject = ActionType.UNDEFINED;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -74,11 +74,11 @@ public final class SaveRatingCoroutine extends SuspendLambda implements BiFuncti
             editor2.apply();
             context.startActivity(new Intent(context, ReviewActivity.class));
         } else {
-            LoadedAd ad = InstallScreensKt.primaryTheme;
+            r6.a_2 ad = InstallScreensKt.primaryTheme;
             if (ad != null) {
                 // The callback is attached before show, so a dismissal requests the next ad.
                 ad.setFullScreenContentCallback(new FullScreenContentCallback(activity, 0));
-                LoadedAd ad2 = InstallScreensKt.primaryTheme;
+                r6.a_2 ad2 = InstallScreensKt.primaryTheme;
                 if (ad2 != null) {
                     ad2.show(activity);
                 }

@@ -70,7 +70,7 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
             // When the field is null no ad is shown, and the save result still stands.
             if (interstitial != null) {
                 androidx.activity.l_2 dispatcher = this.dispatcher;
-                interstitial.setCallback(new AdContentCallback(dispatcher, 1));
+                interstitial.setCallback(new FullScreenContentCallback(dispatcher, 1));
                 InterstitialAd interstitial1 = InstallScreensKt.secondaryTheme;
                 if (interstitial1 != null) {
                     interstitial1.show(dispatcher);

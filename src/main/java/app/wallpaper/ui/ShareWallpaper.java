@@ -11,7 +11,7 @@ import async.CoroutineScope;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import continuations.Continuation;
 
 import functions.Function2;
 

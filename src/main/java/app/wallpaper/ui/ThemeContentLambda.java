@@ -3,7 +3,8 @@ package app.wallpaper.ui;
 import app.viewmodel.EditorViewModel;
 
 /**
- * kind 0 shows ColorPicker; any other kind calls v8.d_2.C. Both receive the same viewModel.
+ * kind 0 restarts OpenPublisherApp; any other kind restarts ColorPickerDialog. Both receive the same
+ * viewModel.
  */
 public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
     public final int kind;
@@ -11,10 +12,10 @@ public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
     public final int changedFlags;
 
     public ThemeContentLambda(EditorViewModel viewModel, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -37,10 +38,10 @@ public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
         switch (kind) {
             case 0:
                 // changedFlags | 1 sets the lowest bit before d2. For example, 6 becomes 7.
-                InstallScreensKt.ColorPicker(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.OpenPublisherApp(viewModel, composer, k7.a_2.d2(changedFlags | 1));
                 return;
             default:
-                v8.d_2.C(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                app.colorpicker.ColorPickerDialogKt.ColorPickerDialog(viewModel, composer, k7.a_2.d2(changedFlags | 1));
                 return;
         }
     }

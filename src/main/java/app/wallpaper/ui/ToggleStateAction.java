@@ -1,10 +1,8 @@
 package app.wallpaper.ui;
 
-import app.colorpicker.ColorPicker;
-
 import base.Unit;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 
@@ -24,7 +22,7 @@ public final class ToggleStateAction extends LambdaImpl implements Function0 {
         switch (kind) {
             case 0 -> state.setValue(true);
             case 1 -> state.setValue(false);
-            case 2 -> ColorPicker.selectIndex(state, 0);
+            case 2 -> state.setValue(0);
             case 3 -> {
                 // Reads the static list, which makes sure its holder class is loaded.
                 List items = InstallScreensKt.items;

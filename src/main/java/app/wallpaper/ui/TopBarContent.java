@@ -3,27 +3,27 @@ package app.wallpaper.ui;
 import java.util.List;
 
 import app.viewmodel.CategorySearchViewModel;
-import options.WallpaperTheme;
+import model.SortOrder;
 
 /**
  * Top-bar row content. It passes $index on to CustomColorsContent kind 7.
  */
 public final class TopBarContent extends p9.h_2 implements o9.f_2 {
-    public final WallpaperTheme $wallpaperTheme;
+    public final SortOrder $wallpaperTheme;
     public final CategorySearchViewModel $viewModel;
     public final z9.t_2 $uiState;
     public final v.o0_2 $modifier;
     public final List $wallpapers;
     public final int $index;
 
-    public TopBarContent(WallpaperTheme wallpaperTheme, CategorySearchViewModel viewModel, z9.t_2 uiState, v.o0_2 modifier, List list, int index) {
+    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, z9.t_2 uiState, v.o0_2 modifier, List list, int index) {
+        super(3);
         this.$wallpaperTheme = wallpaperTheme;
         this.$viewModel = viewModel;
         this.$uiState = uiState;
         this.$modifier = modifier;
         this.$wallpapers = list;
         this.$index = index;
-        super(3);
     }
 
     @Override

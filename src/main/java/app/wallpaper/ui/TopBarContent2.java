@@ -35,6 +35,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
     public final Object extra;
 
     public TopBarContent2(Activity activity, Context context, MutableState state, CategorySearchViewModel callbacks, List list, List extra) {
+        super(2);
         this.mode = 0;
         this.state = state;
         this.list = list;
@@ -42,7 +43,6 @@ public final class TopBarContent2 extends Lambda implements Function2 {
         this.context = context;
         this.activity = activity;
         this.extra = extra;
-        super(2);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
      * renderContent casts them back in this layout, so both places must change together.
      */
     public TopBarContent2(p_2 controller, v.o0_2 lazyState, z9.t_2 scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
+        super(2);
         this.mode = 1;
         this.state = controller;
         this.list = lazyState;
@@ -58,7 +59,6 @@ public final class TopBarContent2 extends Lambda implements Function2 {
         this.callbacks = viewModel;
         this.context = itemsState;
         this.activity = selectionState;
-        super(2);
     }
 
     @Override
@@ -209,12 +209,12 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 }
                 p_2 controller = (p_2) state;
                 State itemsState = (State) context;
-                e0.f1_2 local = WallpaperScreens.screenLocal;
+                e0.f1_2 local = WallpaperScreens.selectedState;
                 // Both states are read with getValue here, so this pass sees a snapshot of the
-                // items list and the selection. The selection value must be a w8.c_2 and the items
+                // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
-                WallpaperScreens.WallpaperScreen(controller, (List) itemsState.getValue(), (w8.c_2) ((State) activity).getValue(), (v.o0_2) list, (z9.t_2) extra, this.callbacks,
-                        composer, 294984);
+                WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (async.CoroutineScope) extra, this.callbacks,
+                        (compose.Composer) composer, 294984);
                 return;
         }
     }

@@ -31,6 +31,7 @@ public final class TopBarScaffold extends Lambda implements Function3 {
     public final List menuItems;
 
     public TopBarScaffold(MutableState expandedState, p_2 viewModel, List items, CategorySearchViewModel callbacks, Context context, Activity activity, List menuItems) {
+        super(3);
         this.expandedState = expandedState;
         this.viewModel = viewModel;
         this.items = items;
@@ -38,7 +39,6 @@ public final class TopBarScaffold extends Lambda implements Function3 {
         this.context = context;
         this.activity = activity;
         this.menuItems = menuItems;
-        super(3);
     }
 
     @Override

@@ -8,6 +8,6 @@ import java.net.URL
 class UrlDownloadJob(private val url: URL, private val state: MutableState<*>) {
     suspend fun run() {
         // withContext keeps run suspended until UpdateChecker finishes on the IO dispatcher.
-        withContext(Dispatchers.IO) { UpdateChecker(url, state).run() }
+        withContext(Dispatchers.IO) { UpdateChecker(url, state, null).invokeSuspend(Unit) }
     }
 }

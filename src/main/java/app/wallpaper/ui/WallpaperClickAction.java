@@ -29,24 +29,24 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
      * and throws ClassCastException.
      */
     public WallpaperClickAction(CategorySearchViewModel searchViewModel, r3.p_2 navController, List list, int index, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = searchViewModel;
         this.$navController = navController;
         this.$wallpapers = list;
         this.$index = index;
-        super(0);
     }
 
     /**
      * $navController carries the Uri state here; kind is fixed at 2.
      */
     public WallpaperClickAction(EditorViewModel editorViewModel, List list, int index, e0.c1_2 uriState) {
+        super(0);
         this.kind = 2;
         this.viewModel = editorViewModel;
         this.$wallpapers = list;
         this.$index = index;
         this.$navController = uriState;
-        super(0);
     }
 
     public final void invokeAction() {
@@ -61,8 +61,8 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
                 // The search, title and UNDEFINED filter are all set before navigating to
                 // "wallpaperList".
-                searchViewModel.search(((CategoryColor) wallpapers.get(index)).name);
-                int titleResId = ((CategoryColor) wallpapers.get(index)).titleResId;
+                searchViewModel.search(((CategoryColor) wallpapers.get(index)).categoryKeyword);
+                int titleResId = ((CategoryColor) wallpapers.get(index)).categoryName;
                 searchViewModel.titleResId.g(titleResId);
                 searchViewModel.filterType.g(undefinedFilter);
                 r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
@@ -70,8 +70,8 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
             }
             case 1: {
                 CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
-                searchViewModel.search(((Category) wallpapers.get(index)).name);
-                int titleResId = ((Category) wallpapers.get(index)).titleResId;
+                searchViewModel.search(((Category) wallpapers.get(index)).categoryKeyword);
+                int titleResId = ((Category) wallpapers.get(index)).categoryName;
                 searchViewModel.titleResId.g(titleResId);
                 searchViewModel.filterType.g(undefinedFilter);
                 r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
@@ -106,7 +106,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 // the layers.
                 editorViewModel.clearError();
                 q2_2 uriState = (q2_2) navController;
-                List defaultColors = v8.b_2.a;
+                List defaultColors = app.colorpicker.ColorPickerKt.defaultColors;
                 if ((Uri) uriState.getValue() != null) {
                     editorViewModel.setUri(null);
                 }

@@ -29,10 +29,10 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
      * The arity 2 passed to super matches the two arguments that B takes.
      */
     public WallpaperInstallContent(c9.c_2 viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
+        super(2);
         this.$switching_field = i;
         this.$viewModelState = viewModelState;
         this.$installView = wallpaperInstallView;
-        super(2);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     q2_2 applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
                     composerImpl.f0(-845951834);
                     if ((Boolean) applyDialogVisible.getValue()) {
-                        InstallScreensKt.ApplyDialog((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
+                        InstallScreensKt.OpenPublisherApp((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
                     }
                     composerImpl.s(false);
                     // No initial value is given here, so wallpaperList may read null; the overlay
@@ -288,7 +288,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         } else {
                             lazyViewModel = viewModelState;
                             composerImpl.f0(329780946);
-                            m7.g_2.a(new o.i_2(wallpaperList = wallpapers, lazyViewModel, scale, 13), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48,
+                            m7.g_2.a(new app.ui.MultiCaseLambda(wallpaperList = wallpapers, lazyViewModel, scale, 13), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48,
                                     4);
                             composerImpl.s(false);
                         }
@@ -296,13 +296,13 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         wallpaperList = wallpapers;
                         lazyViewModel = viewModelState;
                         composerImpl.f0(329780813);
-                        InstallScreensKt.StaticPreview(composerImpl, 0);
+                        InstallScreensKt.LoadingSpinner(composerImpl, 0);
                         composerImpl.s(false);
                     }
                     composerImpl.f0(329782952);
                     // The overlay needs the visible flag and a list that is not null.
                     if ((Boolean) overlayVisible.getValue() && (List) wallpaperList.getValue() != null) {
-                        InstallScreensKt.InstallOverlay(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a, (InstallStatus) status.getValue(),
+                        InstallScreensKt.InfoPanel(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a, (InstallStatus) status.getValue(),
                                 composerImpl, 520);
                     }
                     composerImpl.s(false);
@@ -316,7 +316,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         composerImpl.t0(finishAction);
                     }
                     composerImpl.s(false);
-                    InstallScreensKt.InstallControls((o9.a_2) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
+                    InstallScreensKt.ItemCard((o9.a_2) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
                             (Boolean) overlayVisible.getValue(), (InstallStatus) status.getValue(), ((Number) progress.getValue()).intValue(),
                             (List) wallpaperList.getValue(), composerImpl, 2097216);
                     t.i1_2.b(composerImpl, false, true, false, false);

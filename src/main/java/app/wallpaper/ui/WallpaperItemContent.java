@@ -110,7 +110,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             long backgroundColor = wallpaper.wallpaperColor;
             Context contextLocal;
             Modifier clickableModifier = Modifiers.clickable(Widgets.background(shadowedModifier, isUnspecified ? AppColors.DEFAULT_BACKGROUND : backgroundColor), false,
-                    new WallpaperClickLambda(contextLocal = this.context, wallpaper, 1), 7);
+                    new OpenInstallAction(contextLocal = this.context, wallpaper, 1), 7);
             ComposerImpl composerLocal = (ComposerImpl) composer;
             // From here layouts are emitted by hand. Every started group must be closed by end or
             // endLayout in reverse order, or the composition's slot structure no longer matches.
@@ -299,7 +299,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.
             Widgets.clickableSurface(new ActionLambda(wallpaper, imageStateLocal = this.imageState, source, onClick, 5), buttonModifier, false, rightShape, secondButtonColor, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
+                    ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, (e0.c1_2) imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.
             LayoutGroups.endLayout(composerLocal, false, true, false, false);

@@ -83,7 +83,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
                     RoundedShape stroke = Shapes.rounded(10);
                     Modifier modifier = SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, size), 50);
-                    Widgets.clickableSurface(new ItemClickLambda((CategorySearchViewModel) viewModel, (Navigator) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
+                    Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (Navigator) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return unit;
                 }

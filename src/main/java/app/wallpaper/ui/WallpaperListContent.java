@@ -4,7 +4,7 @@ import e0.q2_2;
 
 import java.util.List;
 
-import options.WallpaperTheme;
+import model.SortOrder;
 import wallpapers.FavoritesStore;
 
 /**
@@ -18,12 +18,12 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
     public final q2_2 $selectedState;
 
     public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, e0.c1_2 wallpapersState, e0.c1_2 selectedState) {
+        super(3);
         this.$modifier = modifier;
         this.$category = category;
         this.$wallpaperList = wallpaperList;
         this.$wallpapersState = wallpapersState;
         this.$selectedState = selectedState;
-        super(3);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
             a9.g_2.t(wallpapers);
             // The shift by 12 moves padding's three bits from 0xe into 0xe000, the fifth
             // argument's slot. For example, 4 << 12 = 0x4000, which is then OR-ed with 0x41008.
-            WallpaperScreens.FavoritesGrid(wallpapers, (WallpaperTheme) this.$selectedState.getValue(), this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
+            WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
             WallpaperScreens.AdBanner(composer, 0);
         }
         return c9.r_2.a;

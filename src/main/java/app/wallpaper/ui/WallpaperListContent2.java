@@ -24,23 +24,23 @@ public final class WallpaperListContent2 extends Lambda implements Function2 {
     public final int changedFlags;
 
     public WallpaperListContent2(List items, EditorViewModel callbacks, a_2 options, int columns, int changedFlags) {
+        super(2);
         this.mode = 0;
         this.items = items;
         this.callbacks = callbacks;
         this.options = options;
         this.columns = columns;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public WallpaperListContent2(EditorViewModel callbacks, a_2 options, int columns, List items, int changedFlags) {
+        super(2);
         this.mode = 1;
         this.callbacks = callbacks;
         this.options = options;
         this.columns = columns;
         this.items = items;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

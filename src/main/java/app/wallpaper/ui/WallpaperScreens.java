@@ -138,8 +138,8 @@ public abstract class WallpaperScreens {
         CoroutineScope coroutineScope = ((ScopeHolder)rememberedScope).scope;
         composerImpl.end(false);
         Modifier modifier = ModifierExt.fillMaxSize(BaseModifier.INSTANCE);
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new MainTopBarSlot(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new MainContentSlot(scaffoldState, userPreferences, onItemClick, results, emptyState));
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
+        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, (e0.c1_2) results, (e0.c1_2) emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
         Scaffold.scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);
@@ -225,7 +225,7 @@ public abstract class WallpaperScreens {
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart block re-runs AdBanner with the same index.
-            updateScope.block = new RestartLambda(index, 6);
+            updateScope.block = new CustomColorsContent(index, 6);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class WallpaperScreens {
         MutableState favoritesState = (MutableState) favoritesValue;
         // Keyed on Unit.INSTANCE, so the load runs once when this enters composition and
         // recomposition does not restart it.
-        Effects.launchedEffect(Unit.INSTANCE, new LoadFavoritesJob(userPreferences, favoritesState, null), composerImpl);
+        Effects.launchedEffect(Unit.INSTANCE, new LoadWallpapersCoroutine(userPreferences, favoritesState, null), composerImpl);
         // True for every order except NORMAL_ORDER, and passed positionally into the grid call.
         boolean isBackgroundGradient = sortOrder != SortOrder.NORMAL_ORDER;
         Modifier gridBase = ModifierExt.fillMaxHeight(BaseModifier.INSTANCE);

@@ -22,9 +22,9 @@ public final class ZoomImageFactory extends p9.h_2 implements o9.c_2 {
         Context ctx = (Context) arg;
         a9.g_2.w(ctx, "ctx");
         ZoomableImageView imageView = new ZoomableImageView(ctx);
-        // Each new view replaces the one stored in InstallScreensKt.pagerState, so only the latest
+        // Each new view replaces the one stored in InstallScreensKt.touchImageView, so only the latest
         // is kept.
-        InstallScreensKt.pagerState = imageView;
+        InstallScreensKt.touchImageView = imageView;
         // selectedIndex must be a valid index into items when the view is created.
         Integer wallpaperLink = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperLink;
         t4.n_2 imageLoader = q.v1_2.r(imageView.getContext());

@@ -1,0 +1,24 @@
+package androidx.compose.ui.platform;
+
+/**
+ * A size callback (Modifier.onSizeChanged) that keeps a measured size in a state. Kind 2: the
+ * banner card of WallpaperScreens.AdBanner keeps its width in pixels, which the banner content
+ * (material.DensityLambda) gets.
+ */
+public final class l0_2 extends p9.h_2 implements functions.Function1, o9.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public l0_2(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object size) {
+        // The boxed IntSize holds the width in its high 32 bits.
+        ((compose.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
+        return c9.r_2.a;
+    }
+}

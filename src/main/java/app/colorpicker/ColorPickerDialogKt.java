@@ -1,0 +1,39 @@
+package app.colorpicker;
+
+import app.viewmodel.EditorViewModel;
+import app.wallpaper.ui.ThemeContentLambda;
+import app.wallpaper.ui.WallpaperListContent2;
+
+import java.util.List;
+
+import u8.InstallStatus;
+
+/**
+ * The colour picker of the background gradient in a dialog, shown while the view model's
+ * colorPickerVisible is true. Dismissing the dialog hides it.
+ */
+public abstract class ColorPickerDialogKt
+{
+    /**
+     * Shows ColorPicker (through WallpaperListContent2 mode 0) for the open panel, the selected
+     * layer and the layers; with no layers yet the dialog is empty.
+     */
+    public static final void ColorPickerDialog(EditorViewModel viewModel, e0.i_2 composer, int changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        composerImpl.g0(1446226617);
+        e0.c1_2 status = z9.u_2.P0(viewModel.status, new InstallStatus(4, "", false), composerImpl);
+        e0.c1_2 selectedLayer = z9.u_2.P0(viewModel.selectedLayer, 0, composerImpl);
+        e0.c1_2 layers = z9.u_2.P0(viewModel.layers, null, composerImpl);
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            viewModel.colorPickerVisible.g(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        k7.a_2.l(onDismiss, null, l0.c_2.k(composerImpl, -1859233472, new WallpaperListContent2((List) layers.getValue(), viewModel,
+                (InstallStatus) status.getValue(), (Integer) selectedLayer.getValue(), 0)), composerImpl, 0, 2);
+        e0.o1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Recomposition restarts this composable with the same arguments
+            scope.d = new ThemeContentLambda(viewModel, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose;
+
+import android.net.Uri;
+
+import app.viewmodel.EditorViewModel;
+
+import com.godaddy.android.colorpicker.HsvColor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The colour picker's onColorChanged (kind 4, the only kind built): the picked colour replaces
+ * the gradient layer at index, and a saved image's uri is cleared, as the picture changed.
+ */
+public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
+    public final EditorViewModel viewModel;
+    public final int index;
+    public final e0.c1_2 uriState;
+    public final int kind;
+
+    public ColorPreviewAction(EditorViewModel viewModel, int index, e0.c1_2 uriState, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.uriState = uriState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object color) {
+        long picked = ((HsvColor) color).toColor();
+        androidx.lifecycle.a0_2 layersData = this.viewModel.layers;
+        // A copy of the layers gets the colour at index; the others keep theirs.
+        List layers = new ArrayList((List) layersData.d());
+        layers.set(this.index, new v0.r_2(picked));
+        layersData.g(layers);
+        this.viewModel.clearError();
+        if (((Uri) this.uriState.getValue()) != null) {
+            this.viewModel.setUri(null);
+        }
+        return c9.r_2.a;
+    }
+}

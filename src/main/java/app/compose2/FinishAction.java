@@ -1,0 +1,23 @@
+package app.compose2;
+
+import android.app.Activity;
+
+/**
+ * A click that closes an activity (kind 3: the review screen's button).
+ */
+public final class FinishAction extends p9.h_2 implements o9.a_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public FinishAction(int kind, Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k() {
+        this.activity.finish();
+        return c9.r_2.a;
+    }
+}

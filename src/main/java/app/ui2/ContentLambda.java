@@ -1,0 +1,84 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.compose.State;
+import app.viewmodel.EditorViewModel;
+import app.wallpaper.ui.InstallScreensKt;
+
+import coil.compose.AsyncImageKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+
+import request.ImageRequestBuilder;
+
+import wallpapers.Wallpaper;
+
+/**
+ * The type 1 preview of the install screen (kind 3), which a ComposeView of its own hosts: the
+ * wallpaper image over a gradient of the editor's colour layers. The image sits at the wallpaper's
+ * alignment, moved by the editor's offset, scaled by its scale (mirrored while flipped) and turned
+ * by its angle; the gradient turns by the gradient angle.
+ */
+public final class ContentLambda extends p9.h_2 implements o9.e_2 {
+    public final State layers;
+    public final Lazy viewModel;
+    public final State scale;
+    public final int kind;
+
+    public ContentLambda(State layers, Lazy viewModel, State scale, int kind) {
+        super(2);
+        this.layers = layers;
+        this.viewModel = viewModel;
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object B(Object composer, Object changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
+            composerImpl.Z();
+            return c9.r_2.a;
+        }
+        EditorViewModel editorViewModel = (EditorViewModel) this.viewModel.getValue();
+        Wallpaper wallpaper = (Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex);
+        e0.c1_2 gradientAngle = z9.u_2.P0(editorViewModel.background, 0.0f, composerImpl);
+        e0.c1_2 angle = z9.u_2.P0(editorViewModel.saved, 0.0f, composerImpl);
+        e0.c1_2 offset = z9.u_2.P0(editorViewModel.rotation, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        e0.c1_2 flip = z9.u_2.P0(editorViewModel.scaleFactor, 1.0f, composerImpl);
+        e0.c1_2 alignment = z9.u_2.P0(editorViewModel.filter, wallpaper.wallpaperAlignment, composerImpl);
+        // The gradient of the colour layers; a single layer is a plain colour.
+        List colors = new ArrayList();
+        List layerList = (List) this.layers.getValue();
+        if (layerList != null) {
+            for (Object layer : layerList) {
+                colors.add(new v0.r_2(((v0.r_2) layer).a));
+            }
+        }
+        q0.m_2 boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(q0.j_2.s), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
+        composerImpl.f0(733328855);
+        i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.x, false, composerImpl);
+        composerImpl.f0(-1323940314);
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
+        composerImpl.i0();
+        composerImpl.l(k1.h_2.b);
+        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
+        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        float imageScale = ((Number) this.scale.getValue()).floatValue();
+        q0.m_2 imageModifier = androidx.compose.ui.draw.RotateKt.rotate(
+                androidx.compose.ui.draw.ScaleKt.scale(
+                        androidx.compose.foundation.layout.OffsetKt.offset(q0.j_2.s.G(new t.j_2(alignment.getValue())), ((b2.g_2) offset.getValue()).a),
+                        imageScale * ((Number) flip.getValue()).floatValue(), imageScale),
+                ((Number) angle.getValue()).floatValue());
+        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
+        builder.data = wallpaper.wallpaperLink;
+        AsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, composerImpl, 48, 120);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        return c9.r_2.a;
+    }
+}

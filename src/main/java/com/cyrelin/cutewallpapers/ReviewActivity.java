@@ -1,0 +1,17 @@
+package com.cyrelin.cutewallpapers;
+
+import android.os.Bundle;
+
+import app.wallpaper.ui.ReviewSuccessContent;
+
+/**
+ * The success screen that opens instead of an ad after the second set or save of a wallpaper
+ * (ReviewSuccessContent): an animation and a button that closes it.
+ */
+public final class ReviewActivity extends androidx.activity.l_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        b.f_2.a(this, null, new ReviewSuccessContent(this, 1), 1);
+    }
+}

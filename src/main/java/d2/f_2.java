@@ -1,0 +1,54 @@
+package d2;
+
+import app.viewmodel.CategorySearchViewModel;
+import app.wallpaper.ui.CacheWarmupJob;
+import app.wallpaper.ui.ListSizeJob;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import model.SortOrder;
+
+/**
+ * The sort toggle of the wallpaper list's top bar. It switches the order the view model keeps in
+ * emptyState between NORMAL_ORDER and REVERSE_ORDER, then scrolls the grid to its top: to the
+ * first wallpaper in the normal order and to the end of the list in the reversed one, which the
+ * reversed grid shows at its top. Kind 1 is the only kind.
+ */
+public final class f_2 extends p9.h_2 implements o9.a_2 {
+    public final SortOrder sortOrder;
+    public final CategorySearchViewModel viewModel;
+    public final z9.t_2 scope;
+    public final v.o0_2 gridState;
+    public final List wallpapers;
+    public final int kind;
+
+    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, z9.t_2 scope, v.o0_2 gridState, List wallpapers, int kind) {
+        super(0);
+        this.sortOrder = sortOrder;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.gridState = gridState;
+        this.wallpapers = wallpapers;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        SortOrder order = this.sortOrder == SortOrder.NORMAL_ORDER ? SortOrder.REVERSE_ORDER : SortOrder.NORMAL_ORDER;
+        this.viewModel.emptyState.g(order);
+        Function2 scroll;
+        if (order == SortOrder.NORMAL_ORDER) {
+            CacheWarmupJob job = new CacheWarmupJob(this.gridState);
+            scroll = (coroutineScope, continuation) -> job.run((Continuation) continuation);
+        } else {
+            ListSizeJob job = new ListSizeJob(this.gridState, this.wallpapers);
+            scroll = (coroutineScope, continuation) -> job.run((Continuation) continuation);
+        }
+        // The scroll is launched, not awaited, in the screen's scope.
+        coroutines.ParcelWriter.launch(this.scope, null, 0, scroll, 3);
+        return c9.r_2.a;
+    }
+}

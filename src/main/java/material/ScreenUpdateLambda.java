@@ -1,0 +1,40 @@
+package material;
+
+import app.viewmodel.CategorySearchViewModel;
+import app.wallpaper.ui.WallpaperScreens;
+
+import db.Callback;
+
+import navigation.NavHostController;
+
+import wallpapers.FavoritesStore;
+
+/**
+ * Restart block of WallpaperScreens.WallpaperScreen: it runs the screen again with the captured
+ * arguments and the captured flags with bit 1 set. Kind 5 is the only kind.
+ */
+public final class ScreenUpdateLambda extends p9.h_2 implements o9.e_2 {
+    public final NavHostController navController;
+    public final FavoritesStore userPreferences;
+    public final CategorySearchViewModel viewModel;
+    public final Callback onItemClick;
+    public final int index;
+    public final int kind;
+
+    public ScreenUpdateLambda(NavHostController navController, FavoritesStore userPreferences, CategorySearchViewModel viewModel, Callback onItemClick, int index, int kind) {
+        super(2);
+        this.navController = navController;
+        this.userPreferences = userPreferences;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object B(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (compose.Composer) composerArg, k7.a_2.d2(this.index | 1));
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package q;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Two callbacks of the install screen, chosen by kind. Kind 19 is the side effect that shows the
+ * system bars while the editor controls show and hides them with the controls. Kind 21 is the
+ * editor's Return button: it runs the given callback, which finishes the screen.
+ */
+public final class u_2 extends p9.h_2 implements o9.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public u_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k() {
+        switch (this.kind) {
+            case 19:
+                ((g6.a_2) this.first).setSystemBarsVisible((Boolean) ((State) this.second).getValue());
+                return c9.r_2.a;
+            default:
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return c9.r_2.a;
+        }
+    }
+}

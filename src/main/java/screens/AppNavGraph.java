@@ -1,0 +1,52 @@
+package screens;
+
+import app.viewmodel.CategorySearchViewModel;
+import app.wallpaper.ui.FadeTransitionOne;
+import app.wallpaper.ui.FadeTransitionTwo;
+import app.wallpaper.ui.FadeTransitionZero;
+import app.wallpaper.ui.NavGraphBuilderLambda;
+import app.wallpaper.ui.TransitionSpecLambda;
+
+import com.cyrelin.cutewallpapers.MainActivity;
+
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+
+import wallpapers.FavoritesStore;
+
+/**
+ * The navigation graph of the main page: "categoryList" shows the categories (NavGraphBuilderLambda
+ * mode 0) and "wallpaperList" the wallpapers of the chosen category (mode 1). Going forward the
+ * category list slides out upwards while the wallpaper list slides in to the left; going back the
+ * wallpaper list slides out to the right and the category list slides in downwards.
+ */
+public final class AppNavGraph extends p9.h_2 implements o9.c_2 {
+    public final NavHostController navController;
+    public final CategorySearchViewModel viewModel;
+    public final MainActivity activity;
+    public final FavoritesStore favoritesStore;
+    public final db.b_2 callback;
+
+    /**
+     * The kind is always 3, the graph of the main page.
+     */
+    public AppNavGraph(NavHostController navController, CategorySearchViewModel viewModel, MainActivity activity, FavoritesStore favoritesStore, db.b_2 callback, int kind) {
+        super(1);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.favoritesStore = favoritesStore;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object D(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        a9.g_2.w(builder, "$this$AnimatedNavHost");
+        builder.composable("categoryList", null, FadeTransitionTwo.INSTANCE, TransitionSpecLambda.INSTANCE, null,
+                new NavGraphBuilderLambda(navController, viewModel, activity, favoritesStore));
+        builder.composable("wallpaperList", FadeTransitionZero.INSTANCE, null, null, FadeTransitionOne.INSTANCE,
+                new NavGraphBuilderLambda(navController, favoritesStore, viewModel, callback));
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package screens;
+
+import app.compose2.SizeModifiers;
+import app.ui.editor.ActionIconKt;
+import app.ui.editor.ButtonKt;
+
+import com.cyrelin.cutewallpapers.R;
+
+import composables.ComposeUtils;
+import composition.Composer;
+import composition.ComposerImpl;
+import functions.BiFunction;
+import lambdas.LambdaBase;
+import modifiers.Modifier;
+import painters.IconResources;
+import results.VoidResult;
+import theme.ColorDefaults;
+
+/**
+ * Composable content of the install screen, one singleton per slot, chosen by index: 0 the icon of
+ * the button that shows the hidden controls again; 1 the title of the home screen option; 2, 3 and
+ * 4 the icon, description and title of the lock screen option. DialogLambdas wraps each.
+ */
+public final class ScreenLambdas extends LambdaBase implements BiFunction {
+    public static final ScreenLambdas mainContent = new ScreenLambdas(0);
+    public static final ScreenLambdas dialogContent = new ScreenLambdas(1);
+    public static final ScreenLambdas ad = new ScreenLambdas(2);
+    public static final ScreenLambdas adSecondary = new ScreenLambdas(3);
+    public static final ScreenLambdas adTertiary = new ScreenLambdas(4);
+
+    public final int index;
+
+    public ScreenLambdas(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return VoidResult.instance;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        Modifier companion = Modifier.companion;
+        switch (this.index) {
+            case 0:
+                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                return;
+            case 1:
+                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            case 2:
+                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                return;
+            case 3:
+                ButtonKt.ButtonText("Set the wallpaper on the lock screen only", null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            default:
+                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package v;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.viewmodel.EditorViewModel;
+import app.wallpaper.ui.DialogLambdas;
+import app.wallpaper.ui.ResetFlagsAction;
+
+import com.cyrelin.cutewallpapers.R;
+
+/**
+ * The promo dialog of the install screen, chosen by kind.
+ * Kind 4 is its content: a close button, the promo picture and two buttons, one that opens the
+ * publisher's other app (kind 5) and one that discards the dialog.
+ * Kind 5 is the open button's click: it opens the app's page in the store, then hides the dialog.
+ */
+public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
+    public final EditorViewModel viewModel;
+    public final Context context;
+    public final String packageName;
+    public final int kind;
+
+    public h_2(EditorViewModel viewModel, Context context, String packageName, int kind) {
+        super(kind == 4 ? 2 : 0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.packageName = packageName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.packageName));
+            this.context.startActivity(intent);
+        } catch (Throwable th) {
+            this.viewModel.setText("No store found");
+        }
+        this.viewModel.dialogVisible.g(Boolean.FALSE);
+        return c9.r_2.a;
+    }
+
+    @Override
+    public final Object B(Object composer, Object changed) {
+        e0.x_2 composerImpl = (e0.x_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
+            composerImpl.Z();
+            return c9.r_2.a;
+        }
+        // A column of the close button, the picture and the two buttons, on the panel's colour.
+        composerImpl.f0(-483455358);
+        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.F, composerImpl);
+        composerImpl.f0(-1323940314);
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(k7.a_2.k0(q0.j_2.s, theme.AppColors.panel), 16));
+        composerImpl.i0();
+        composerImpl.l(k1.h_2.b);
+        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.f0(2058660585);
+        b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
+        b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);
+        app.compose.ComposeUtils.Button(new h_2(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
+        app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
+        t.i1_2.b(composerImpl, false, true, false, false);
+        return c9.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (Compose foundation): PaddingValues(start, top, end, bottom) in dp; it has every name
+// of PaddingValues.
+package androidx.compose.foundation.layout;
+
+public final class PaddingValuesImpl implements t.n0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in (Compose foundation): LazyVerticalGrid. It adds a "LazyVerticalGrid" node and composes
+// every item in it (each in a group of its index, so its remembered values keep their place), in
+// the order they are seen: from the end when reverseLayout is set.
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui2.LazyGridItemScope;
+
+import grid.LazyGridScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyGridDslKt {
+    public static LayoutNode LazyVerticalGrid(Object columns, Modifier modifier, Object state, boolean reverseLayout, Object content,
+                                              Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The scope is created under its last name (app.ui2.LazyGridScope), so it has both names.
+        LazyGridScope scope = new app.ui2.LazyGridScope();
+        ((Function1) content).invoke(scope);
+        LayoutNode node = composerImpl.layout("LazyVerticalGrid", modifier, null);
+        composerImpl.enter(node);
+        int count = scope.itemContents.size();
+        for (int k = 0; k < count; k++) {
+            int index = reverseLayout ? count - 1 - k : k;
+            composerImpl.startGroup("item:" + index);
+            ((Function4) scope.itemContents.get(index)).invoke(LazyGridItemScope.INSTANCE, scope.itemIndexes.get(index), composerImpl, 0);
+            composerImpl.endGroup();
+        }
+        composerImpl.exit();
+        return node;
+    }
+}

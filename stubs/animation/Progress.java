@@ -1,0 +1,5 @@
+// Stand-in (Lottie): another name of LottieComposition (see com.airbnb.lottie.LottieComposition).
+package animation;
+
+public interface Progress {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose material): the receiver of DropdownMenu's content (a ColumnScope).
+package app.compose;
+
+public interface DropdownMenuScope {
+}

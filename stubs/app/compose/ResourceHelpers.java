@@ -1,0 +1,16 @@
+// Stand-in (Compose UI): painterResource (see o0.c_2.N) and IntOffset packing under other names.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class ResourceHelpers {
+    /** IntOffset(x, y) packed (see o0.c_2.c). */
+    public static long packSize(int x, int y) {
+        return o0.c_2.c(x, y);
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return o0.c_2.N(id, composer);
+    }
+}

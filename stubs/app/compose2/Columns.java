@@ -1,0 +1,11 @@
+// Stand-in (Compose foundation): columnMeasurePolicy under the name the app calls (see
+// androidx.compose.foundation.layout.LayoutPolicies).
+package app.compose2;
+
+import androidx.compose.foundation.layout.LayoutPolicies;
+
+public class Columns {
+    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.COLUMN;
+    }
+}

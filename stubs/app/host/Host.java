@@ -1,0 +1,5 @@
+// Stand-in (Activity Compose): another name of ManagedActivityResultLauncher (see b.i_2).
+package app.host;
+
+public interface Host {
+}

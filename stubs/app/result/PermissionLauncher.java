@@ -1,0 +1,6 @@
+// Stand-in (Accompanist permissions): PermissionState; launch() is launchPermissionRequest().
+package app.result;
+
+public interface PermissionLauncher {
+    void launch();
+}

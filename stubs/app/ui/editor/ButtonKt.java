@@ -1,0 +1,15 @@
+// Stand-in (Compose material): Text under the name the app calls for button labels (see q4_2.b).
+package app.ui.editor;
+
+import androidx.compose.ui.Modifier;
+
+public class ButtonKt {
+    public static void ButtonText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                                  Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                                  int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                                  Object composer, int changed, int changed1, int defaults) {
+        q4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (androidx.compose.runtime.Composer) composer, changed, changed1,
+                defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (Compose material): Icon from a Painter under another name (see b0.p1_2.a).
+package app.ui.editor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class EditorIconKt {
+    public static void EditorIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b0.p1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

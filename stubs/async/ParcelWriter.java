@@ -1,0 +1,42 @@
+// Stand-in: a holder of unrelated library functions; each member hands on to the real one (or its
+// stand-in).
+package async;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+public class ParcelWriter {
+    /** LiveData.observeAsState(initial). */
+    public static compose.MutableState collectAsState(LiveData liveData, Object initial, Object composer) {
+        return (compose.MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
+    }
+
+    /** LiveData.observeAsState(). */
+    public static compose.MutableState collectStateFlow(LiveData liveData, Object composer) {
+        return (compose.MutableState) LiveDataAdapterKt.observeAsState(liveData, null, (ComposerImpl) composer);
+    }
+
+    /** rememberLazyGridState(). */
+    public static LazyGridState rememberLazyGridState(Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object held = composerImpl.rememberedValue();
+        if (!(held instanceof LazyGridState)) {
+            held = new LazyGridState();
+            composerImpl.updateRememberedValue(held);
+        }
+        return (LazyGridState) held;
+    }
+
+    /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
+    public static scopes.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new scopes.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** launch with Kotlin's default mask (see coroutines.ParcelWriter). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+                                                kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutines.ParcelWriter.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Activity Compose): a = LocalActivityResultRegistryOwner; no provider gives one, so it
+// reads null and the caller looks for the owner among the context's base contexts.
+package b;
+
+public class g_2 {
+    public static final e0.q0_2 a = new e0.q0_2(composer -> null);
+}

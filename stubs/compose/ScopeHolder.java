@@ -1,0 +1,20 @@
+// Stand-in (Compose runtime): rememberCoroutineScope's remembered holder: its scope is cancelled
+// when the holder leaves the composition.
+package compose;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements RememberObserver {
+    public final async.CoroutineScope scope;
+
+    public ScopeHolder(async.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Google UMP SDK): ConsentInformation.OnConsentInfoUpdateSuccessListener.
+package consent;
+
+public interface ConsentUpdateListener {
+    void onConsentInfoUpdated();
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI): Color constants under the names the app reads: transparent
+// (Color.Transparent) and black (Color.Black).
+package graphics;
+
+public class ColorUtils {
+    public static final long transparent = v0.r_2.pack(0x00000000L);
+    public static final long black = v0.r_2.pack(0xFF000000L);
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): Arrangement.Vertical.
+package t;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): Arrangement.Horizontal.
+package t;
+
+public interface e_2 {
+}

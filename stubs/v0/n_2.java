@@ -1,0 +1,13 @@
+// Stand-in (Compose UI): Brush, here a linear gradient through its colors (boxed v0.r_2); nothing is
+// drawn, so it only holds them.
+package v0;
+
+import java.util.List;
+
+public class n_2 {
+    public final List colors;
+
+    public n_2(List colors) {
+        this.colors = colors;
+    }
+}
