@@ -19,7 +19,6 @@ public abstract class ComposerImpl implements Composer {
 
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
 
     private static final class Group {
         final String path;
@@ -109,20 +108,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     public final Object consume(CompositionLocal local) {
-        for (Map<CompositionLocal, Object> values : provided) {
-            if (values.containsKey(local)) {
-                return values.get(local);
-            }
-        }
         return local.defaultValue.apply(this);
-    }
-
-    public final void startProviders(Map<CompositionLocal, Object> values) {
-        provided.push(values);
-    }
-
-    public final void endProviders() {
-        provided.pop();
     }
 
     public final void startNode() {

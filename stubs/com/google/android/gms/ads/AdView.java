@@ -14,8 +14,4 @@ public class AdView extends View {
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 }
