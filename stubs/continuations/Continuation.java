@@ -2,23 +2,8 @@
 // coroutine's completion, when a SuspendLambda of this name set is created).
 package continuations;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-    static Continuation of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
-        }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    static Continuation of(kotlin.coroutines.Continuation completion) {
+        return completion instanceof Continuation ? (Continuation) completion : continuation.Continuations.of(completion);
     }
 }
