@@ -48,14 +48,13 @@ public class MainActivityTest {
         assertEquals(CategoryData.categoryColors.size(), clickable(screen, "Surface").size());
     }
 
-    @Test
-    public void aCategoryOpensItsWallpapersAndBackReturns() {
-        screen().click("Animals");
+    /** Checks that the list screen shows this title and exactly the wallpapers tagged with the keyword. */
+    private void assertListShows(String title, String keyword) {
         LayoutNode list = screen();
         List<Wallpaper> expected = ((List<Wallpaper>) WallpaperCatalog.wallpapers).stream()
-                .filter(w -> w.wallpaperCategory.contains("animal")).collect(Collectors.toList());
+                .filter(w -> w.wallpaperCategory.contains(keyword)).collect(Collectors.toList());
         List<LayoutNode> cells = clickable(list, "Layout");
-        assertEquals(1, list.find("Animals").size());
+        assertEquals(1, list.find(title).size());
         assertEquals(expected.size(), cells.size());
         for (int i = 0; i < cells.size(); i++) {
             Wallpaper wallpaper = expected.get(i);
@@ -63,9 +62,22 @@ public class MainActivityTest {
             assertEquals(wallpaper.wallpaperType == 2 ? 0 : wallpaper.wallpaperLink,
                     cells.get(i).all().stream().filter(n -> n.kind.equals("Image")).findFirst().get().painter);
         }
-        list.click("Back");
+    }
+
+    @Test
+    public void aCategoryOpensItsWallpapersAndBackReturns() {
+        screen().click("Animals");
+        assertListShows("Animals", "animal");
+        screen().click("Back");
         // Every category but the first, a placeholder, is a clickable card.
         assertEquals(CategoryData.categories.size() - 1, clickable(screen(), "Card").size());
         assertEquals(0, clickable(screen(), "Layout").size());
+    }
+
+    @Test
+    public void aColourChipOpensTheWallpapersOfItsColour() {
+        // The chips follow CategoryData.categoryColors: custom, dark, red, ...
+        clickable(screen(), "Surface").get(2).clickAction().invoke();
+        assertListShows("Red", "red");
     }
 }
