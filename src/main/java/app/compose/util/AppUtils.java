@@ -168,7 +168,7 @@ public final class AppUtils {
                     new String[] {"Privacy policy", "Contact us", "Close"},
                     new Function0[] {new SettingsActionHandler(activity, 7), new SettingsActionHandler(activity, 5), close}, close, composer);
         } else {
-            dialog(l0.c_2.C(R.string.title_settings_more, composer), "Images: Pixabay License. Animations: LottieFiles.",
+            dialog(l0.c_2.C(R.string.title_settings_more, composer), null,
                     new String[] {"Pixabay License", "Cat animation", "Fox animation", "Close"},
                     new Function0[] {new SettingsActionHandler(activity, 6), new SettingsActionHandler(activity, 3),
                             new SettingsActionHandler(activity, 4), close}, close, composer);
