@@ -14,11 +14,13 @@ public class r_2 {
     /** Unspecified. */
     public static final long j = 16L;
 
-    /** The boxed color's value. */
+    /** The boxed color's value, under both of its names. */
     public final long a;
+    public final long value;
 
     public r_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     @Override

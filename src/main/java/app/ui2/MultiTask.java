@@ -170,7 +170,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                             }
                         }
                     }
-                    long color = ((ColorUtils) picked).value;
+                    long color = ((v0.r_2) picked).value;
                     a0_2 layersData = editorViewModel.layers;
                     List layerList = (List) layersData.d();
                     // A copy of the current list gets the new color layer. A null list stays null,
