@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.cyrelin.cutewallpapers.R;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import vectors.ImageVector;
@@ -58,7 +59,7 @@ public final class ImageUtils {
                     manager.setBitmap(wallpaper, null, true, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
                     return context.getString(R.string.install_full);
             }
-        } catch (Throwable e) {
+        } catch (IOException e) {
             return "Error: " + e;
         }
     }

@@ -63,14 +63,18 @@ public final class LayoutNode {
         return found;
     }
 
-    /** Clicks the first node showing this label, or its nearest clickable ancestor. */
+    /** Clicks the first node showing this label that is clickable or has a clickable ancestor. */
     public void click(String label) {
-        LayoutNode target = find(label).stream().findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("no node shows " + label));
-        for (LayoutNode node = target; node != null; node = parentOf(node)) {
-            if (node.clickAction() != null) {
-                node.clickAction().invoke();
-                return;
+        List<LayoutNode> found = find(label);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no node shows " + label);
+        }
+        for (LayoutNode target : found) {
+            for (LayoutNode node = target; node != null; node = parentOf(node)) {
+                if (node.clickAction() != null) {
+                    node.clickAction().invoke();
+                    return;
+                }
             }
         }
         throw new IllegalStateException(label + " is not clickable");
