@@ -10,7 +10,12 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static final Runnable pass = () -> {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.compose();
+        }
+    };
 
     public static void register(Composition composition) {
         live.add(composition);
@@ -21,15 +26,9 @@ public final class Recomposer {
     }
 
     public static void schedule() {
-        if (scheduled) {
-            return;
+        // Asks the queue rather than keeping a flag, so a pass dropped with the queue is posted again.
+        if (!main.hasCallbacks(pass)) {
+            main.post(pass);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(live)) {
-                composition.compose();
-            }
-        });
     }
 }

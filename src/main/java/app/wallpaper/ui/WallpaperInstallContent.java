@@ -306,6 +306,15 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                                 composerImpl, 520);
                     }
                     composerImpl.s(false);
+                    // The result message of a set, save or share, with its close button.
+                    q2_2 textVisible = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).textVisible, no, composerImpl);
+                    q2_2 text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
+                    composerImpl.f0(329782953);
+                    if ((Boolean) textVisible.getValue()) {
+                        app.ui.editor.q4_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        new ButtonBarContent((EditorViewModel) lazyViewModel.getValue(), 1).B(composerImpl, 0);
+                    }
+                    composerImpl.s(false);
                     composerImpl.f0(1157296644);
                     boolean viewChanged = composerImpl.e(installView);
                     Object finishAction = composerImpl.G();
