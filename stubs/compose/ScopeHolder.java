@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final async.CoroutineScope scope;
 
     public ScopeHolder(async.CoroutineScope scope) {

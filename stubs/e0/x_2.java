@@ -5,7 +5,7 @@ package e0;
 
 import androidx.compose.runtime.Composition;
 
-public class x_2 extends app.runtime.GroupComposer implements e0.i_2 {
+public class x_2 extends app.runtime.GroupComposer implements e0.i_2, h0.g_2 {
     public x_2(Composition composition) {
         super(composition);
     }

@@ -4,7 +4,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements async.CoroutineScope {
+public class ContextScope implements r9.e0_2 {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

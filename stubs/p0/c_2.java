@@ -1,0 +1,13 @@
+// Stand-in (Compose runtime-livedata): a = LiveData.observeAsState(initial) (see
+// androidx.compose.runtime.livedata.LiveDataAdapterKt).
+package p0;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+public class c_2 {
+    public static h0.h2_2 a(LiveData liveData, Object initial, Object composer) {
+        return (h0.h2_2) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
+    }
+}
