@@ -208,7 +208,7 @@ public final class AppUtils {
         }, composer);
     }
 
-    private static Unit text(String text, Composer composer) {
+    public static Unit text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

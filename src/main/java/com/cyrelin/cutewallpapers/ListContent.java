@@ -17,11 +17,11 @@ import x.l0_2;
 
 import y8.s_2;
 
-import data.Wallpaper;
 import data.WallpaperRepository;
 import model.SortOrder;
 import theme.Themes;
 import viewmodel.WallpaperListViewModel;
+import wallpapers.Wallpaper;
 
 public final class ListContent extends i9.l_2 implements h9.p_2 {
     public final List<Wallpaper> wallpapers;

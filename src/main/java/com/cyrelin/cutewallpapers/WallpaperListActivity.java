@@ -9,11 +9,12 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.Wallpaper;
-import data.WallpaperCatalog;
 import data.WallpaperRepository;
 
 import state.AppState;
+
+import wallpapers.Wallpaper;
+import wallpapers.WallpaperCatalog;
 
 import u.b1_2;
 
@@ -42,10 +43,10 @@ public final class WallpaperListActivity extends ComponentActivity {
 
         // Filters wallpapers by keyword.
         List<Wallpaper> filteredWallpapers = new ArrayList<>();
-        for (Wallpaper wallpaper : WallpaperCatalog.allWallpapers) {
+        for (Wallpaper wallpaper : (List<Wallpaper>) WallpaperCatalog.wallpapers) {
             // Only matching wallpapers go to the page; AppState.wallpapers below holds the
             // repository's own list instead.
-            if (q9.l_2.I(wallpaper.tags, AppState.keyword, false, 2))
+            if (q9.l_2.I(wallpaper.wallpaperCategory, AppState.keyword, false, 2))
                 filteredWallpapers.add(wallpaper);
         }
         // Initializes a wallpaper repository, adds the list of wallpapers to the singleton, and sets

@@ -1,0 +1,100 @@
+package state;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+import adrequests.AdRequest;
+import adrequests.LoadAdError;
+import builders.RequestBuilder;
+import callbacks.FullScreenCallbackBase;
+import fullscreenads.LoadCallback;
+import fullscreenads.LoadedAd;
+
+import com.cyrelin.cutewallpapers.ReviewActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The state of the preview page (WallpaperPreviewActivity): the wallpaper that it shows, the count
+ * of sets and saves (prefs "settings", "install_number") and the interstitials that follow a set
+ * (install) and a save.
+ */
+public final class PreviewState {
+    public static int resource;
+    public static String author = "";
+    public static String authorUrl = "";
+    public static String license = "";
+    public static int type;
+    public static SharedPreferences prefs;
+    public static int installNumber;
+    public static String installId = "";
+    public static String saveId = "";
+    public static boolean installLoading;
+    public static boolean saveLoading;
+    public static r6.a_2 installAd;
+    public static r6.a_2 saveAd;
+    public static final h0.z1_2 backPressedState = new SnapshotMutableState(Boolean.FALSE);
+    /** The back action that the shown screen sets (see Navigation.back). */
+    public static Function0 callback;
+
+    public static void requestInstall(Activity activity) {
+        request(activity, true);
+    }
+
+    public static void requestSave(Activity activity) {
+        request(activity, false);
+    }
+
+    /** Loads the interstitial of a set (install) or of a save into its slot; a failed load leaves none. */
+    private static void request(Activity activity, boolean install) {
+        LoadedAd.load(activity, install ? installId : saveId, new AdRequest(new RequestBuilder(9)), new LoadCallback() {
+            @Override
+            public void onAdLoaded(Object ad) {
+                loaded(install, (r6.a_2) ad);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                loaded(install, null);
+            }
+        });
+    }
+
+    private static void loaded(boolean install, r6.a_2 ad) {
+        if (install) {
+            installAd = ad;
+            installLoading = false;
+        } else {
+            saveAd = ad;
+            saveLoading = false;
+        }
+    }
+
+    /**
+     * Counts a set or a save. The second one opens the review screen (and the count moves on to 3);
+     * any other shows the interstitial of the action, and a new one is requested once it is
+     * dismissed.
+     */
+    public static void count(Activity activity, boolean install) {
+        prefs.edit().putInt("install_number", ++installNumber).apply();
+        if (installNumber == 2) {
+            prefs.edit().putInt("install_number", ++installNumber).apply();
+            activity.startActivity(new Intent(activity, ReviewActivity.class));
+            return;
+        }
+        r6.a_2 ad = install ? installAd : saveAd;
+        if (ad != null) {
+            ad.setFullScreenContentCallback(new FullScreenCallbackBase() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    loaded(install, null);
+                    request(activity, install);
+                }
+            });
+            ad.show(activity);
+        }
+    }
+}
