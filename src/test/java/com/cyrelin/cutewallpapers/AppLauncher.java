@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command's host: runs an activity of the app in Robolectric and prints its screen.
  * Arguments: none for MainActivity, or an activity's simple name and its extras as key=value
- * (numbers are passed as int extras), e.g. WallpaperInstallView wallpaperID=12.
+ * (numbers and resources, written @type/name, are passed as int extras), e.g. WallpaperInstallView
+ * wallpaperID=12.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -37,7 +38,11 @@ public class AppLauncher {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         for (int i = 1; i < args.length; i++) {
             String[] extra = args[i].split("=", 2);
-            if (extra[1].matches("-?\\d+")) {
+            if (extra[1].startsWith("@")) {
+                String[] resource = extra[1].substring(1).split("/", 2);
+                intent.putExtra(extra[0], RuntimeEnvironment.getApplication().getResources()
+                        .getIdentifier(resource[1], resource[0], RuntimeEnvironment.getApplication().getPackageName()));
+            } else if (extra[1].matches("-?\\d+")) {
                 intent.putExtra(extra[0], Integer.parseInt(extra[1]));
             } else {
                 intent.putExtra(extra[0], extra[1]);
