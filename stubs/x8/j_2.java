@@ -3,6 +3,7 @@
 package x8;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class j_2 extends ImageView {
@@ -11,6 +12,10 @@ public class j_2 extends ImageView {
 
     public j_2(Context context) {
         super(context);
+    }
+
+    public j_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setMinZoom(float min) {

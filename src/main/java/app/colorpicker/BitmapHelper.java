@@ -45,10 +45,18 @@ public final class BitmapHelper {
     }
 
     /**
-     * Saves the bitmap as a PNG in the gallery (Pictures), named after the wallpaper, and hands
-     * its Uri to the view model. Runs off the main thread, so the Uri is posted.
+     * Saves the bitmap in the gallery (see saveToGallery) and hands its Uri to the view model.
+     * Runs off the main thread, so the Uri is posted.
      */
     public static void applyPattern(Context context, Bitmap bitmap, int wallpaperLink, EditorViewModel viewModel) throws IOException {
+        viewModel.uri.postValue(saveToGallery(context, bitmap, wallpaperLink));
+    }
+
+    /**
+     * Saves the bitmap as a PNG in the gallery (Pictures), named after the wallpaper; returns its
+     * Uri.
+     */
+    public static Uri saveToGallery(Context context, Bitmap bitmap, int wallpaperLink) throws IOException {
         ContentValues values = new ContentValues();
         String name = context.getResources().getResourceEntryName(wallpaperLink) + "_" + System.currentTimeMillis() + ".png";
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
@@ -61,6 +69,6 @@ public final class BitmapHelper {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        viewModel.uri.postValue(uri);
+        return uri;
     }
 }

@@ -54,7 +54,7 @@ class WallpaperActivity : d.e_2() {
     var screenHeight = 0
     var screenWidth = 0
     /**
-     * Crop as fractions of the bitmap, 0 to 1. It stays all zeros until a plus press on type 0.
+     * Crop as fractions of the bitmap, 0 to 1. All zeros until a plus press on type 0: the whole bitmap.
      */
     var cropRect = RectF(0f, 0f, 0f, 0f)
 
@@ -123,9 +123,7 @@ class WallpaperActivity : d.e_2() {
         windowManager.defaultDisplay.getRealMetrics(metrics)
         screenHeight = metrics.heightPixels
         screenWidth = metrics.widthPixels
-        // This is Int division: 2400 / 1080 gives 2, not 2.22. The crop math below uses this whole
-        // number.
-        val screenRatio = screenHeight / screenWidth
+        val screenRatio = screenHeight.toFloat() / screenWidth
 
         val imageLoaderBuilder = f_2.a_2(this)
         imageLoaderBuilder.c(true)
@@ -249,13 +247,13 @@ class WallpaperActivity : d.e_2() {
                         // Pattern zoom goes up by 1.2x per press, capped at 1, and down by 0.8x,
                         // floored at 0.01.
                         val newValue: Float = if (defValue * 1.2f > 1) 1f else defValue * 1.2f
-                        patternView.zoom(newValue)
+                        patternView.zoom(newValue - defValue)
                     }
 
                     resizeMinusButton.setOnClickListener {
                         val defValue: Float = patternView.scale
                         val newValue: Float = if (defValue * 0.8f < 0.01f) 0.01f else defValue * 0.8f
-                        patternView.zoom(newValue)
+                        patternView.zoom(newValue - defValue)
                     }
                 }
             }
@@ -291,7 +289,7 @@ class WallpaperActivity : d.e_2() {
                 // The item index becomes the screen: 0 sets both, 1 the home screen, 2 the lock
                 // screen.
                 dialogInstallOptions.setItems(applyButtonArray) { _, which ->
-                    installWallpaper(wallpaperResource, which, cropRect)
+                    installWallpaper(wallpaperResource, which, if (cropRect.isEmpty) RectF(0f, 0f, 1f, 1f) else cropRect)
                 }
                 dialogInstallOptions.create().show()
             }

@@ -10,12 +10,13 @@ import android.os.Looper;
 import consent.ConsentUpdateListener;
 import consent.InfoUpdateFailureListener;
 
-public final class zzk {
+public final class zzk implements d6.c_2 {
     private int status;
 
     zzk() {
     }
 
+    @Override
     public int a() {
         return status;
     }

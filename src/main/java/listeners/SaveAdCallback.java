@@ -1,0 +1,31 @@
+package listeners;
+
+import aderrors.AdError;
+
+import callbacks.FullScreenCallbackBase;
+
+import com.cyrelin.cutewallpapers.WallpaperActivity;
+
+/**
+ * The save interstitial of WallpaperActivity: once dismissed, the shown ad is dropped and the
+ * next one loaded; one that fails to show is dropped.
+ */
+public final class SaveAdCallback extends FullScreenCallbackBase {
+
+    public final WallpaperActivity activity;
+
+    public SaveAdCallback(WallpaperActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        activity.setSaveAd(null);
+        activity.loadSaveAd();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        activity.setSaveAd(null);
+    }
+}

@@ -1,0 +1,66 @@
+package com.cyrelin.cutewallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import wallpapers.Wallpaper;
+import wallpapers.WallpaperCatalog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperActivityTest {
+
+    /** Picks the item of the set dialog (1 home), then waits for the set's counter to be stored. */
+    private static void set(WallpaperActivity activity, int screen, int count) throws InterruptedException {
+        activity.binding.applyButton.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(screen);
+        for (int i = 0; i < 200 && activity.getInstallCount() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPlusPressThenASetOnTheHomeScreenSetsTheHomeBitmap() throws InterruptedException {
+        Wallpaper pattern = ((List<Wallpaper>) WallpaperCatalog.wallpapers).stream().filter(w -> w.wallpaperType == 2).findFirst().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class)
+                .putExtra("wallpaperResource", pattern.wallpaperLink)
+                .putExtra("wallpaperAuthor", pattern.wallpaperAuthor)
+                .putExtra("wallpaperAuthorURL", pattern.wallpaperAuthorURL)
+                .putExtra("wallpaperLicense", pattern.wallpaperLicense)
+                .putExtra("wallpaperType", 2);
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        float scale = activity.binding.patternView.scale;
+        activity.binding.resizePlusButton.performClick();
+        assertEquals(scale * 1.2f, activity.binding.patternView.scale, 1e-4f);
+
+        set(activity, 1, 1);
+        WallpaperManager manager = WallpaperManager.getInstance(activity);
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertEquals(1, activity.getSharedPreferences("settings", 0).getInt("install_number", 0));
+        // The first set shows the interstitial; the second opens the review screen once.
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        set(activity, 2, 2);
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertEquals(ReviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(3, activity.getSharedPreferences("settings", 0).getInt("install_number", 0));
+    }
+}
