@@ -16,7 +16,7 @@ import com.cyrelin.cutewallpapers.R;
 import com.cyrelin.cutewallpapers.data.WallpaperList;
 import com.google.gson.Gson;
 
-import model.Wallpaper;
+import wallpapers.Wallpaper;
 
 import d0.b_2;
 
