@@ -45,8 +45,8 @@ public final class BitmapHelper {
     }
 
     /**
-     * Saves the bitmap as a PNG in the gallery (Pictures), named after the wallpaper, and hands
-     * its Uri to the view model. Runs off the main thread, so the Uri is posted.
+     * Saves the bitmap in the gallery (see saveToGallery) and hands its Uri to the view model.
+     * Runs off the main thread, so the Uri is posted.
      */
     public static void applyPattern(Context context, Bitmap bitmap, int wallpaperLink, EditorViewModel viewModel) throws IOException {
         viewModel.uri.postValue(saveToGallery(context, bitmap, wallpaperLink));
