@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import wallpapers.Wallpaper;
 import wallpapers.WallpaperCatalog;
@@ -35,17 +39,22 @@ public class WallpaperActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPlusPressThenASetOnTheHomeScreenSetsTheHomeBitmap() throws InterruptedException {
-        Wallpaper pattern = ((List<Wallpaper>) WallpaperCatalog.wallpapers).stream().filter(w -> w.wallpaperType == 2).findFirst().get();
+    private static WallpaperActivity start(int type) {
+        Wallpaper wallpaper = ((List<Wallpaper>) WallpaperCatalog.wallpapers).stream().filter(w -> w.wallpaperType == type).findFirst().get();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class)
-                .putExtra("wallpaperResource", pattern.wallpaperLink)
-                .putExtra("wallpaperAuthor", pattern.wallpaperAuthor)
-                .putExtra("wallpaperAuthorURL", pattern.wallpaperAuthorURL)
-                .putExtra("wallpaperLicense", pattern.wallpaperLicense)
-                .putExtra("wallpaperType", 2);
+                .putExtra("wallpaperResource", wallpaper.wallpaperLink)
+                .putExtra("wallpaperAuthor", wallpaper.wallpaperAuthor)
+                .putExtra("wallpaperAuthorURL", wallpaper.wallpaperAuthorURL)
+                .putExtra("wallpaperLicense", wallpaper.wallpaperLicense)
+                .putExtra("wallpaperType", type);
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aPlusPressThenASetOnTheHomeScreenSetsTheHomeBitmap() throws InterruptedException {
+        WallpaperActivity activity = start(2);
 
         float scale = activity.binding.patternView.scale;
         activity.binding.resizePlusButton.performClick();
@@ -62,5 +71,20 @@ public class WallpaperActivityTest {
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
         assertEquals(ReviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, activity.getSharedPreferences("settings", 0).getInt("install_number", 0));
+    }
+
+    @Test
+    public void aSaveWritesTheImageOnceAndShareSendsIt() {
+        WallpaperActivity activity = start(0);
+        activity.binding.saveButton.performClick();
+        activity.binding.saveButton.performClick();
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(activity.getSavedUri(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertNotNull(activity.getSavedUri());
     }
 }
