@@ -7,9 +7,4 @@ public final class r_2 {
 
     private r_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,8 +1,7 @@
 // Stand-in (Play ads): another name of InterstitialAdLoadCallback (see fullscreenads.LoadCallback):
-// a(error) is onAdFailedToLoad, b(ad) onAdLoaded.
+// b(ad) is onAdLoaded; a(error), onAdFailedToLoad, is the app's to write (the stand-in's loads
+// never fail).
 package t3;
-
-import adrequests.LoadAdError;
 
 public abstract class b_2 extends fullscreenads.LoadCallback {
     public abstract void a(l3.j_2 error);
@@ -12,10 +11,5 @@ public abstract class b_2 extends fullscreenads.LoadCallback {
     @Override
     public void onAdLoaded(Object ad) {
         b(ad);
-    }
-
-    @Override
-    public void onAdFailedToLoad(LoadAdError error) {
-        a((l3.j_2) error);
     }
 }
