@@ -1,5 +1,5 @@
-// Stand-in (Compose UI): the helpers of the packed Size (width and height as float bits) under the
-// names the app calls.
+// Stand-in (Compose UI): the helpers of a packed IntSize (width in the high and height in the low
+// 32 bits, as ints) under the names the app calls.
 package app.compose;
 
 public class CanvasSize {
@@ -7,6 +7,6 @@ public class CanvasSize {
     public static final int companionId = 0;
 
     public static float getHeight(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return (int) size;
     }
 }

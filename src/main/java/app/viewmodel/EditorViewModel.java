@@ -32,6 +32,7 @@ public final class EditorViewModel extends s0_2 {
     public final a0_2 layers;
     public final a0_2 loading = new a0_2();
     public final a0_2 offset;
+    // The type-1 image's position (a boxed IntOffset): its drag writes it, its preview offsets by it.
     public final a0_2 rotation;
     public final a0_2 saved;
     public final a0_2 scale;

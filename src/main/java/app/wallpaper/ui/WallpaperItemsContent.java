@@ -25,13 +25,13 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
     public final e0.c1_2 $bitmapState;
 
     public WallpaperItemsContent(List list, Context context, e0.c1_2 wallpaperState, FavoritesStore category, e0.c1_2 bitmapState) {
+        // The 4 passed up matches the four arguments U receives.
+        super(4);
         this.$items = list;
         this.$context = context;
         this.$wallpaperState = wallpaperState;
         this.$category = category;
         this.$bitmapState = bitmapState;
-        // The 4 passed up matches the four arguments U receives.
-        super(4);
     }
 
     /**

@@ -193,8 +193,9 @@ class WallpaperActivity : d.e_2() {
                 0 -> {
                     resizePlusButton.setOnClickListener {
                         // Plus only grows the crop until it spans the full width or height. The
-                        // first press passes because cropRect starts at zero.
-                        if (cropRect.bottom < 1f || cropRect.right < 1f) {
+                        // first press passes because cropRect starts at zero, and so does one
+                        // after a minus has brought the view back to its size.
+                        if (cropRect.bottom < 1f && cropRect.right < 1f || wallpaperView.scaleX <= 1f) {
                             val sizeIncreasePct = 0.1f
                             cropRect.run {
                                 // Width fraction is screen height grown by 10% over the image
@@ -207,9 +208,12 @@ class WallpaperActivity : d.e_2() {
                                     bottom = 1f
                                     right = 1f / screenRatio
                                 }
-                                // Centres the crop: a size of 0.6 puts its start at 0.2.
+                                // Centres the crop: a size of 0.6 puts its start at 0.2 and its
+                                // end at 0.8.
                                 top = 0.5f * (1f - bottom)
                                 left = 0.5f * (1f - right)
+                                right += left
+                                bottom += top
                             }
                             sizeIncreasePct.apply {
                                 // The view scale grows by the same 10% as the crop.
@@ -225,9 +229,16 @@ class WallpaperActivity : d.e_2() {
                             val sizeDecreasePct = 0.1f
                             cropRect.run {
                                 right = screenHeight * (1f - sizeDecreasePct) / wallpaperView.drawable.intrinsicHeight
+                                if (right > 1f) right = 1f
                                 bottom = right * screenRatio
+                                if (bottom > 1f) {
+                                    bottom = 1f
+                                    right = 1f / screenRatio
+                                }
                                 top = 0.5f * (1f - bottom)
                                 left = 0.5f * (1f - right)
+                                right += left
+                                bottom += top
                             }
                             sizeDecreasePct.apply {
                                 // Dividing by 1.1 undoes exactly one plus press. Translation is

@@ -3,14 +3,18 @@ package com.cyrelin.cutewallpapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+
+import databinding.ActivityWallpaperBinding;
 
 import java.util.List;
 
@@ -71,6 +75,36 @@ public class WallpaperActivityTest {
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
         assertEquals(ReviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, activity.getSharedPreferences("settings", 0).getInt("install_number", 0));
+    }
+
+    @Test
+    public void anImageCropStaysCentredInsideTheBitmapThroughPlusAndMinus() throws InterruptedException {
+        WallpaperActivity activity = start(0);
+        // A set before any resize takes the whole image.
+        set(activity, 1, 1);
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        ActivityWallpaperBinding binding = activity.binding;
+        binding.resizePlusButton.performClick();
+        RectF crop = new RectF(activity.getCropRect());
+        assertEquals(1f, crop.left + crop.right, 1e-4f);
+        assertEquals(1f, crop.top + crop.bottom, 1e-4f);
+        float scale = binding.wallpaperView.getScaleX();
+        assertTrue(scale > 1f);
+        // The crop already spans the whole height: a second plus changes nothing.
+        binding.resizePlusButton.performClick();
+        assertEquals(scale, binding.wallpaperView.getScaleX(), 1e-4f);
+        assertEquals(crop, activity.getCropRect());
+
+        binding.resizeMinusButton.performClick();
+        crop = activity.getCropRect();
+        assertTrue(crop.left >= 0f && crop.top >= 0f && crop.right <= 1f && crop.bottom <= 1f);
+        assertEquals(1f, binding.wallpaperView.getScaleX(), 1e-4f);
+        // After a minus, plus zooms in again.
+        binding.resizePlusButton.performClick();
+        assertEquals(scale, binding.wallpaperView.getScaleX(), 1e-4f);
+        set(activity, 2, 2);
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_LOCK));
     }
 
     @Test

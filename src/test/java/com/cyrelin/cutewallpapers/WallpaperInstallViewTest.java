@@ -14,10 +14,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compose.ComposeHelpers;
 import app.viewmodel.EditorViewModel;
+import app.wallpaper.ui.CrosshairCanvas;
 import app.wallpaper.ui.InstallScreensKt;
 
 import com.cyrelin.cutewallpapers.ui.PatternView;
@@ -211,6 +214,15 @@ public class WallpaperInstallViewTest {
         assertTrue(screen().find("Resize image").isEmpty());
         screen().all().stream().filter(n -> n.kind.equals("IconButton")).findFirst().get().clickAction().invoke();
         assertEquals(1, screen().find("Resize image").size());
+    }
+
+    @Test
+    public void theGuidelinesCrossTheCentreOfTheScreenSize() {
+        // The type-1 guidelines are drawn over the screen's size, packed as an IntSize (400 x 800).
+        DrawScope scope = new DrawScope(0L);
+        new CrosshairCanvas(400L << 32 | 800).invoke(scope);
+        assertTrue(scope.drawn.get(0).endsWith(" " + ComposeHelpers.Offset(200, 0) + " " + ComposeHelpers.Offset(200, 800) + " 4.0"));
+        assertTrue(scope.drawn.get(1).endsWith(" " + ComposeHelpers.Offset(0, 400) + " " + ComposeHelpers.Offset(400, 400) + " 4.0"));
     }
 
     @Test
