@@ -24,6 +24,6 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
             ((app.viewmodel.EditorViewModel) ((kotlin.Lazy) captured).getValue()).imageSize.g(savedState);
             return kotlin.Unit.INSTANCE;
         }
-        return new SettingsActionHandler((Context) captured, 0).k();
+        return new SettingsActionHandler((Context) captured, 0).invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2, Function3, Function4, composition.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, composablelambda.ComposableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl, h9.p_2 {
+public class b_2 implements Function2, Function3, Function4, composition.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, composablelambda.ComposableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final int key;
     public final Object block;
 
@@ -24,16 +24,6 @@ public class b_2 implements Function2, Function3, Function4, composition.Composa
         Object result = ((Function2) block).invoke(composer, changed);
         ((ComposerImpl) composer).endGroup();
         return result;
-    }
-
-    /** The Function2 invoke under the name the app calls. */
-    public Object E(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** The Function3 invoke under the name the app calls. */
-    public Object A(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

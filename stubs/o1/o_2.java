@@ -9,7 +9,7 @@ package o1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class o_2 implements o9.e_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public static final o_2 N = new o_2(0);
     public static final o_2 O = new o_2(1);
     public static final o_2 P = new o_2(2);
@@ -26,7 +26,7 @@ public final class o_2 implements o9.e_2 {
     }
 
     @Override
-    public Object B(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 return null;

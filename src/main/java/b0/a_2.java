@@ -11,7 +11,7 @@ import state.MenuState;
  * Recomposition callback of InstallScreensKt.ApplyOptions (kind 4): re-runs it with the arguments
  * captured at construction.
  */
-public final class a_2 extends p9.h_2 implements o9.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.activity.l_2 activity;
     public final EditorViewModel viewModel;
     public final Uri uri;
@@ -30,7 +30,7 @@ public final class a_2 extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
         return c9.r_2.a;
     }

@@ -11,8 +11,8 @@ import state.MenuState;
  * Recomposition callback of InstallScreensKt.ItemCard: re-runs it with the arguments captured at
  * construction.
  */
-public final class b_2 extends p9.h_2 implements o9.e_2 {
-    public final o9.a_2 onClick;
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final EditorViewModel viewModel;
     public final long color;
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class b_2 extends p9.h_2 implements o9.e_2 {
     public final List list;
     public final int changed;
 
-    public b_2(o9.a_2 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
+    public b_2(kotlin.jvm.functions.Function0 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
         super(2);
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class b_2 extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         InstallScreensKt.ItemCard(this.onClick, this.viewModel, this.color, this.expanded, this.menuState, this.selection, this.list, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
         return c9.r_2.a;
     }

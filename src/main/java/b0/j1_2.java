@@ -7,7 +7,7 @@ import app.wallpaper.ui.InstallScreensKt;
  * Recomposition callback of InstallScreensKt.ColorOverlay: re-runs it with the arguments captured
  * at construction.
  */
-public final class j1_2 extends p9.h_2 implements o9.e_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditorViewModel viewModel;
     public final long color;
     public final int changed;
@@ -20,7 +20,7 @@ public final class j1_2 extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         InstallScreensKt.ColorOverlay(this.viewModel, this.color, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
         return c9.r_2.a;
     }

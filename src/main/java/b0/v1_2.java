@@ -7,7 +7,7 @@ import com.cyrelin.cutewallpapers.R;
  * button's padding. While the options are closed the icon takes the pulsing colour, while they are
  * open the plain control colour.
  */
-public final class v1_2 extends p9.h_2 implements o9.e_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final e0.c1_2 visible;
     public final p.c0 pulseColor;
@@ -22,7 +22,7 @@ public final class v1_2 extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((e0.x_2) composer).D()) {
             ((e0.x_2) composer).Z();
             return c9.r_2.a;

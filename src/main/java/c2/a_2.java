@@ -22,7 +22,7 @@ import wallpapers.Wallpaper;
  * Kind 6 is the result of the storage permission request of the save and share button: once
  * granted, it opens the save and share panel.
  */
-public final class a_2 extends p9.h_2 implements o9.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -35,7 +35,7 @@ public final class a_2 extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 5: {
                 Context context = (Context) arg;

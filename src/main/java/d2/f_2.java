@@ -17,7 +17,7 @@ import model.SortOrder;
  * first wallpaper in the normal order and to the end of the list in the reversed one, which the
  * reversed grid shows at its top. Kind 1 is the only kind.
  */
-public final class f_2 extends p9.h_2 implements o9.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
     public final z9.t_2 scope;
@@ -36,7 +36,7 @@ public final class f_2 extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         SortOrder order = this.sortOrder == SortOrder.NORMAL_ORDER ? SortOrder.REVERSE_ORDER : SortOrder.NORMAL_ORDER;
         this.viewModel.emptyState.g(order);
         Function2 scroll;

@@ -2,14 +2,14 @@ package handlers;
 
 import db.Controller;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -21,7 +21,7 @@ import wallpapers.Wallpaper;
  * favourites list when it is there and adds it otherwise, saves the list in the store and puts it
  * in the favourites state, so the hearts show it. Kind 5 is the only kind.
  */
-public final class ActionLambda extends AbstractLambda implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Wallpaper wallpaper;
     public final MutableState favoritesState;
     public final FavoritesStore store;
@@ -37,7 +37,7 @@ public final class ActionLambda extends AbstractLambda implements Function0 {
         this.kind = kind;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ArrayList favorites = new ArrayList((List) this.favoritesState.getValue());
         // The ids are boxed, so remove takes the element, not an index.

@@ -48,6 +48,6 @@ public final class SettingClickListener implements View.OnClickListener {
 
     private static void links(Activity activity, int title, String[] labels, int[] kinds) {
         new AlertDialog.Builder(activity).setTitle(title)
-                .setItems(labels, (dialog, which) -> new SettingsActionHandler(activity, kinds[which]).k()).show();
+                .setItems(labels, (dialog, which) -> new SettingsActionHandler(activity, kinds[which]).invoke()).show();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * view, created once with the banner id as its ad unit. It is given the screen density and the
  * card's measured width in pixels.
  */
-public final class DensityLambda extends p9.h_2 implements o9.e_2 {
+public final class DensityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float screenDensity;
     public final compose.MutableState adState;
     public final String bannerId;
@@ -24,7 +24,7 @@ public final class DensityLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         e0.x_2 composerImpl;
         if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {

@@ -13,7 +13,7 @@ import wallpapers.FavoritesStore;
  * Restart block of WallpaperScreens.WallpaperScreen: it runs the screen again with the captured
  * arguments and the captured flags with bit 1 set. Kind 5 is the only kind.
  */
-public final class ScreenUpdateLambda extends p9.h_2 implements o9.e_2 {
+public final class ScreenUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavHostController navController;
     public final FavoritesStore userPreferences;
     public final CategorySearchViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ScreenUpdateLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (compose.Composer) composerArg, k7.a_2.d2(this.index | 1));
         return c9.r_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * system bars while the editor controls show and hides them with the controls. Kind 21 is the
  * editor's Return button: it runs the given callback, which finishes the screen.
  */
-public final class u_2 extends p9.h_2 implements o9.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +20,7 @@ public final class u_2 extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 19:
                 ((g6.a_2) this.first).setSystemBarsVisible((Boolean) ((State) this.second).getValue());

@@ -8,7 +8,7 @@ import app.wallpaper.ui.PopUpToCategoryList;
  * previous page, nothing on the first one); 2 and 3 go back to the category list, dropping every
  * page above it. Also called NavigateLambda.
  */
-public class o_2 extends p9.h_2 implements o9.a_2 {
+public class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final p_2 navController;
     public final int kind;
 
@@ -19,7 +19,7 @@ public class o_2 extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 navController.navigateUp();

@@ -20,7 +20,7 @@ import wallpapers.FavoritesStore;
  * category list slides out upwards while the wallpaper list slides in to the left; going back the
  * wallpaper list slides out to the right and the category list slides in downwards.
  */
-public final class AppNavGraph extends p9.h_2 implements o9.c_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
     public final CategorySearchViewModel viewModel;
     public final MainActivity activity;
@@ -40,7 +40,7 @@ public final class AppNavGraph extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         a9.g_2.w(builder, "$this$AnimatedNavHost");
         builder.composable("categoryList", null, FadeTransitionTwo.INSTANCE, TransitionSpecLambda.INSTANCE, null,

@@ -9,8 +9,8 @@ import com.cyrelin.cutewallpapers.R;
 import composables.ComposeUtils;
 import composition.Composer;
 import composition.ComposerImpl;
-import functions.BiFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painters.IconResources;
 import results.VoidResult;
@@ -21,7 +21,7 @@ import theme.ColorDefaults;
  * the button that shows the hidden controls again; 1 the title of the home screen option; 2, 3 and
  * 4 the icon, description and title of the lock screen option. DialogLambdas wraps each.
  */
-public final class ScreenLambdas extends LambdaBase implements BiFunction {
+public final class ScreenLambdas extends Lambda implements Function2 {
     public static final ScreenLambdas mainContent = new ScreenLambdas(0);
     public static final ScreenLambdas dialogContent = new ScreenLambdas(1);
     public static final ScreenLambdas ad = new ScreenLambdas(2);

@@ -5,7 +5,7 @@ package t;
  * button size. What it draws is not in the sources; the plain nodes keep the block on the
  * modifier and do not run it.
  */
-public final class l0_2 extends p9.h_2 implements o9.c_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float size;
 
@@ -16,7 +16,7 @@ public final class l0_2 extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return c9.r_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Title of the wallpaper list's top bar: the text of the string resource the view model's title
  * state holds. Kind 16 is the only kind.
  */
-public final class ChipsLambda extends p9.h_2 implements o9.e_2 {
+public final class ChipsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List categoryTitles;
     public final int kind;
     public final compose.MutableState titleState;
@@ -19,7 +19,7 @@ public final class ChipsLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         e0.x_2 composerImpl;
         if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {

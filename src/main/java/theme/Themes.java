@@ -6,11 +6,11 @@ import z5.ThemeKt;
  * The app's theme (ThemeKt.AppTheme) under the names of the list and preview pages.
  */
 public final class Themes {
-    public static void listTheme(h9.p_2 content, Object composer, int changed) {
+    public static void listTheme(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ThemeKt.AppTheme(content, composer, changed);
     }
 
-    public static void previewTheme(h9.p_2 content, Object composer, int changed) {
+    public static void previewTheme(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ThemeKt.AppTheme(content, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Icon of a row of the save and share panel (kind 4): the drawable at index, described by the
  * row's label.
  */
-public final class t_2 extends p9.h_2 implements o9.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List drawableIds;
     public final int index;
     public final int labelRes;
@@ -21,7 +21,7 @@ public final class t_2 extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((e0.x_2) composer).D()) {
             ((e0.x_2) composer).Z();
             return c9.r_2.a;

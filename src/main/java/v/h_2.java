@@ -16,7 +16,7 @@ import com.cyrelin.cutewallpapers.R;
  * publisher's other app (kind 5) and one that discards the dialog.
  * Kind 5 is the open button's click: it opens the app's page in the store, then hides the dialog.
  */
-public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final EditorViewModel viewModel;
     public final Context context;
     public final String packageName;
@@ -31,7 +31,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.packageName));
             this.context.startActivity(intent);
@@ -43,7 +43,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
@@ -57,7 +57,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
         composerImpl.i0();
         composerImpl.l(k1.h_2.b);
         k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
         b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);

@@ -12,7 +12,7 @@ import app.viewmodel.EditorViewModel;
  * panel. Before Android 10, saving to the gallery needs the storage permission, so while it is not
  * granted the button asks for it first; the launcher's result then opens the panel.
  */
-public final class s_2 extends p9.h_2 implements o9.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final EditorViewModel viewModel;
     public final b.i_2 launcher;
@@ -27,7 +27,7 @@ public final class s_2 extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT < 29
                 && this.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             this.launcher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -4,20 +4,20 @@ import app.viewmodel.EditorViewModel;
 
 import c9.r_2;
 
-import p9.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one swatch. The kind value is stored, but every kind takes the same path, so
  * it only tags the call site.
  */
-public final class ColorClickAction extends h_2 implements o9.a_2
+public final class ColorClickAction extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final int index;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Every variant selects the color at the stored index
         switch (this.kind) {
             default:

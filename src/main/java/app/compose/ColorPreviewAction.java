@@ -13,7 +13,7 @@ import java.util.List;
  * The colour picker's onColorChanged (kind 4, the only kind built): the picked colour replaces
  * the gradient layer at index, and a saved image's uri is cleared, as the picture changed.
  */
-public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
+public final class ColorPreviewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditorViewModel viewModel;
     public final int index;
     public final e0.c1_2 uriState;
@@ -28,7 +28,7 @@ public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object color) {
+    public final Object invoke(Object color) {
         long picked = ((HsvColor) color).toColor();
         androidx.lifecycle.a0_2 layersData = this.viewModel.layers;
         // A copy of the layers gets the colour at index; the others keep theirs.

@@ -15,7 +15,7 @@ import java.util.Map;
  * Two-argument function like ComposableContent but with three captured values. Selector picks the
  * body, and each case gives owner, content and extra its own type.
  */
-public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
+public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object owner;
     public final Object content;
@@ -35,7 +35,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
      * Every selector expects (composer, Number) and returns c9.r_2.a.
      */
     @Override
-    public final Object B(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         c9.r_2 unit = c9.r_2.a;
         switch (selector) {
             case 0:
@@ -99,7 +99,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             }
             case 2: {
                 w.f0_2 paneExpansionState = (w.f0_2) owner;
-                o9.e_2 onResize = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 onResize = (kotlin.jvm.functions.Function2) extra;
                 paneExpansionState.e(rhs, onResize, composer, k7.a_2.d2(changed | 1));
                 return;
             }
@@ -112,7 +112,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
                 // 56 is passed as fixed flags; changed reaches only the b0.d_2 content.
                 e0.m1_2 local = b0.w_2.a.b(v0.r_2.d(data.a));
                 k7.a_2.k(new e0.m1_2[]{local},
-                        l0.c_2.k(composer, -1699085201, new b0.d_2((t.n0_2) rhs, (o9.f_2) extra, changed, 3)),
+                        l0.c_2.k(composer, -1699085201, new b0.d_2((t.n0_2) rhs, (kotlin.jvm.functions.Function3) extra, changed, 3)),
                         composer, 56);
                 return;
             }
@@ -127,23 +127,23 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
                 // no null check and must be non-null.
                 c.f0(-755940677);
 
-                o9.e_2 composable1 = (o9.e_2) owner;
+                kotlin.jvm.functions.Function2 composable1 = (kotlin.jvm.functions.Function2) owner;
                 if (composable1 != null) {
                     // Bits 13 to 15 of changed become bits 1 to 3; changed 8192 gives 2.
                     int b = (changed >> 12) & 14;
-                    composable1.B(composer, b);
+                    composable1.invoke(composer, b);
                 }
                 c.s(false);
 
-                o9.e_2 composable2 = (o9.e_2) rhs;
+                kotlin.jvm.functions.Function2 composable2 = (kotlin.jvm.functions.Function2) rhs;
                 // Bits 7 to 9 of changed become bits 1 to 3; changed 128 gives 2.
                 int b2 = (changed >> 6) & 14;
-                composable2.B(composer, b2);
+                composable2.invoke(composer, b2);
 
-                o9.e_2 composable3 = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 composable3 = (kotlin.jvm.functions.Function2) extra;
                 // Bits 10 to 12 of changed become bits 1 to 3; changed 1024 gives 2.
                 int b3 = (changed >> 9) & 14;
-                composable3.B(composer, b3);
+                composable3.invoke(composer, b3);
                 return;
             }
             // Here and in case 9, changed | 1 goes on without d2.
@@ -153,7 +153,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             }
             case 6: {
                 n0.i_2 unit = (n0.i_2) owner;
-                o9.e_2 content = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
                 unit.e(rhs, content, composer, k7.a_2.d2(changed | 1));
                 return;
             }
@@ -164,7 +164,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
                 }
                 AndroidComposeView view = (AndroidComposeView) owner;
                 androidx.compose.ui.platform.v0_2 list = (androidx.compose.ui.platform.v0_2) rhs;
-                o9.e_2 content = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
                 // Bits 4 to 6 of changed move to bits 7 to 9, then 72 is added; changed 16 gives
                 // 128, passed as 200.
                 androidx.compose.ui.platform.e1_2.a(view, list, content, composer, (changed << 3) & 896 | 72);
@@ -173,14 +173,14 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             case 8: {
                 k1.i1_2 rootOwner = (k1.i1_2) owner;
                 androidx.compose.ui.platform.c2_2 related = (androidx.compose.ui.platform.c2_2) rhs;
-                o9.e_2 content = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
                 androidx.compose.ui.platform.e1_2.a(rootOwner, related, content, composer, k7.a_2.d2(changed | 1));
                 return;
             }
             case 9: {
                 r3.h_2 observer = (r3.h_2) owner;
                 n0.e_2 target = (n0.e_2) rhs;
-                o9.e_2 composable = (o9.e_2) extra;
+                kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) extra;
                 k7.a_2.z(observer, target, composable, composer, changed | 1);
                 return;
             }
@@ -198,7 +198,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
      * Fixed to selector 4. Leading becomes owner, middle becomes content and trailing becomes
      * extra, which is the order case 4 calls them.
      */
-    public ComposableAdapter(o9.e_2 leading, int changed, o9.e_2 middle, o9.e_2 trailing) {
+    public ComposableAdapter(kotlin.jvm.functions.Function2 leading, int changed, kotlin.jvm.functions.Function2 middle, kotlin.jvm.functions.Function2 trailing) {
         super(2);
         this.selector = 4;
         this.owner = leading;

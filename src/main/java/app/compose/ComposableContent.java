@@ -11,7 +11,7 @@ import wallpapers.FavoritesStore;
  * construction, and their types differ per selector, so a mismatched pair fails with
  * ClassCastException on the first call.
  */
-public final class ComposableContent extends p9.h_2 implements o9.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object owner;
     public final Object target;
@@ -29,7 +29,7 @@ public final class ComposableContent extends p9.h_2 implements o9.e_2 {
      * Every selector expects (composer, Number) and returns c9.r_2.a.
      */
     @Override
-    public final Object B(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         c9.r_2 unit = c9.r_2.a;
         switch (selector) {
             case 17: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.o11;
  * Three-argument function returning the modifier from z9.u_2.c0, built from the indication read
  * from LOCAL_INDICATION and one remembered s.m_2.
  */
-public final class ComposedModifier extends p9.h_2 implements o9.f_2 {
+public final class ComposedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final String tag;
     public final m1.e_2 config;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComposedModifier(boolean enabled, String tag, m1.e_2 config, o9.a_2 onClick) {
+    public ComposedModifier(boolean enabled, String tag, m1.e_2 config, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.tag = tag;
@@ -21,7 +21,7 @@ public final class ComposedModifier extends p9.h_2 implements o9.f_2 {
     }
 
     @Override
-    public final Object A(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         e0.x_2 composer = (e0.x_2) o2;
         composer.f0(-756081143);
         q0.j_2 modifier = q0.j_2.s;

@@ -12,7 +12,7 @@ import java.util.List;
  * the second. The same fields hold different types per selector, so the casts in D follow the
  * constructor used.
  */
-public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
+public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e0.c1_2 valueState;
     public final Object holder;
     public final z9.t_2 scope;
@@ -40,7 +40,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
      * swapped order.
      */
     public SnapToNearestEffect(e0.c1_2 valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, z9.t_2 scope,
-                               o2_2 offsetState, o9.a_2 callback) {
+                               o2_2 offsetState, kotlin.jvm.functions.Function0 callback) {
         super(1);
         this.selector = 1;
         this.valueState = valueState;
@@ -53,7 +53,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         c9.r_2 unit = c9.r_2.a;
         z9.t_2 scope = this.scope;
         int selector = this.selector;
@@ -100,7 +100,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
             // called here but is passed to t2_2.
             if (!(currentOffset == closestPoint)) {
                 o2_2 offsetState = (o2_2) lhs;
-                o9.a_2 slCallback = (o9.a_2) rhs;
+                kotlin.jvm.functions.Function0 slCallback = (kotlin.jvm.functions.Function0) rhs;
                 z9.u_2.H0(scope, null, 0, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null), 3);
                 return unit;
             }
@@ -110,9 +110,9 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
             Object b = ((o2_2) lhs).b.getValue();
             Boolean bool = (Boolean) b;
             if (!bool.booleanValue()) {
-                o9.a_2 slCallback = (o9.a_2) rhs;
+                kotlin.jvm.functions.Function0 slCallback = (kotlin.jvm.functions.Function0) rhs;
                 if (slCallback != null) {
-                    slCallback.k();
+                    slCallback.invoke();
                 }
             }
             return unit;

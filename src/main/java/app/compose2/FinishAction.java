@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * A click that closes an activity (kind 3: the review screen's button).
  */
-public final class FinishAction extends p9.h_2 implements o9.a_2 {
+public final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public final class FinishAction extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.finish();
         return c9.r_2.a;
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.core.VoidResult;
-import app.functions.Fn1;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierChain;
 import app.parcel.ParcelWriter;
 import app.runtime.UiComposer;
@@ -17,10 +17,10 @@ import app.spacing.VerticalArrangement;
  * Captures every argument of the list composable so it can be re-invoked later with only a
  * composer. The two-argument arity passed to super matches invoke.
  */
-public final class ComposeContentFunction extends LambdaBase implements Fn2 {
+public final class ComposeContentFunction extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final ListState listState;
-    public final Fn2 decoration;
+    public final Function2 decoration;
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
     public final boolean vertical;
@@ -28,12 +28,12 @@ public final class ComposeContentFunction extends LambdaBase implements Fn2 {
     public final boolean userScrollEnabled;
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
-    public final Fn1 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposeContentFunction(ModifierChain modifier, ListState listState, Fn2 decoration, ContentPadding contentPadding, boolean reverseLayout, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, VerticalArrangement arrangement, HorizontalAlignment alignment, Fn1 content, int changed, int changed1, int defaults) {
+    public ComposeContentFunction(ModifierChain modifier, ListState listState, Function2 decoration, ContentPadding contentPadding, boolean reverseLayout, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, VerticalArrangement arrangement, HorizontalAlignment alignment, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;

@@ -23,7 +23,7 @@ import wallpapers.Wallpaper;
  * alignment, moved by the editor's offset, scaled by its scale (mirrored while flipped) and turned
  * by its angle; the gradient turns by the gradient angle.
  */
-public final class ContentLambda extends p9.h_2 implements o9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final State layers;
     public final Lazy viewModel;
     public final State scale;
@@ -38,7 +38,7 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
@@ -67,7 +67,7 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
         composerImpl.i0();
         composerImpl.l(k1.h_2.b);
         k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
-        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();
         q0.m_2 imageModifier = androidx.compose.ui.draw.RotateKt.rotate(

@@ -10,9 +10,9 @@ import app.collectionutils.CollectionHelpers;
 import app.colorpicker.ColorPickerKt;
 import app.core.Tuple2;
 import kotlin.Unit;
-import app.functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.misc.IndexFallback;
 import options.FilterType;
 import app.parcel.ParcelWriter;
@@ -36,7 +36,7 @@ import java.util.NoSuchElementException;
  * in first, second and third and casts them when run, so a mismatched kind and slot contents fails
  * with ClassCastException. Kinds 7 to 9 return the unit result.
  */
-public final class MultiTask extends LambdaBase implements Fn0 {
+public final class MultiTask extends Lambda implements Function0 {
     // Selects which of the bundled actions invoke() runs.
     public final int kind;
     public final Object first;

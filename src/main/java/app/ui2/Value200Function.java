@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.functions.Fn0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always returns 200. Reuse INSTANCE.
  */
-public final class Value200Function extends LambdaBase implements Fn0 {
+public final class Value200Function extends Lambda implements Function0 {
     public static final Value200Function INSTANCE = new Value200Function();
 
     public Value200Function() {

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.functions.Fn0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always returns 90. Reuse INSTANCE.
  */
-public final class Value90Function extends LambdaBase implements Fn0 {
+public final class Value90Function extends Lambda implements Function0 {
     public static final Value90Function INSTANCE = new Value90Function();
 
     public Value90Function() {

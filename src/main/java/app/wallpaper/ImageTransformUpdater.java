@@ -2,8 +2,8 @@ package app.wallpaper;
 
 import android.net.Uri;
 
-import functions.ArityLambda;
-import functions.QuadFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 import lang.UnitValue;
 
@@ -11,7 +11,7 @@ import runtime.ValueState;
 
 import app.viewmodel.EditorViewModel;
 
-public final class ImageTransformUpdater extends ArityLambda implements QuadFunction {
+public final class ImageTransformUpdater extends Lambda implements Function4 {
     public final EditorViewModel imageView;
     public final ValueState scaleState;
     public final ValueState offsetState;

@@ -10,7 +10,7 @@ import coroutines.ContinuationHandle;
 import coroutines.SuspendBlock;
 import coroutines.TaskScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 import wallpapers.Wallpaper;
 
-public final class WallpaperBitmapLoader extends SuspendBlock implements BinaryFunction {
+public final class WallpaperBitmapLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final List wallpapers;
     public final int index;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
-import functions.ArityLambda;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import app.viewmodel.EditorViewModel;
 
-public final class WallpaperContent extends ArityLambda implements BinaryFunction {
+public final class WallpaperContent extends Lambda implements Function2 {
     public final EditorViewModel imageSource;
     public final int gridSize;
     public final List items;

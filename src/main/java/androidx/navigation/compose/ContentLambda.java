@@ -7,15 +7,15 @@ import e0.x_2;
 /**
  * With kind 0 the body can be skipped. Any other kind always forwards with the stored flags.
  */
-public final class ContentLambda extends p9.h_2 implements o9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public final n0.e_2 modifier;
-    public final o9.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ContentLambda(n0.e_2 modifier, o9.e_2 content, int changed, int kind) {
+    public ContentLambda(n0.e_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         switch(kind) {
             default:

@@ -9,7 +9,7 @@ import p.j0_2;
 /**
  * The observer built here receives the entry, the visible list and the visibility flag.
  */
-public final class DialogLifecycleEffect extends p9.h_2 implements o9.c_2 {
+public final class DialogLifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final r3.h_2 entry;
     public final List visibleList;
@@ -22,8 +22,8 @@ public final class DialogLifecycleEffect extends p9.h_2 implements o9.c_2 {
         this.visibleList = visibleList;
     }
 
-    @Override // o9.c_2
-    public final Object D(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         a9.g_2.w((p0_2) obj, "$this$DisposableEffect");
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(this.entry,
                 this.visibleList, this.isVisible);

@@ -48,7 +48,7 @@ import z9.u_2;
  * Shared two-argument lambda. Kind 1 renders the navigation host. The meaning of first to fourth
  * depends on kind.
  */
-public final class NavHostContent extends p9.h_2 implements o9.e_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -168,7 +168,7 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         try {
             switch (kind) {
                 default:

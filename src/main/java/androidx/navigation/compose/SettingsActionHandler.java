@@ -19,7 +19,7 @@ import r3.p_2;
  * Kind chooses the action in k(). 0 builds a navigation controller, 3 to 7 open a link or a mail
  * app.
  */
-public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
+public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -61,7 +61,7 @@ public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public Object k(){
+    public Object invoke(){
         File file;
         switch (kind){
             case 0:

@@ -5,25 +5,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class AlphaStateSync extends p9.h_2
-        implements o9.c_2
+public final class AlphaStateSync extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1
 {
     public final l4_2 holder;
     public final Set keys;
-    public final o9.e_2 valueProvider;
+    public final kotlin.jvm.functions.Function2 valueProvider;
 
     /**
      * This rebuilds the map for the given size, dropping keys whose provider returns null. It
      * writes the map only when it differs from the current one.
      */
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         long layoutSize = ((b2.i_2)p1).a;
         l4_2 mutableStateOf = this.holder;
         Map map2 = mutableStateOf.c();
         Map map5 = new LinkedHashMap<>();
         for (Object key : this.keys) {
-            Float value = (Float)this.valueProvider.B(key, new b2.i_2(layoutSize));
+            Float value = (Float)this.valueProvider.invoke(key, new b2.i_2(layoutSize));
             if(value != null) {
                 map5.put(key, value);
             }
@@ -46,7 +46,7 @@ public final class AlphaStateSync extends p9.h_2
         return c9.r_2.a;
     }
 
-    public AlphaStateSync(l4_2 holder, Set keys, o9.e_2 valueProvider) {
+    public AlphaStateSync(l4_2 holder, Set keys, kotlin.jvm.functions.Function2 valueProvider) {
         super(1);
         this.holder = holder;
         this.keys = keys;

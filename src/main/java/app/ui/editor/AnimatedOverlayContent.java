@@ -3,24 +3,24 @@ package app.ui.editor;
 import app.ui.editor.d2_2;
 import app.ui.editor.k2_2;
 
-public final class AnimatedOverlayContent extends p9.h_2
-        implements o9.f_2
+public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function3
 {
     public final long containerColor;
     public final long contentColor;
     public final int sizeFlags;
     public final boolean enabled;
     public final int index;
-    public final o9.e_2 leadingContent;
-    public final o9.f_2 trailingContent;
-    public final o9.e_2 actionsContent;
-    public final o9.e_2 iconContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
+    public final kotlin.jvm.functions.Function2 actionsContent;
+    public final kotlin.jvm.functions.Function2 iconContent;
     public final int count;
-    public final o9.f_2 contentSlot;
+    public final kotlin.jvm.functions.Function3 contentSlot;
     public final k2_2 state;
 
     @Override
-    public final Object A(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q0.m_2 childModifier = (q0.m_2)p1;
         e0.i_2 composer = (e0.i_2)p2;
         int changed = ((Number)p3).intValue();
@@ -46,8 +46,8 @@ public final class AnimatedOverlayContent extends p9.h_2
         return c9.r_2.a;
     }
 
-    public AnimatedOverlayContent(long containerColor, long contentColor, int sizeFlags, boolean enabled, int index, o9.e_2 leadingContent, o9.f_2 trailingContent, o9.e_2 actionsContent, o9.e_2 iconContent, int count,
-            o9.f_2 contentSlot, k2_2 state) {
+    public AnimatedOverlayContent(long containerColor, long contentColor, int sizeFlags, boolean enabled, int index, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function2 actionsContent, kotlin.jvm.functions.Function2 iconContent, int count,
+            kotlin.jvm.functions.Function3 contentSlot, k2_2 state) {
         super(3);
         this.containerColor = containerColor;
         this.contentColor = contentColor;

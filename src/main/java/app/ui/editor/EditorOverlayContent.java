@@ -12,16 +12,16 @@ import app.ui.editor.w_2;
  * or higher wraps a new stage-2 instance. Both wrappers pass on the same modifier, content and
  * flags.
  */
-public final class EditorOverlayContent extends p9.h_2
-        implements o9.e_2
+public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2
 {
     public final int stage;
     public final t.n0_2 modifier;
-    public final o9.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
     @Override
-    public final Object B(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.stage) {
             case 0:
@@ -88,11 +88,11 @@ public final class EditorOverlayContent extends p9.h_2
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.A(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
                 // Content gets the shared rowScope. With rowFlags = 0x1DB0 the flags are (0x1DB0
                 // >> 6) & 0x70 | 6 = 0x76. With only the fixed 0x1B0 they are 6.
-                this.content.A(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
+                this.content.invoke(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
                 // These four s calls, with true only in the second, match the f0/i0 calls above.
                 // Stage 2 ends with the same sequence, so change both together.
                 composerImpl.s(false);
@@ -153,9 +153,9 @@ public final class EditorOverlayContent extends p9.h_2
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.A(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
-                this.content.A(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
+                this.content.invoke(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
                 composerImpl.s(false);
                 composerImpl.s(true);
                 composerImpl.s(false);
@@ -179,7 +179,7 @@ public final class EditorOverlayContent extends p9.h_2
     /**
      * stageV22 picks the branch. Negative values and values of 3 or more take the default branch.
      */
-    public EditorOverlayContent(t.n0_2 modifier, o9.f_2 content, int flags, int stageV22) {
+    public EditorOverlayContent(t.n0_2 modifier, kotlin.jvm.functions.Function3 content, int flags, int stageV22) {
         super(2);
         this.stage = stageV22;
         this.modifier = modifier;

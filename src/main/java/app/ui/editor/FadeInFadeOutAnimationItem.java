@@ -5,7 +5,7 @@ package app.ui.editor;
  */
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final o9.f_2 transition;
+    public final kotlin.jvm.functions.Function3 transition;
 
     @Override
     public final boolean equals(Object other) {

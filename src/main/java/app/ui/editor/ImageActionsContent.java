@@ -9,8 +9,8 @@ import wallpapers.Wallpaper;
  * kind is 2 and fixes what source and content hold. activeColor and inactiveColor hold plain ints
  * whose use depends on kind.
  */
-public final class ImageActionsContent extends p9.h_2
-        implements o9.e_2
+public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object source;
@@ -19,7 +19,7 @@ public final class ImageActionsContent extends p9.h_2
     public final int inactiveColor;
 
     @Override
-    public final Object B(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         c9.r_2 unit = c9.r_2.a;
         switch(this.kind) {
             case 0:

@@ -6,8 +6,8 @@ import app.ui.editor.h_2;
  * kind is 0, 1 or 2, and it fixes which types primary, secondary and slot hold. renderLayout casts
  * them back by kind, so a mismatch throws ClassCastException.
  */
-public final class MainScreenContent extends p9.h_2
-        implements o9.e_2
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final long foreground;
@@ -23,7 +23,7 @@ public final class MainScreenContent extends p9.h_2
     /**
      * Kind 0: primary holds the padding and secondary holds the shape.
      */
-    public MainScreenContent(long foreground, long background, float alpha, t.n0_2 padding, v0.f0_2 shape, q0.m_2 content, o9.f_2 slot, int changed, int flags) {
+    public MainScreenContent(long foreground, long background, float alpha, t.n0_2 padding, v0.f0_2 shape, q0.m_2 content, kotlin.jvm.functions.Function3 slot, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.foreground = foreground;
@@ -38,7 +38,7 @@ public final class MainScreenContent extends p9.h_2
     }
 
     @Override
-    public final Object B(Object receiver, Object value) {
+    public final Object invoke(Object receiver, Object value) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:
@@ -58,23 +58,23 @@ public final class MainScreenContent extends p9.h_2
             case 0:
                 // Every kind passes changed | 1, so bit 0 is always set. For example, changed = 6
                 // is sent as 7.
-                h_2.a(this.foreground, this.background, this.alpha, (t.n0_2)this.primary, (v0.f0_2)this.secondary, this.content, (o9.f_2)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                h_2.a(this.foreground, this.background, this.alpha, (t.n0_2)this.primary, (v0.f0_2)this.secondary, this.content, (kotlin.jvm.functions.Function3)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
                 return;
             case 1:
-                h_2.b((o9.e_2)this.primary, this.content, (o9.e_2)this.secondary, (o9.f_2)this.slot, this.foreground, this.background, this.alpha, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                h_2.b((kotlin.jvm.functions.Function2)this.primary, this.content, (kotlin.jvm.functions.Function2)this.secondary, (kotlin.jvm.functions.Function3)this.slot, this.foreground, this.background, this.alpha, compo, k7.a_2.d2(this.changed | 1), this.flags);
                 return;
             default:
                 // Kind 2 always stores null in primary, so this call always gets null.
                 a2.a_2.A(this.primary);
-                k7.a_2.H(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (o9.e_2)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                k7.a_2.H(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (kotlin.jvm.functions.Function2)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
                 return;
         }
     }
 
     /**
-     * Kind 1: primary and secondary are both o9.e_2 values.
+     * Kind 1: primary and secondary are both kotlin.jvm.functions.Function2 values.
      */
-    public MainScreenContent(o9.e_2 primary, q0.m_2 content, o9.e_2 secondary, o9.f_2 slot, long foreground, long background, float alpha, int changed, int flags) {
+    public MainScreenContent(kotlin.jvm.functions.Function2 primary, q0.m_2 content, kotlin.jvm.functions.Function2 secondary, kotlin.jvm.functions.Function3 slot, long foreground, long background, float alpha, int changed, int flags) {
         super(2);
         this.kind = 1;
         this.primary = primary;
@@ -91,7 +91,7 @@ public final class MainScreenContent extends p9.h_2
     /**
      * Kind 2 takes no padding, so primary stays null.
      */
-    public MainScreenContent(q0.m_2 content, v0.f0_2 shape, long foreground, long background, float alpha, o9.e_2 slot, int changed, int flags) {
+    public MainScreenContent(q0.m_2 content, v0.f0_2 shape, long foreground, long background, float alpha, kotlin.jvm.functions.Function2 slot, int changed, int flags) {
         super(2);
         this.kind = 2;
         this.content = content;

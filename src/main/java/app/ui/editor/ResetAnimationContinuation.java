@@ -4,11 +4,11 @@ package app.ui.editor;
  * a() makes a new instance for each run, storing animationState, and h() reads it there.
  */
 public final class ResetAnimationContinuation extends i9.h_2
-        implements o9.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object animationState;
 
     @Override
-    public final Object B(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ResetAnimationContinuation continuation = (ResetAnimationContinuation)this.a(((r.a0_2)p1), ((g9.d_2)p2));
         c9.r_2 unit = c9.r_2.a;
         // The return value is always unit, whatever h returns.

@@ -7,14 +7,14 @@ import com.cyrelin.cutewallpapers.R;
  * One class draws several toolbar pieces, picked by variant. Variant 0 converts size through the
  * density argument. Every other variant draws an icon button of that size.
  */
-public final class ToolbarActionItem extends p9.h_2
-        implements o9.e_2
+public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final float size;
 
     @Override
-    public final Object B(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.variant) {
             case 0: {

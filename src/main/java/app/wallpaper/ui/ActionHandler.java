@@ -20,10 +20,10 @@ import com.google.android.gms.internal.consent_sdk.zzd;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import callbacks.FailureListener;
@@ -38,7 +38,7 @@ import scopes.ContextScope;
  * target and saves or shares the image. The fields are typed Object, so every use casts back to
  * that constructor's types.
  */
-public final class ActionHandler extends LambdaImpl implements Function0 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final int mode;
     public final int option;
     public final Object payload;

@@ -7,7 +7,7 @@ import app.viewmodel.EditorViewModel;
 /**
  * Zero-argument callback that applies a type to the view model, chosen by action.
  */
-public final class ActionRunner extends p9.h_2 implements o9.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final EditorViewModel viewModel;
     public final Context context;
@@ -45,7 +45,7 @@ public final class ActionRunner extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         c9.r_2 a = c9.r_2.a;
         // Every case calls runAction, and the result is always the unit value.
         switch (this.action) {

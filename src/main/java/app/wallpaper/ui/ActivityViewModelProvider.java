@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
-import p9.Lambda;
-import o9.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Any selector other than 0 takes the store branch. owner is asked again on every invoke, and

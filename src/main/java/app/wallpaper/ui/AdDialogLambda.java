@@ -7,14 +7,14 @@ import app.viewmodel.EditorViewModel;
 import adparams.AdRequestParams;
 import callbacks.FullScreenCallbackBase;
 import composition.Composer;
-import functions.BiFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
 
 /**
  * Re-invokes InstallScreen with the arguments it captured, for the composer to call again later.
  */
-public final class AdDialogLambda extends LambdaBase implements BiFunction {
+public final class AdDialogLambda extends Lambda implements Function2 {
 
     public final ComponentActivity activity;
 

@@ -26,11 +26,11 @@ import composition.ComposableLambda;
 
 import enums.EnumOrdinals;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import insets.PaddingUtils;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxLayout;
 import layouts.ContainerEnd;
@@ -62,7 +62,7 @@ import util.LongHashUtils;
  * media kind's ordinal picks the content: 0 the install screen, 1 the apply options, 2 the license
  * section. Kinds 3 and above leave the panel empty.
  */
-public final class AnimatedActionContent extends LambdaImpl implements Function3 {
+public final class AnimatedActionContent extends Lambda implements Function3 {
     public final MediaType mediaType;
     public final ComponentActivity activity;
     public final EditorViewModel viewModel;

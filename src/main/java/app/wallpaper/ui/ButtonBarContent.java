@@ -7,7 +7,7 @@ import app.viewmodel.EditorViewModel;
  * Button in two variants. Variant 0 is full width, 40 high, and sends ViewModelAction 5. Any other
  * value sends action 6 with the default style.
  */
-public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
+public final class ButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final EditorViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 renderContent((e0.i_2) composer, ((Number) changed).intValue());

@@ -8,9 +8,9 @@ import com.cyrelin.cutewallpapers.R;
 import composables.ComposeUtils;
 import composition.Composer;
 import composition.ComposerImpl;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
 import app.wallpaper.Preconditions;
 
@@ -18,7 +18,7 @@ import app.wallpaper.Preconditions;
  * Three-argument content for button slots. Index 0 shows the discard text, and any other index
  * shows the open text.
  */
-public final class ButtonContentLambda extends LambdaBase implements TriFunction {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda discardButtonLambda;
 
     public final int index;

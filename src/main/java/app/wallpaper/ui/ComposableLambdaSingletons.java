@@ -12,10 +12,10 @@ import composables.ComposeUtils;
 import composition.Composer;
 import composition.ComposerImpl;
 import coroutines.ParcelWriter;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painters.IconResources;
 import results.VoidResult;
@@ -32,7 +32,7 @@ import java.util.List;
  * One class serves as many two-argument functions, and index picks the behaviour. Indices 0-9 and
  * 11 are composable content taking (composer, changed flags).
  */
-public final class ComposableLambdaSingletons extends LambdaBase implements BiFunction {
+public final class ComposableLambdaSingletons extends Lambda implements Function2 {
     public static final ComposableLambdaSingletons closeDialogIcon;
     public static final ComposableLambdaSingletons closeWindowIcon;
     public static final ComposableLambdaSingletons closeWindowIconSecondary;

@@ -10,13 +10,13 @@ public final class ComposableSingletons$MainActivityKt {
     public static final l0.b_2 topBarComposable = l0.c_2.l(new BackLabel(), false, -1013442287);
 
     /** The label: the "Back" text (the content of a Button: row scope, composer and flags). */
-    public static final class BackLabel extends p9.h_2 implements o9.f_2 {
+    public static final class BackLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public BackLabel() {
             super(3);
         }
 
         @Override
-        public final Object A(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             if ((((Number) changed).intValue() & 81) == 16 && ((e0.x_2) composer).D()) {
                 ((e0.x_2) composer).Z();
                 return c9.r_2.a;

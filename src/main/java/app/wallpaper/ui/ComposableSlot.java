@@ -2,9 +2,9 @@ package app.wallpaper.ui;
 
 import app.ui.editor.Scaffolds;
 import composables.Composables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavigateLambda;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * One lambda class serves three composable bodies chosen by kind: kind 0 hosts the nav host, kind
  * 1 and any other kind show a scaffold, each with its own NavigateLambda variant and content.
  */
-public final class ComposableSlot extends AbstractLambda implements Function2 {
+public final class ComposableSlot extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ NavController navController;
 
@@ -24,7 +24,7 @@ public final class ComposableSlot extends AbstractLambda implements Function2 {
         this.navController = navController;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

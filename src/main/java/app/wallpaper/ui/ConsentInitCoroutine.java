@@ -4,7 +4,7 @@ package app.wallpaper.ui;
  * Holds no state; a() returns a fresh instance and ignores value.
  */
 public final class ConsentInitCoroutine extends i9.h_2
-implements o9.e_2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ConsentInitCoroutine(g9.d_2 continuation) {
         super(2, continuation);
     }
@@ -15,7 +15,7 @@ implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         z9.t_2 scope = (z9.t_2) scopeArg;
         g9.d_2 continuation = (g9.d_2) continuationArg;
         ConsentInitCoroutine coroutine = new ConsentInitCoroutine(continuation);

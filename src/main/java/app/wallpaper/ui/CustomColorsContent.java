@@ -11,7 +11,7 @@ import theme.AppColors;
  * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
  * Kinds 7 and default hand it to o0.c_2.N.
  */
-public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
+public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -100,7 +100,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
      * Every branch calls renderPreview with the same arguments.
      */
     @Override
-    public final Object B(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:

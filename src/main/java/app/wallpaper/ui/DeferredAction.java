@@ -8,7 +8,7 @@ import app.viewmodel.EditorViewModel;
  * Callback that starts a launch action and then always applies type 4. launchAction runs before
  * applyType.
  */
-public final class DeferredAction extends p9.h_2 implements o9.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final EditorViewModel viewModel;
     public final Context context;
@@ -46,7 +46,7 @@ public final class DeferredAction extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         c9.r_2 a = c9.r_2.a;
         switch (this.action) {
             case 0, 1:

@@ -4,7 +4,7 @@ import app.wallpaper.Preconditions;
 
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import results.VoidResult;
 import suspendlambdas.SuspendLambda;
 
@@ -12,7 +12,7 @@ import suspendlambdas.SuspendLambda;
  * Its only work is setPermissionGrantedState(true). SaveWallpaperCoroutine launches it on the main
  * dispatcher before capturing the view.
  */
-public final class EnableAdsCoroutine extends SuspendLambda implements BiFunction {
+public final class EnableAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnableAdsCoroutine(Continuation continuation) { super(2, continuation); }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Content of an AnimatedVisibility block that draws the wallpaper list on a tinted panel.
  */
-public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
+public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float density;
     public final float horizontalPadding;
     public final e0.c1_2 widthState;
@@ -33,7 +33,7 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
     }
 
     @Override
-    public final Object A(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         o.e0_2 visibilityScope = (o.e0_2) scope;
         e0.i_2 composition = (e0.i_2) composer;
         ((Number) changed).intValue();

@@ -5,15 +5,15 @@ import animation.NavScope;
 
 import app.wallpaper.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE is reused. Same 400 ms fade-out as FadeTransitionTwo except the first
  * argument.
  */
-public final class FadeTransitionOne extends LambdaImpl implements Function1 {
+public final class FadeTransitionOne extends Lambda implements Function1 {
     public static final FadeTransitionOne INSTANCE = new FadeTransitionOne();
 
     public FadeTransitionOne() {

@@ -5,14 +5,14 @@ import animation.NavScope;
 
 import app.wallpaper.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE is reused. Fades in over 400 ms with no start delay.
  */
-public final class FadeTransitionZero extends LambdaImpl implements Function1 {
+public final class FadeTransitionZero extends Lambda implements Function1 {
     public static final FadeTransitionZero INSTANCE = new FadeTransitionZero();
 
     public FadeTransitionZero() {

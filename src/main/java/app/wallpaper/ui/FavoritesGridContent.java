@@ -14,13 +14,13 @@ import composition.ComposableLambdas;
 
 import db.Callback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
 import java.util.List;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import wallpapers.FavoritesStore;
 
@@ -28,7 +28,7 @@ import wallpapers.FavoritesStore;
  * Content block for the favorites grid. It adds one cell per entry of items, and every cell is
  * drawn by WallpaperItemContent with the same icons, favorites state, store and click callback.
  */
-public final class FavoritesGridContent extends LambdaImpl implements Function1 {
+public final class FavoritesGridContent extends Lambda implements Function1 {
     public final List items;
     public final Context context;
     public final int customColorIcon;

@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.wallpaper.Preconditions;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.MutableState;
 import suspending.SuspendLambda;
@@ -19,7 +19,7 @@ import java.util.List;
  * Publishes the stored favorite ids, then the catalog wallpapers whose id is among them, in
  * catalog order.
  */
-public final class FilterCategoriesJob extends SuspendLambda implements Function2 {
+public final class FilterCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ FavoritesStore source;
     public final /* synthetic */ MutableState selectedIds;
     public final /* synthetic */ MutableState filteredState;
@@ -37,7 +37,7 @@ public final class FilterCategoriesJob extends SuspendLambda implements Function
         return new FilterCategoriesJob(this.source, this.selectedIds, this.filteredState, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FilterCategoriesJob filterCategoriesJob = (FilterCategoriesJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

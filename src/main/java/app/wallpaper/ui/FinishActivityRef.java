@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.cyrelin.cutewallpapers.WallpaperInstallView;
 
 import c9.Unit;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to finishActivity on the view passed at construction.
  */
-public final class FinishActivityRef extends p9.f_2 implements Function0, o9.a_2 {
+public final class FinishActivityRef extends p9.f_2 implements Function0<Object> {
     public FinishActivityRef(WallpaperInstallView wallpaperInstallView) {
         super(0, wallpaperInstallView, WallpaperInstallView.class, "finishActivity", "finishActivity()V");
     }
@@ -22,11 +22,5 @@ public final class FinishActivityRef extends p9.f_2 implements Function0, o9.a_2
         int i = WallpaperInstallView.stable;
         activity.finish();
         return Unit.INSTANCE;
-    }
-
-    /** The click the install screen's Return button takes (o9.a_2's name of invoke). */
-    @Override
-    public final Object k() {
-        return invoke();
     }
 }

@@ -10,7 +10,6 @@ import app.wallpaper.ui.InstallScreensKt.patternView
 import app.wallpaper.ui.InstallScreensKt.selectedIndex
 import app.wallpaper.ui.InstallScreensKt.simpleImageView
 import app.wallpaper.ui.InstallScreensKt.touchImageView
-import functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ import wallpapers.Wallpaper
 
 class ImageLoadAndShowJob(private val context: Context,
                                    private val activity: ComponentActivity,
-                                   private val viewModel: EditorViewModel, continuation: Continuation<Any?>?) : Function2 {
+                                   private val viewModel: EditorViewModel, continuation: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     // Started as a suspend block: the scope and the completion come from launch.
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -104,7 +104,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
         k7.a_2.O1(composerImpl, density, k1.h_2.d);
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        layoutCall.A(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
+        layoutCall.invoke(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -259,7 +259,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -286,7 +286,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -395,7 +395,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -423,7 +423,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.A(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -653,7 +653,7 @@ public abstract class InstallScreensKt {
      * When collapsed, it shows only a small placeholder. Which buttons appear depends on the
      * selected wallpaper's type, controlMode() and tint.
      */
-    public static final void ItemCard(final o9.a_2 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
+    public static final void ItemCard(final kotlin.jvm.functions.Function0 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
@@ -782,7 +782,7 @@ public abstract class InstallScreensKt {
                 composerImpl.t0(parallaxVerticalFactor);
             }
             composerImpl.s(false);
-            q0.m_2 indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (o9.c_2) parallaxVerticalFactor);
+            q0.m_2 indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
             q0.e_2 alignment = q.v1_2.B;
             t.e_2 arrangement = t.i_2.g;
             composerImpl.f0(693286680);
@@ -803,7 +803,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            layoutCall2.A(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
+            layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
             i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
@@ -835,7 +835,7 @@ public abstract class InstallScreensKt {
                 composerImpl.t0(parallaxHorizontalFactor);
             }
             composerImpl.s(false);
-            q0.m_2 indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (o9.c_2) parallaxHorizontalFactor);
+            q0.m_2 indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (kotlin.jvm.functions.Function1) parallaxHorizontalFactor);
             // The left button's shape depends on whether the type is 0. With any other type a zoom
             // row follows it, and the shape differs to suit.
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
@@ -1017,7 +1017,7 @@ public abstract class InstallScreensKt {
                 composerImpl.s0(parallaxDotSpacing1);
             }
             composerImpl.v();
-            q0.m_2 indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (o9.c_2) parallaxDotSpacing1);
+            q0.m_2 indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (kotlin.jvm.functions.Function1) parallaxDotSpacing1);
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);

@@ -6,7 +6,7 @@ import app.wallpaper.Preconditions;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.MnemonicRegistry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import model.SortOrder;
 import suspending.SuspendLambda;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.
  */
-public final class LoadCategoriesJob extends SuspendLambda implements Function2 {
+public final class LoadCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewModelHolder viewModel;
     public final /* synthetic */ CategorySearchViewModel repository;
     public Object result;
@@ -34,7 +34,7 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2 
         return loadCategoriesJob;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadCategoriesJob loadCategoriesJob = (LoadCategoriesJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import common.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.ValueState;
 import wallpapers.FavoritesStore;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Loads the favorites from the store and publishes them to the given state.
  */
-public final class LoadWallpapersCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWallpapersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesStore source;
     public final MutableState wallpapersState;
 

@@ -1,9 +1,9 @@
 package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 import strings.RouteUtils;
@@ -11,14 +11,14 @@ import strings.RouteUtils;
 /**
  * Navigation options that pop the back stack up to the categoryList route, including that entry.
  */
-public final class NavigateToCategoryList extends AbstractLambda implements Function1 {
+public final class NavigateToCategoryList extends Lambda implements Function1 {
     public static final NavigateToCategoryList INSTANCE = new NavigateToCategoryList();
 
     public NavigateToCategoryList() {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");

@@ -1,13 +1,13 @@
 package app.wallpaper.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback with no arguments; invoking it only returns Unit.
  */
-public final class NoOpAction2 extends AbstractLambda implements Function0 {
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import com.cyrelin.cutewallpapers.WallpaperInstallView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import wallpapers.Wallpaper;
 
 /**
  * Both kinds open the install screen for the same wallpaper in the same way.
  */
-public final class OpenInstallAction extends AbstractLambda implements Function0 {
+public final class OpenInstallAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Wallpaper wallpaper;
@@ -39,7 +39,7 @@ public final class OpenInstallAction extends AbstractLambda implements Function0
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         openInstall();

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import wallpapers.Wallpaper;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Only kind 0 does any work; any other kind just returns Unit.
  */
-public final class OpenWebsiteAction extends AbstractLambda implements Function0 {
+public final class OpenWebsiteAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Context context;
     public final /* synthetic */ EditorViewModel feedback;
@@ -28,7 +28,7 @@ public final class OpenWebsiteAction extends AbstractLambda implements Function0
         this.feedback = editorViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = "";
         switch (this.kind) {

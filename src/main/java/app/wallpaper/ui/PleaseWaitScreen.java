@@ -18,9 +18,9 @@ import composablelambda.ComposableFunction;
 import composablelambda.ComposableLambda;
 import composables.Composables;
 import fonts.Typography;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import materialize.Materializers;
 import measure.MeasurePolicy;
 import node.ComposeUi;
@@ -49,7 +49,7 @@ import java.util.Locale;
  * Kind 0 draws a column with a progress animation and a "please wait" label. Any other kind draws
  * a card whose content is a kind 0 instance sharing the same state.
  */
-public final class PleaseWaitScreen extends AbstractLambda implements Function2 {
+public final class PleaseWaitScreen extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ StateHolder state;
 
@@ -59,7 +59,7 @@ public final class PleaseWaitScreen extends AbstractLambda implements Function2 
         this.state = stateHolder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

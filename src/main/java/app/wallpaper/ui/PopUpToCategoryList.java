@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
+public final class PopUpToCategoryList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToCategoryList INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         r3.f0_2 navOptions = (r3.f0_2) builderArg;
         a9.g_2.w(navOptions, "$this$navigate");
         String route = "categoryList";

@@ -9,8 +9,8 @@ import e0.MutableState;
 import e0.State;
 
 import app.viewmodel.EditorViewModel;
-import p9.Lambda;
-import o9.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Only obj2, the Composer, is used. obj1 and obj3 are ignored.

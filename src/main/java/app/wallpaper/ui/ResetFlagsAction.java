@@ -7,7 +7,7 @@ import app.viewmodel.EditorViewModel;
  * sheet, 4 calls updateSheet(false) and 5 shows the sheet. Any other value clears the error flag
  * and sets errorText to "".
  */
-public final class ResetFlagsAction extends p9.h_2 implements o9.a_2 {
+public final class ResetFlagsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class ResetFlagsAction extends p9.h_2 implements o9.a_2 {
      * Every branch calls invokeAction and returns unit, so the switch only forwards.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
 import core.Unit;
-import function.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.ActionType;
 
 /**

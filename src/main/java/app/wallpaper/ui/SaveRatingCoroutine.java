@@ -13,7 +13,7 @@ import com.cyrelin.cutewallpapers.ReviewActivity;
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import results.VoidResult;
 import suspendlambdas.SuspendLambda;
 import app.wallpaper.Preconditions;
@@ -23,7 +23,7 @@ import app.wallpaper.Preconditions;
  * counter, and shows either the review screen or an ad. It then navigates to the saved image's
  * route.
  */
-public final class SaveRatingCoroutine extends SuspendLambda implements BiFunction {
+public final class SaveRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final ComponentActivity activity;

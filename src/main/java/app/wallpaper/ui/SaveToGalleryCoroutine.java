@@ -11,7 +11,7 @@ import common.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;
 
@@ -19,7 +19,7 @@ import com.cyrelin.cutewallpapers.ReviewActivity;
  * Runs after a save. It reports success and counts saves in preferences. On the count reaching 2
  * it opens the review screen; on every other count it shows the interstitial when one is set.
  */
-public final class SaveToGalleryCoroutine extends SuspendLambda implements Function2 {
+public final class SaveToGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel repository;
     public final Context context;
     public final androidx.activity.l_2 dispatcher;

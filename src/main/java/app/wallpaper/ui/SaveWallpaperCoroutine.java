@@ -16,7 +16,7 @@ import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
 import coroutines.ParcelWriter;
 import dispatching.MainDispatcherHolder;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import packing.LongPacking;
 import results.VoidResult;
 import scheduling.CoroutineDispatcher;
@@ -27,7 +27,7 @@ import wallpapers.Wallpaper;
  * Captures the view of the selected wallpaper and saves it as a bitmap at the packed size. It then
  * launches the rating or ad flow on the main dispatcher.
  */
-public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFunction {
+public final class SaveWallpaperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object launchScope;
     public final Context context;

@@ -5,13 +5,13 @@ import common.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the permission-granted state to true. SaveToGalleryCoroutine sets it back to false after a
  * save.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope unusedScope = (CoroutineScope) scope;

@@ -13,7 +13,7 @@ import base.Unit;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * Coroutine body that opens the system share sheet for the editor's current image. Each run gets a
  * fresh instance from create(), which carries over the same context and model.
  */
-public final class ShareWallpaper extends SuspendLambda implements Function2 {
+public final class ShareWallpaper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel shareModel;
     public final Context shareContext;
 

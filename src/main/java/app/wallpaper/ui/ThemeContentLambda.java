@@ -6,7 +6,7 @@ import app.viewmodel.EditorViewModel;
  * kind 0 restarts OpenPublisherApp; any other kind restarts ColorPickerDialog. Both receive the same
  * viewModel.
  */
-public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
+public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:

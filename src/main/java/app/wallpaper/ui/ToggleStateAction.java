@@ -4,17 +4,17 @@ import base.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action chosen by kind. Kind 0 sets state to true, 1 sets it to false, and 2
  * selects index 0 through ColorPicker. Every other kind flips a Boolean state.
  */
-public final class ToggleStateAction extends LambdaImpl implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

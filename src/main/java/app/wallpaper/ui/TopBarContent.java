@@ -8,7 +8,7 @@ import model.SortOrder;
 /**
  * Top-bar row content. It passes $index on to CustomColorsContent kind 7.
  */
-public final class TopBarContent extends p9.h_2 implements o9.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SortOrder $wallpaperTheme;
     public final CategorySearchViewModel $viewModel;
     public final z9.t_2 $uiState;
@@ -27,7 +27,7 @@ public final class TopBarContent extends p9.h_2 implements o9.f_2 {
     }
 
     @Override
-    public final Object A(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.v0_2 rowScope = (t.v0_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

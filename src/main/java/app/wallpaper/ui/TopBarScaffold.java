@@ -12,9 +12,9 @@ import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import app.viewmodel.CategorySearchViewModel;
-import p9.Lambda;
-import o9.Function0;
-import o9.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import r3.p_2;
 
 /**

@@ -3,8 +3,8 @@ package app.wallpaper.ui;
 import app.ui.AnimationSpecs;
 import app.ui.TransitionScope;
 import app.wallpaper.Preconditions;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition for a composable destination. It slides in with direction 3 over a 400 ms tween

@@ -1,8 +1,8 @@
 package app.wallpaper.ui;
 
 import core.Unit;
-import function.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback returning Unit. The shared INSTANCE avoids one allocation per use.

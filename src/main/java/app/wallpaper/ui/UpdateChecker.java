@@ -14,14 +14,14 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches a build number from url and writes 30 or 0 into state.
  */
-public final class UpdateChecker extends SuspendLambda implements Function2 {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final URL url;
     public final MutableState state;
 

@@ -17,7 +17,7 @@ import wallpapers.CategoryColor;
  * What $wallpapers holds depends on kind. For kind 0 it holds CategoryColor, for kind 1 Category.
  * For every other kind it holds v0.r_2 colors, and $navController then holds the Uri state.
  */
-public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
+public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List $wallpapers;
     public final int $index;
     public final Object $navController;
@@ -116,7 +116,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:

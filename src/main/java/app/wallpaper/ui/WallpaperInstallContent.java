@@ -20,7 +20,7 @@ import java.util.List;
  * Composable body with two modes chosen by $switching_field. Mode 0 draws the install screen. Any
  * other value wraps a new mode-0 instance in AppTheme.
  */
-public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
+public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final c9.c_2 $viewModelState;
     public final WallpaperInstallView $installView;
@@ -36,7 +36,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object B(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c9.r_2 unit = c9.r_2.a;
         switch (this.$switching_field) {
             case 0:
@@ -222,7 +222,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     q0.g_2 setViewConfiguration = k1.h_2.g;
                     k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    rootContent.A(new e0.b2_2(composerImpl), composerImpl, zero);
+                    rootContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     g6.a_2 systemUiController = g6.b_2.a(composerImpl);
                     composerImpl.f0(511388516);
@@ -235,7 +235,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         composerImpl.t0(sideEffect);
                     }
                     composerImpl.s(false);
-                    m7.g_2.g((o9.a_2) sideEffect, composerImpl);
+                    m7.g_2.g((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
                     q0.m_2 innerModifier = t.y0_2.e(modifier);
                     composerImpl.f0(733328855);
                     i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
@@ -262,7 +262,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     k7.a_2.O1(composerImpl, innerLayoutDirection, setLayoutDirection);
                     k7.a_2.O1(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    innerContent.A(new e0.b2_2(composerImpl), composerImpl, zero);
+                    innerContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     // Scale starts at 1.0 until the view model emits a value.
                     e0.c1_2 scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
@@ -312,7 +312,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     composerImpl.f0(329782953);
                     if ((Boolean) textVisible.getValue()) {
                         app.ui.editor.q4_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                        new ButtonBarContent((EditorViewModel) lazyViewModel.getValue(), 1).B(composerImpl, 0);
+                        new ButtonBarContent((EditorViewModel) lazyViewModel.getValue(), 1).invoke(composerImpl, 0);
                     }
                     composerImpl.s(false);
                     composerImpl.f0(1157296644);
@@ -325,7 +325,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         composerImpl.t0(finishAction);
                     }
                     composerImpl.s(false);
-                    InstallScreensKt.ItemCard((o9.a_2) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
+                    InstallScreensKt.ItemCard((kotlin.jvm.functions.Function0) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
                             (Boolean) overlayVisible.getValue(), (InstallStatus) status.getValue(), ((Number) progress.getValue()).intValue(),
                             (List) wallpaperList.getValue(), composerImpl, 2097216);
                     t.i1_2.b(composerImpl, false, true, false, false);

@@ -10,7 +10,7 @@ import wallpapers.FavoritesStore;
 /**
  * Screen body. It draws the favorites grid, then the ad banner, inside the given padding.
  */
-public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
+public final class WallpaperListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final v.o0_2 $modifier;
     public final FavoritesStore $category;
     public final db.b_2 $wallpaperList;
@@ -27,7 +27,7 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
     }
 
     @Override
-    public final Object A(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.n0_2 padding = (t.n0_2) paddingArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

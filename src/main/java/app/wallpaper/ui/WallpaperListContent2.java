@@ -8,8 +8,8 @@ import c9.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import u8.a_2;
-import p9.Lambda;
-import o9.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors take the same field types in a different order, and the order picks the mode.

@@ -7,9 +7,9 @@ import app.wallpaper.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.ContentTypes;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import navigation.Navigator;
 

@@ -44,7 +44,7 @@ import effects.Effects;
 
 import errors.UnknownSortOrderException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.AdaptiveCells;
 import grid.LazyGridState;

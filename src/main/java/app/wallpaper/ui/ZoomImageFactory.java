@@ -10,7 +10,7 @@ import x8.ZoomableImageView;
 /**
  * Stateless factory that builds the zoomable image view; the single shared INSTANCE is enough.
  */
-public final class ZoomImageFactory extends p9.h_2 implements o9.c_2 {
+public final class ZoomImageFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ZoomImageFactory INSTANCE = new ZoomImageFactory();
 
     public ZoomImageFactory() {
@@ -18,7 +18,7 @@ public final class ZoomImageFactory extends p9.h_2 implements o9.c_2 {
     }
 
     @Override
-    public final Object D(Object arg) {
+    public final Object invoke(Object arg) {
         Context ctx = (Context) arg;
         a9.g_2.w(ctx, "ctx");
         ZoomableImageView imageView = new ZoomableImageView(ctx);

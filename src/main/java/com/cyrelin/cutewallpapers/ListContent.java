@@ -23,7 +23,7 @@ import theme.Themes;
 import viewmodel.WallpaperListViewModel;
 import wallpapers.Wallpaper;
 
-public final class ListContent extends i9.l_2 implements h9.p_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Wallpaper> wallpapers;
     public final WallpaperListActivity activity;
     public final WallpaperRepository repository;
@@ -36,7 +36,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
     }
 
     @Override
-    public Object E(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
         // & binds tighter than ^, so this tests (flags & 0xb) == 2: flags 2 gives 2 ^ 2 = 0 and
         // takes this branch only if composer.A() is true, while flags 3 gives 3 ^ 2 = 1 and always
@@ -117,7 +117,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             e0_2 coroutineScope = ((w_2) obj4).o_3;
             composer.F();
             Object composableLambda = b1_2.f(composer, -819894116, true, new ListScreen(vm, lazyListState, coroutineScope, this.activity, order,list, this.repository));
-            Themes.listTheme((h9.p_2) composableLambda, composer, 6);
+            Themes.listTheme((kotlin.jvm.functions.Function2) composableLambda, composer, 6);
         }
         return x8.s_2.a;
     }

@@ -30,7 +30,7 @@ import wallpapers.Wallpaper;
  * the list in its order, two cells across the screen; a cell opens its wallpaper in
  * WallpaperPreviewActivity with the extras that it reads.
  */
-final class ListScreen extends i9.l_2 implements h9.p_2 {
+final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final WallpaperListViewModel viewModel;
     private final x.j0_2 listState;
     private final WallpaperListActivity activity;
@@ -48,7 +48,7 @@ final class ListScreen extends i9.l_2 implements h9.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean normal = order.getValue() == SortOrder.NORMAL_ORDER;
         Function0 toggle = () -> {
             viewModel.sortOrder.setValue(normal ? SortOrder.REVERSE_ORDER : SortOrder.NORMAL_ORDER);

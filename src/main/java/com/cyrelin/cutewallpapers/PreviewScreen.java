@@ -34,7 +34,7 @@ import state.PreviewState;
  * lock screen or both, save it to the gallery, share it and show its credits (author and licence,
  * and the author's website), and Back. A set or a save is counted (PreviewState.count).
  */
-final class PreviewScreen extends i9.l_2 implements h9.p_2 {
+final class PreviewScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final WallpaperPreviewActivity activity;
     /** The pattern's view, once shown. */
     private PatternView patternView;
@@ -45,7 +45,7 @@ final class PreviewScreen extends i9.l_2 implements h9.p_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         PreviewState.callback = () -> {
             activity.finish();

@@ -83,16 +83,16 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         b.f_2.a(this, null, b1_2.g(-985536576, true, new PreviewContent()), 1);
     }
 
-    final class PreviewContent extends i9.l_2 implements h9.p_2 {
+    final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         @Override
-        public Object E(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             h0.g_2 composer = (h0.g_2) obj;
             // Same check as the list page: (flags & 0xb) == 2 together with composer.A() takes
             // this branch.
             if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                 composer.h();
             } else {
-                Themes.previewTheme((h9.p_2) b1_2.f(composer, -819892182, true, new PreviewScreen(WallpaperPreviewActivity.this)), composer, 6);
+                Themes.previewTheme((kotlin.jvm.functions.Function2) b1_2.f(composer, -819892182, true, new PreviewScreen(WallpaperPreviewActivity.this)), composer, 6);
             }
             return s_2.a;
         }

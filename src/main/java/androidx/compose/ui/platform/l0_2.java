@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
  * banner card of WallpaperScreens.AdBanner keeps its width in pixels, which the banner content
  * (material.DensityLambda) gets.
  */
-public final class l0_2 extends p9.h_2 implements functions.Function1, o9.c_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class l0_2 extends p9.h_2 implements functions.Function1, o9.c_2 {
     }
 
     @Override
-    public final Object D(Object size) {
+    public final Object invoke(Object size) {
         // The boxed IntSize holds the width in its high 32 bits.
         ((compose.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
         return c9.r_2.a;

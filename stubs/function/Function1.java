@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Function1.
-package function;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

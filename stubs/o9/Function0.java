@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Function0.
-package o9;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

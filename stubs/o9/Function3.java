@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Function3.
-package o9;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

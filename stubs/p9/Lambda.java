@@ -1,8 +1,0 @@
-// Stand-in: another name of Kotlin's lambda base class (kotlin.jvm.internal.Lambda).
-package p9;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
