@@ -17,7 +17,7 @@ import wallpapers.Wallpaper;
  * Renders one grid cell for $items[index]: a rounded card with an overlay button drawn over it.
  * The card's look depends on wallpaper.type. Tapping the card runs OpenWallpaperAction.
  */
-public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda implements o9.g_2 {
+public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Context $context;
     public final e0.c1_2 $wallpaperState;
@@ -25,7 +25,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
     public final e0.c1_2 $bitmapState;
 
     public WallpaperItemsContent(List list, Context context, e0.c1_2 wallpaperState, FavoritesStore category, e0.c1_2 bitmapState) {
-        // The 4 passed up matches the four arguments U receives.
+        // The 4 passed up matches the four arguments invoke receives.
         super(4);
         this.$items = list;
         this.$context = context;
@@ -39,7 +39,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
      * cast, so a wrong type throws ClassCastException.
      */
     @Override
-    public final Object U(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.v_2 itemScope = (v.v_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         e0.i_2 composer = (e0.i_2) composerArg;
