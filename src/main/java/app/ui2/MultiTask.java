@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.lifecycle.a0_2;
 
-import app.collectionutils.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerKt;
 import app.core.Tuple2;
 import kotlin.Unit;
@@ -15,7 +15,6 @@ import app.graphics.ColorUtils;
 import app.lambda.LambdaBase;
 import app.misc.IndexFallback;
 import options.FilterType;
-import app.parcel.ParcelWriter;
 import app.permissions.PermissionHelper;
 import app.random.RandomSource;
 import app.random.Randoms;
@@ -146,7 +145,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                             IndexFallback fallback = new IndexFallback(colorIndex, 9);
                             if (isList) {
                                 List colorList = (List) iterable;
-                                if (colorIndex >= 0 && colorIndex <= ParcelWriter.lastIndex(colorList)) {
+                                if (colorIndex >= 0 && colorIndex <= CollectionsKt.getLastIndex(colorList)) {
                                     picked = colorList.get(colorIndex);
                                 } else {
                                     picked = fallback.invoke(colorIndex);
@@ -175,7 +174,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                     List layerList = (List) layersData.d();
                     // A copy of the current list gets the new color layer. A null list stays null,
                     // and null is stored back.
-                    List updatedLayers = layerList != null ? CollectionHelpers.toMutableList((Collection) layerList) : null;
+                    List updatedLayers = layerList != null ? CollectionsKt.toMutableList((Collection) layerList) : null;
                     if (updatedLayers != null) {
                         updatedLayers.add(new ColorUtils(color));
                     }

@@ -89,7 +89,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                     List list = (List) layers.d();
                     List updated;
                     if (list != null) {
-                        updated = d9.o_2.o3((Collection) list);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
                     } else {
                         updated = null;
                     }

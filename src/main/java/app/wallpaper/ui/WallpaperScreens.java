@@ -17,7 +17,7 @@ import async.ParcelWriter;
 
 import base.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import colors.ColorUtils;
 

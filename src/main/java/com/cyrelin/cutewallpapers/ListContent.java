@@ -15,7 +15,7 @@ import u.b1_2;
 import x.j0_2;
 import x.l0_2;
 
-import y8.s_2;
+import kotlin.collections.CollectionsKt;
 
 import data.WallpaperRepository;
 import model.SortOrder;
@@ -86,9 +86,9 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
                     composer.i(-3687241);
                     Object reversedList = composer.j();
                     if (reversedList == h0.g_2.a_2.b) {
-                        // s_2.R is called only on this branch, so it runs only when no value has
+                        // CollectionsKt.reversed is called only on this branch, so it runs only when no value has
                         // been stored yet.
-                        reversedList = s_2.R(reversed);
+                        reversedList = CollectionsKt.reversed(reversed);
                         composer.y(reversedList);
                     }
                     composer.F();

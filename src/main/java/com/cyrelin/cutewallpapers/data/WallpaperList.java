@@ -4,7 +4,7 @@ import wallpapers.Wallpaper;
 
 import com.cyrelin.cutewallpapers.R;
 
-import util.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class WallpaperList {
    * Because this is an instance field initializer, each new WallpaperList creates all 743
    * Wallpaper objects again rather than sharing one list.
    */
-  public List<Wallpaper> wallpapers = ArrayLists.listOf(
+  public List<Wallpaper> wallpapers = CollectionsKt.listOf(
       new Wallpaper(1, R.drawable.wp001,
           "red, face, food, simple",
           "Pastel Studio",
