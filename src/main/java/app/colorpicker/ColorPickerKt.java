@@ -410,7 +410,7 @@ public abstract class ColorPickerKt
         if (backgroundColorList.size() > 1) {
             float angle = ColorPicker$lambda$1(angleState);
             // The angle is bounded to 0..360. The start value of 270 falls inside that range.
-            u9.d_2 angleRange = new u9.d_2(0.0F, 360.0F);
+            kotlin.ranges.ClosedFloatingPointRange angleRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 360.0F);
             m_2 sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
             // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
             // through viewModel.background, not from local state.

@@ -12,7 +12,7 @@ import com.cyrelin.cutewallpapers.R;
 
 import java.util.List;
 
-import app.compose.util.n0_2;
+import kotlin.ranges.RangesKt;
 
 import o0.c_2;
 
@@ -216,13 +216,13 @@ public final class EditorViewModel extends s0_2 {
 
     public final void setZoom(float value) {
         // Zoom goes through i with bounds 0.4 and 1.8, and any stored uri is cleared.
-        this.zoom.g(n0_2.i(value, 0.4f, 1.8f));
+        this.zoom.g(RangesKt.coerceIn(value, 0.4f, 1.8f));
         clearError();
     }
 
     public final void setScale(float value) {
         // Scale uses bounds 0.5 and 2.0, narrower at the low end than zoom.
-        this.scale.g(n0_2.i(value, 0.5f, 2.0f));
+        this.scale.g(RangesKt.coerceIn(value, 0.5f, 2.0f));
         clearError();
     }
 

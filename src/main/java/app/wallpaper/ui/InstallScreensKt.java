@@ -735,7 +735,7 @@ public abstract class InstallScreensKt {
             minScale = 0.5f;
         }
         // min then max, in that order, go to ZoomSliderContent.
-        final u9.d_2 parallaxFactor = new u9.d_2(minScale, maxScale);
+        final kotlin.ranges.ClosedFloatingPointRange parallaxFactor = kotlin.ranges.RangesKt.rangeTo(minScale, maxScale);
         q0.m_2 outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(11))), 10.0f);
         q0.f_2 centerAlignment = q.v1_2.t;
         composerImpl.f0(733328855);

@@ -39,7 +39,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         q0.m_2 panelModifier = la.n0_2.o(k7.a_2.k0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(sizeModifier, y.f_2.b(0.0f, f, f, 0.0f, 9)), v0.r_2.b(v0.r_2.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
         // The slider spans 0 to 360, and 360 is also passed as a count. progress must hold a
         // Number and is read again on every invocation.
-        u9.d_2 range = new u9.d_2(0.0f, 360.0f);
+        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 360.0f);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         long primary = AppTheme.sliderPrimary;
         long i3 = v0.r_2.i;
