@@ -14,7 +14,7 @@ import java.util.List;
 import wallpapers.Wallpaper;
 import wallpapers.WallpaperCatalog;
 
-import x9.i_2;
+import kotlin.text.StringsKt;
 
 public final class CategorySearchViewModel extends s0_2 {
     public final a0_2 emptyState;
@@ -48,7 +48,7 @@ public final class CategorySearchViewModel extends s0_2 {
                 }
                 Object next = it.next();
                 Wallpaper wallpaper = (Wallpaper) next;
-                if (i_2.T2(wallpaper.wallpaperCategory, query)) {
+                if (StringsKt.contains(wallpaper.wallpaperCategory, query, false)) {
                     arrayList.add(next);
                 }
             }

@@ -153,7 +153,7 @@ public abstract class InstallScreensKt {
         String manufacturerLower = manufacturer.toLowerCase(locale);
         a9.g_2.v(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
         // Extra hint shown only on Xiaomi devices
-        if (x9.i_2.T2(manufacturerLower, "xiaomi")) {
+        if (kotlin.text.StringsKt.contains(manufacturerLower, "xiaomi", false)) {
             q0.m_2 warnModifier = t.y0_2.f(q0.j_2.s);
             // The whole warning box is clickable and routes through ContextAction code 1 with the
             // same context and viewModel as the header.

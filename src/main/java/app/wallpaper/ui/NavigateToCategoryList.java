@@ -6,7 +6,7 @@ import kotlin.Unit;
 import lambdas.AbstractLambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import strings.RouteUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation options that pop the back stack up to the categoryList route, including that entry.
@@ -22,7 +22,7 @@ public final class NavigateToCategoryList extends AbstractLambda implements Func
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        if (!(!RouteUtils.isEmptyRoute("categoryList"))) {
+        if (!(!StringsKt.isBlank("categoryList"))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         } else {
             navOptionsBuilder.popUpToRoute = "categoryList";

@@ -19,7 +19,7 @@ public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
         r3.f0_2 navOptions = (r3.f0_2) builderArg;
         a9.g_2.w(navOptions, "$this$navigate");
         String route = "categoryList";
-        if (!x9.i_2.e3(route)) {
+        if (!kotlin.text.StringsKt.isBlank(route)) {
             // navOptions.f is first set false, then overwritten with popUpTo.a, which is true. The
             // id is reset to -1 alongside the route.
             navOptions.e = route;

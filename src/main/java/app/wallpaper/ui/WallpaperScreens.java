@@ -87,7 +87,7 @@ import spacing.Spacing;
 
 import tabs.ChipsLambda;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.ThemeColors;
 
@@ -169,7 +169,7 @@ public abstract class WallpaperScreens {
             // again below for the layout node.
             final float screenDensity = ((Density) composerImpl.consume(densityLocal)).getDensity();
             // Whitespace around the resource string is stripped before use.
-            final String bannerId = Strings.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl));
+            final String bannerId = StringsKt.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = ModifierExt.fillMaxSize(base);
             VerticalArrangement verticalArrangement = Arrangements.TOP;

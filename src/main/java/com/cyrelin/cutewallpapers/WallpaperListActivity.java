@@ -46,7 +46,7 @@ public final class WallpaperListActivity extends ComponentActivity {
         for (Wallpaper wallpaper : (List<Wallpaper>) WallpaperCatalog.wallpapers) {
             // Only matching wallpapers go to the page; AppState.wallpapers below holds the
             // repository's own list instead.
-            if (q9.l_2.I(wallpaper.wallpaperCategory, AppState.keyword, false, 2))
+            if (kotlin.text.StringsKt.contains(wallpaper.wallpaperCategory, AppState.keyword, false))
                 filteredWallpapers.add(wallpaper);
         }
         // Initializes a wallpaper repository, adds the list of wallpapers to the singleton, and sets

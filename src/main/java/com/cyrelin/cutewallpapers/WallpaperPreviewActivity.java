@@ -66,9 +66,9 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         PreviewState.installNumber = PreviewState.prefs.getInt("install_number", 0);
         // Builds the ad ids from the string resources, loads the ads if needed, and sets the page.
         String intId = this.getString(R.string.test_int_install_id_unused);
-        PreviewState.installId = mz.k(q9.m_2.Y(intId, 4), "YOUR_INSTALL_AD_UNIT_SUFFIX");
+        PreviewState.installId = mz.k(kotlin.text.StringsKt.dropLast(intId, 4), "YOUR_INSTALL_AD_UNIT_SUFFIX");
         String savId = this.getString(R.string.test_int_save_id_unused);
-        PreviewState.saveId = mz.k(q9.m_2.Y(savId, 4), "YOUR_SAVE_AD_UNIT_SUFFIX");
+        PreviewState.saveId = mz.k(kotlin.text.StringsKt.dropLast(savId, 4), "YOUR_SAVE_AD_UNIT_SUFFIX");
         if(!PreviewState.installLoading && PreviewState.installAd == null)
         {
             // The loading flag is set before the request, so another onCreate while it is pending
