@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerKt;
-import app.core.Tuple2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.Fn0;
 import app.graphics.ColorUtils;
@@ -94,10 +94,10 @@ public final class MultiTask extends LambdaBase implements Fn0 {
         switch (kind) {
             case 7:
                 CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) first;
-                Tuple2 selection = (Tuple2) third;
+                Pair selection = (Pair) third;
                 // The query and category are applied and the load state reset before navigation.
-                categorySearchViewModel.search((String) selection.first);
-                int categoryId = ((Number) selection.second).intValue();
+                categorySearchViewModel.search((String) selection.getFirst());
+                int categoryId = ((Number) selection.getSecond()).intValue();
                 categorySearchViewModel.titleResId.g(categoryId);
                 categorySearchViewModel.filterType.g(FilterType.UNDEFINED);
                 r3.p_2.i((r3.p_2) second, "wallpaperList", null, 6);
