@@ -16,8 +16,7 @@ import app.lambda.LambdaBase;
 import app.misc.IndexFallback;
 import options.FilterType;
 import app.permissions.PermissionHelper;
-import app.random.RandomSource;
-import app.random.Randoms;
+import kotlin.random.Random;
 import app.result.PermissionLauncher;
 import app.runtime.MutableState;
 import app.runtime.ObservableValue;
@@ -127,7 +126,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                 ObservableValue uriState = (ObservableValue) first;
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
-                RandomSource random = Randoms.DEFAULT;
+                Random random = Random.Default;
                 Preconditions.checkParam(colors, "<this>");
                 Preconditions.checkParam(random, "random");
                 if (!colors.isEmpty()) {
