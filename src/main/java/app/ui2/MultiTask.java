@@ -6,19 +6,17 @@ import android.os.Build;
 
 import androidx.lifecycle.a0_2;
 
-import app.collectionutils.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerKt;
-import app.core.Tuple2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import app.misc.IndexFallback;
 import options.FilterType;
-import app.parcel.ParcelWriter;
 import app.permissions.PermissionHelper;
-import app.random.RandomSource;
-import app.random.Randoms;
+import kotlin.random.Random;
 import app.result.PermissionLauncher;
 import app.runtime.MutableState;
 import app.runtime.ObservableValue;
@@ -95,10 +93,10 @@ public final class MultiTask extends Lambda implements Function0 {
         switch (kind) {
             case 7:
                 CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) first;
-                Tuple2 selection = (Tuple2) third;
+                Pair selection = (Pair) third;
                 // The query and category are applied and the load state reset before navigation.
-                categorySearchViewModel.search((String) selection.first);
-                int categoryId = ((Number) selection.second).intValue();
+                categorySearchViewModel.search((String) selection.getFirst());
+                int categoryId = ((Number) selection.getSecond()).intValue();
                 categorySearchViewModel.titleResId.g(categoryId);
                 categorySearchViewModel.filterType.g(FilterType.UNDEFINED);
                 r3.p_2.i((r3.p_2) second, "wallpaperList", null, 6);
@@ -128,7 +126,7 @@ public final class MultiTask extends Lambda implements Function0 {
                 ObservableValue uriState = (ObservableValue) first;
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
-                RandomSource random = Randoms.DEFAULT;
+                Random random = Random.Default;
                 Preconditions.checkParam(colors, "<this>");
                 Preconditions.checkParam(random, "random");
                 if (!colors.isEmpty()) {
@@ -146,7 +144,7 @@ public final class MultiTask extends Lambda implements Function0 {
                             IndexFallback fallback = new IndexFallback(colorIndex, 9);
                             if (isList) {
                                 List colorList = (List) iterable;
-                                if (colorIndex >= 0 && colorIndex <= ParcelWriter.lastIndex(colorList)) {
+                                if (colorIndex >= 0 && colorIndex <= CollectionsKt.getLastIndex(colorList)) {
                                     picked = colorList.get(colorIndex);
                                 } else {
                                     picked = fallback.invoke(colorIndex);
@@ -175,7 +173,7 @@ public final class MultiTask extends Lambda implements Function0 {
                     List layerList = (List) layersData.d();
                     // A copy of the current list gets the new color layer. A null list stays null,
                     // and null is stored back.
-                    List updatedLayers = layerList != null ? CollectionHelpers.toMutableList((Collection) layerList) : null;
+                    List updatedLayers = layerList != null ? CollectionsKt.toMutableList((Collection) layerList) : null;
                     if (updatedLayers != null) {
                         updatedLayers.add(new ColorUtils(color));
                     }

@@ -89,7 +89,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
                     List list = (List) layers.d();
                     List updated;
                     if (list != null) {
-                        updated = d9.o_2.o3((Collection) list);
+                        updated = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
                     } else {
                         updated = null;
                     }
