@@ -9,13 +9,13 @@ import androidx.lifecycle.LiveData;
 
 public class ParcelWriter {
     /** LiveData.observeAsState(initial). */
-    public static compose.MutableState collectAsState(LiveData liveData, Object initial, Object composer) {
-        return (compose.MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
+    public static androidx.compose.runtime.MutableState collectAsState(LiveData liveData, Object initial, Object composer) {
+        return (androidx.compose.runtime.MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
     }
 
     /** LiveData.observeAsState(). */
-    public static compose.MutableState collectStateFlow(LiveData liveData, Object composer) {
-        return (compose.MutableState) LiveDataAdapterKt.observeAsState(liveData, null, (ComposerImpl) composer);
+    public static androidx.compose.runtime.MutableState collectStateFlow(LiveData liveData, Object composer) {
+        return (androidx.compose.runtime.MutableState) LiveDataAdapterKt.observeAsState(liveData, null, (ComposerImpl) composer);
     }
 
     /** rememberLazyGridState(). */

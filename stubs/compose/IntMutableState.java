@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableState).
 package compose;
 
-public interface IntMutableState extends compose.MutableState, runtime.ValueState, e0.f1_2 {
+public interface IntMutableState extends androidx.compose.runtime.MutableState, e0.f1_2 {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
 
 public class c_2 {
-    public static h0.h2_2 a(LiveData liveData, Object initial, Object composer) {
-        return (h0.h2_2) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
+    public static androidx.compose.runtime.State a(LiveData liveData, Object initial, Object composer) {
+        return (androidx.compose.runtime.State) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
     }
 }

@@ -9,11 +9,11 @@ import com.cyrelin.cutewallpapers.R;
  */
 public final class v1_2 extends p9.h_2 implements o9.e_2 {
     public final float size;
-    public final e0.c1_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final p.c0 pulseColor;
     public final int kind;
 
-    public v1_2(float size, e0.c1_2 visible, p.c0 pulseColor, int kind) {
+    public v1_2(float size, androidx.compose.runtime.MutableState visible, p.c0 pulseColor, int kind) {
         super(2);
         this.size = size;
         this.visible = visible;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import lambdas.AbstractLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;

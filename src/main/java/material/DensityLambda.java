@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DensityLambda extends p9.h_2 implements o9.e_2 {
     public final float screenDensity;
-    public final compose.MutableState adState;
+    public final androidx.compose.runtime.MutableState adState;
     public final String bannerId;
 
-    public DensityLambda(float screenDensity, compose.MutableState adState, String bannerId) {
+    public DensityLambda(float screenDensity, androidx.compose.runtime.MutableState adState, String bannerId) {
         super(2);
         this.screenDensity = screenDensity;
         this.adState = adState;

@@ -36,7 +36,7 @@ public final class PreviewState {
     public static boolean saveLoading;
     public static r6.a_2 installAd;
     public static r6.a_2 saveAd;
-    public static final h0.z1_2 backPressedState = new SnapshotMutableState(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState backPressedState = new SnapshotMutableState(Boolean.FALSE);
     /** The back action that the shown screen sets (see Navigation.back). */
     public static Function0 callback;
 

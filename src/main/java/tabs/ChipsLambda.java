@@ -9,9 +9,9 @@ import java.util.List;
 public final class ChipsLambda extends p9.h_2 implements o9.e_2 {
     public final List categoryTitles;
     public final int kind;
-    public final compose.MutableState titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public ChipsLambda(List categoryTitles, int kind, compose.MutableState titleState) {
+    public ChipsLambda(List categoryTitles, int kind, androidx.compose.runtime.MutableState titleState) {
         super(2);
         this.categoryTitles = categoryTitles;
         this.kind = kind;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, e0.MutableState, e0.c1_2, e0.State, e0.q2_2, runtime.State, compose.IntMutableState, e0.f1_2, app.compose.State, h0.z1_2 {
+public class SnapshotMutableState implements MutableState, compose.IntMutableState, e0.f1_2 {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -21,9 +21,9 @@ public abstract class ColorPickerDialogKt
     public static final void ColorPickerDialog(EditorViewModel viewModel, e0.i_2 composer, int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(1446226617);
-        e0.c1_2 status = z9.u_2.P0(viewModel.status, new InstallStatus(4, "", false), composerImpl);
-        e0.c1_2 selectedLayer = z9.u_2.P0(viewModel.selectedLayer, 0, composerImpl);
-        e0.c1_2 layers = z9.u_2.P0(viewModel.layers, null, composerImpl);
+        androidx.compose.runtime.MutableState status = z9.u_2.P0(viewModel.status, new InstallStatus(4, "", false), composerImpl);
+        androidx.compose.runtime.MutableState selectedLayer = z9.u_2.P0(viewModel.selectedLayer, 0, composerImpl);
+        androidx.compose.runtime.MutableState layers = z9.u_2.P0(viewModel.layers, null, composerImpl);
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             viewModel.colorPickerVisible.g(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
 import e0.b2_2;
-import e0.c1_2;
+import androidx.compose.runtime.MutableState;
 import e0.i_2;
 import e0.o1_2;
 import e0.r2_2;
@@ -98,8 +98,8 @@ public abstract class ColorPickerKt
         // Used as the angle until viewModel.background supplies a value, so the slider first shows
         // 270 of 0..360.
         Float initialAngle = 270.0F;
-        c1_2 angleState = u_2.P0(viewModel.background, initialAngle, composerImpl);
-        c1_2 uriState = u_2.P0(viewModel.uri, null, composerImpl);
+        MutableState angleState = u_2.P0(viewModel.background, initialAngle, composerImpl);
+        MutableState uriState = u_2.P0(viewModel.uri, null, composerImpl);
         composerImpl.f0(-492369756);
         Object selectedValue = composerImpl.G();
         e_2 empty = o11.x;
@@ -430,7 +430,7 @@ public abstract class ColorPickerKt
      * The state must hold a Number. It starts at 270, but a null or non-numeric value from
      * viewModel.background would throw here.
      */
-    public static final float ColorPicker$lambda$1(c1_2 state) {
+    public static final float ColorPicker$lambda$1(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

@@ -16,10 +16,10 @@ import java.util.List;
 public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
     public final EditorViewModel viewModel;
     public final int index;
-    public final e0.c1_2 uriState;
+    public final androidx.compose.runtime.MutableState uriState;
     public final int kind;
 
-    public ColorPreviewAction(EditorViewModel viewModel, int index, e0.c1_2 uriState, int kind) {
+    public ColorPreviewAction(EditorViewModel viewModel, int index, androidx.compose.runtime.MutableState uriState, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.index = index;

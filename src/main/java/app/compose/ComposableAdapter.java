@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.compose.util.AppUtils;
 import app.viewmodel.CategorySearchViewModel;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Map;
 
@@ -85,7 +85,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
         switch (selector) {
             case 0: {
                 s.m_2 mutatorState = (s.m_2) owner;
-                e0.c1_2 state = (e0.c1_2) rhs;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rhs;
                 Map map = (Map) extra;
                 z9.u_2.w(mutatorState, state, map, composer, k7.a_2.d2(changed | 1));
                 return;
@@ -108,7 +108,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
                     e0.x_2 c = (e0.x_2) composer;
                     if (c.D()) { c.Z(); return; }
                 }
-                v0.r_2 data = (v0.r_2) ((q2_2) owner).getValue();
+                v0.r_2 data = (v0.r_2) ((State) owner).getValue();
                 // 56 is passed as fixed flags; changed reaches only the b0.d_2 content.
                 e0.m1_2 local = b0.w_2.a.b(v0.r_2.d(data.a));
                 k7.a_2.k(new e0.m1_2[]{local},

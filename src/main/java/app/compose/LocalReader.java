@@ -1,9 +1,9 @@
 package app.compose;
 
 public final class LocalReader implements j1.d_2 {
-    public final e0.c1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public LocalReader(e0.c1_2 valueState) {
+    public LocalReader(androidx.compose.runtime.MutableState valueState) {
         this.valueState = valueState;
     }
 

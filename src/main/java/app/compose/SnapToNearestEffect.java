@@ -13,7 +13,7 @@ import java.util.List;
  * constructor used.
  */
 public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
-    public final e0.c1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object holder;
     public final z9.t_2 scope;
     public final Object stateA;
@@ -22,7 +22,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
     public final Object onChange;
     public final int selector;
 
-    public SnapToNearestEffect(w.r_2 holder, z9.t_2 scope, e0.c1_2 valueState, e0.c1_2 stateA, e0.c1_2 stateB,
+    public SnapToNearestEffect(w.r_2 holder, z9.t_2 scope, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB,
                                s.m_2 interactions, x.e_2 onChange) {
         super(1);
         this.selector = 0;
@@ -39,7 +39,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
      * Here offsetState is kept in callback and callback in onChange; D reads them back in that
      * swapped order.
      */
-    public SnapToNearestEffect(e0.c1_2 valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, z9.t_2 scope,
+    public SnapToNearestEffect(androidx.compose.runtime.MutableState valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, z9.t_2 scope,
                                o2_2 offsetState, o9.a_2 callback) {
         super(1);
         this.selector = 1;
@@ -61,7 +61,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
         Object holder = this.holder;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
-        e0.c1_2 valueState = this.valueState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
         Object lhs = callback;
 
         if (selector != 0) {
@@ -123,7 +123,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
         t0.m_2 snapResult = (t0.m_2) obj;
         valueState.setValue(((t0.n_2) snapResult).a());
         if (FocusableSupport.isFocused(valueState)) {
-            e0.c1_2 fractionState = (e0.c1_2) stateA;
+            androidx.compose.runtime.MutableState fractionState = (androidx.compose.runtime.MutableState) stateA;
             w.r_2 dragged = (w.r_2) holder;
             w.r_2 maintainResult = dragged;
             // stateA gets holder after c() is called on it, or null when holder is null.
@@ -133,14 +133,14 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
                 maintainResult = null;
             }
             fractionState.setValue(maintainResult);
-            e0.c1_2 lastOffset = (e0.c1_2) stateB;
+            androidx.compose.runtime.MutableState lastOffset = (androidx.compose.runtime.MutableState) stateB;
             s.m_2 tapListener = (s.m_2) lhs;
             x.e_2 slideOnRelease = (x.e_2) rhs;
             z9.u_2.H0(scope, null, 0, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null), 3);
             return unit;
         }
 
-        e0.c1_2 fractionState = (e0.c1_2) stateA;
+        androidx.compose.runtime.MutableState fractionState = (androidx.compose.runtime.MutableState) stateA;
         // The handle kept in stateA gets d() once and is then cleared, so a repeated loss finds
         // null and calls nothing.
         w.r_2 lastHandle = (w.r_2) fractionState.getValue();
@@ -148,7 +148,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
             lastHandle.d();
         }
         fractionState.setValue(null);
-        e0.c1_2 holder2 = (e0.c1_2) stateB;
+        androidx.compose.runtime.MutableState holder2 = (androidx.compose.runtime.MutableState) stateB;
         s.m_2 handleRef = (s.m_2) lhs;
         z9.u_2.H0(scope, null, 0, new FocusLostTask(handleRef, holder2, null), 3);
         return unit;

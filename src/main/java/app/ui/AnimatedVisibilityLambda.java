@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ComposerConstants;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.effects.EffectsKt;
 import app.layout.ItemHolder;
 import app.lazy.Item;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.EffectScope;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.graphics.GraphicsLayerScope;
 import app.unit.IntOffset;
 import app.unit.OffsetScope;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.runtime.ComposableLambdas;
 import app.ui2.ContentLambda;
 import app.wallpaper.Preconditions;

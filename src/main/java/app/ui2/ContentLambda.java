@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.ui.InstallScreensKt;
 
@@ -46,11 +46,11 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
         }
         EditorViewModel editorViewModel = (EditorViewModel) this.viewModel.getValue();
         Wallpaper wallpaper = (Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex);
-        e0.c1_2 gradientAngle = z9.u_2.P0(editorViewModel.background, 0.0f, composerImpl);
-        e0.c1_2 angle = z9.u_2.P0(editorViewModel.saved, 0.0f, composerImpl);
-        e0.c1_2 offset = z9.u_2.P0(editorViewModel.rotation, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
-        e0.c1_2 flip = z9.u_2.P0(editorViewModel.scaleFactor, 1.0f, composerImpl);
-        e0.c1_2 alignment = z9.u_2.P0(editorViewModel.filter, wallpaper.wallpaperAlignment, composerImpl);
+        androidx.compose.runtime.MutableState gradientAngle = z9.u_2.P0(editorViewModel.background, 0.0f, composerImpl);
+        androidx.compose.runtime.MutableState angle = z9.u_2.P0(editorViewModel.saved, 0.0f, composerImpl);
+        androidx.compose.runtime.MutableState offset = z9.u_2.P0(editorViewModel.rotation, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        androidx.compose.runtime.MutableState flip = z9.u_2.P0(editorViewModel.scaleFactor, 1.0f, composerImpl);
+        androidx.compose.runtime.MutableState alignment = z9.u_2.P0(editorViewModel.filter, wallpaper.wallpaperAlignment, composerImpl);
         // The gradient of the colour layers; a single layer is a plain colour.
         List colors = new ArrayList();
         List layerList = (List) this.layers.getValue();

@@ -20,8 +20,8 @@ import app.permissions.PermissionHelper;
 import app.random.RandomSource;
 import app.random.Randoms;
 import app.result.PermissionLauncher;
-import app.runtime.MutableState;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
@@ -125,7 +125,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
             default:
                 EditorViewModel editorViewModel = (EditorViewModel) second;
                 List currentLayers = (List) third;
-                ObservableValue uriState = (ObservableValue) first;
+                State uriState = (State) first;
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
                 RandomSource random = Randoms.DEFAULT;

@@ -7,22 +7,22 @@ import functions.QuadFunction;
 
 import lang.UnitValue;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.viewmodel.EditorViewModel;
 
 public final class ImageTransformUpdater extends ArityLambda implements QuadFunction {
     public final EditorViewModel imageView;
-    public final ValueState scaleState;
-    public final ValueState offsetState;
-    public final ValueState uriState;
+    public final State scaleState;
+    public final State offsetState;
+    public final State uriState;
     public final int variant;
 
     public ImageTransformUpdater(
             EditorViewModel imageView,
-            ValueState scaleState,
-            ValueState offsetState,
-            ValueState uriState,
+            State scaleState,
+            State offsetState,
+            State uriState,
             int variant
     ) {
         super(4);

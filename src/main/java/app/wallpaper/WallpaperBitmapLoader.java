@@ -16,7 +16,7 @@ import java.util.List;
 
 import lang.UnitValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wallpapers.Wallpaper;
 

@@ -5,7 +5,7 @@ package com.airbnb.lottie.compose;
 
 import com.airbnb.lottie.LottieComposition;
 
-public class LottieCompositionResult implements n5.o_2, state.StateHolder, state.State {
+public class LottieCompositionResult implements n5.o_2, state.StateHolder {
     private final LottieComposition composition;
 
     public LottieCompositionResult(LottieComposition composition) {

@@ -38,7 +38,7 @@ public final class ImageActionsContent extends p9.h_2
      * Kind 2: activeColor and inactiveColor are passed to o0.c_2.N, the call that takes R.drawable
      * ids elsewhere.
      */
-    public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, e0.c1_2 md) {
+    public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, androidx.compose.runtime.MutableState md) {
         super(2);
         this.kind = 2;
         this.source = wallpaper;
@@ -56,7 +56,7 @@ public final class ImageActionsContent extends p9.h_2
                     return;
                 }
 
-                e0.q2_2 likedIds = (e0.c1_2)this.content;
+                androidx.compose.runtime.State likedIds = (androidx.compose.runtime.MutableState)this.content;
                 e0.f1_2 compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.

@@ -17,8 +17,8 @@ import base.Unit;
 
 import compose.Applier;
 import compose.ComposerImpl;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import composekit.ComposeRuntime;
 

@@ -12,14 +12,14 @@ import java.util.List;
 public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
     public final float density;
     public final float horizontalPadding;
-    public final e0.c1_2 widthState;
+    public final androidx.compose.runtime.MutableState widthState;
     public final List wallpapers;
     public final EditorViewModel viewModel;
     public final InstallStatus status;
     public final int progress;
     public final int flags;
 
-    public FadeInOverlay(float f, float f2, e0.c1_2 widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
+    public FadeInOverlay(float f, float f2, androidx.compose.runtime.MutableState widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
         // The arity 3 matches A(scope, composer, changed).
         super(3);
         this.density = f;

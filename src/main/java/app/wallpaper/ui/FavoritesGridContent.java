@@ -8,7 +8,7 @@ import app.wallpaper.Preconditions;
 
 import base.Unit;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import composition.ComposableLambdas;
 

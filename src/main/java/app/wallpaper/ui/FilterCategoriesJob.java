@@ -5,7 +5,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.o11;
 import wallpapers.Wallpaper;
 import data.WallpaperRepository;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 import e0.r2_2;
 
 import java.util.List;
@@ -466,10 +466,10 @@ public abstract class InstallScreensKt {
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         // Mirrors viewModel.panelContent with initial value null. MenuPanelContent receives it and
         // must accept null before the first emission.
-        final e0.c1_2 promoVisibilityState = z9.u_2.P0(viewModel.panelContent, null, composerImpl);
+        final androidx.compose.runtime.MutableState promoVisibilityState = z9.u_2.P0(viewModel.panelContent, null, composerImpl);
         // Mirrors viewModel.promoVisible, starting FALSE; only the promo button's StateToggle
         // receives it.
-        final e0.c1_2 transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
+        final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
         q0.m_2 panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(10)), 11.0f)));
         t.d_2 columnArrangement = t.i_2.d;
         q0.d_2 columnAlignment = q.v1_2.F;
@@ -661,16 +661,16 @@ public abstract class InstallScreensKt {
         // The names do not match the sources. parallaxOffset mirrors viewModel.scale and
         // thumbHeight mirrors viewModel.scalePreview, both starting at 1.0. ZoomSliderContent gets
         // both.
-        final e0.c1_2 parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
-        final e0.c1_2 thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
+        final androidx.compose.runtime.MutableState parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
+        final androidx.compose.runtime.MutableState thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
         z9.u_2.P0(viewModel.controlsVisible, Boolean.FALSE, composerImpl);
         // curveHeight mirrors viewModel.saved, the angle (starts 0.0), and feeds OffsetSliderContent.
         // dragOffset mirrors viewModel.overlayAlpha (starts 0.0) and feeds the extra controlMode 1
         // button.
-        final e0.c1_2 curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
-        final e0.c1_2 dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
+        final androidx.compose.runtime.MutableState curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
+        final androidx.compose.runtime.MutableState dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
-        final e0.c1_2 contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
         long pulseBase = v0.r_2.f;
         // pulseColor is used only by the color-options toggle button (b0.v1_2) and goes nowhere
@@ -688,7 +688,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(parallaxAnimationState);
         }
         composerImpl.s(false);
-        e0.c1_2 depthVisibilityState = (e0.c1_2) parallaxAnimationState;
+        androidx.compose.runtime.MutableState depthVisibilityState = (androidx.compose.runtime.MutableState) parallaxAnimationState;
         float buttonSize = 50;
         float shadowElevation = 8;
         composerImpl.f0(-492369756);
@@ -701,7 +701,7 @@ public abstract class InstallScreensKt {
         // Three independent show/hide flags, all starting FALSE: indicatorVisible4 for the zoom
         // slider, indicatorVisible3 for the offset slider, indicatorVisible2 for the color
         // options. Each is flipped by its own StateFlip (codes 3, 4, 5).
-        e0.c1_2 indicatorVisible4 = (e0.c1_2) horizontalParallaxFactor;
+        androidx.compose.runtime.MutableState indicatorVisible4 = (androidx.compose.runtime.MutableState) horizontalParallaxFactor;
         composerImpl.f0(-492369756);
         Object parallaxMultiplier = composerImpl.G();
         if (parallaxMultiplier == empty) {
@@ -709,7 +709,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(parallaxMultiplier);
         }
         composerImpl.s(false);
-        e0.c1_2 indicatorVisible3 = (e0.c1_2) parallaxMultiplier;
+        androidx.compose.runtime.MutableState indicatorVisible3 = (androidx.compose.runtime.MutableState) parallaxMultiplier;
         composerImpl.f0(-492369756);
         Object verticalParallaxFactor = composerImpl.G();
         if (verticalParallaxFactor == empty) {
@@ -717,7 +717,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(verticalParallaxFactor);
         }
         composerImpl.s(false);
-        e0.c1_2 indicatorVisible2 = (e0.c1_2) verticalParallaxFactor;
+        androidx.compose.runtime.MutableState indicatorVisible2 = (androidx.compose.runtime.MutableState) verticalParallaxFactor;
         // Slider range depends on the wallpaper type
         int wallpaperType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
         // Worked values: type 1 gives min 0.5 and max 2.0, type 2 gives 0.5 and 1.8, and every
@@ -1099,7 +1099,7 @@ public abstract class InstallScreensKt {
     public static final void ColorOverlay(EditorViewModel viewModel, long color, e0.i_2 composer, int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(1044539225);
-        q2_2 flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
+        State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
             q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
             b2.i_2 colorKey = new b2.i_2(color);

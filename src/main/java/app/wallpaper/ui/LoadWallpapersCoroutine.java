@@ -6,8 +6,8 @@ import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import function.Function2;
-import runtime.MutableState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import wallpapers.FavoritesStore;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         Preconditions.throwOnFailure(result);
         List list = source.loadFavorites();
-        ValueState selectedState = WallpaperScreens.selectedState;
+        State selectedState = WallpaperScreens.selectedState;
         // Replaces the whole list value, so state readers recompose with the new list.
         wallpapersState.setValue(list);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import shapes.Shapes;
-import state.State;
+import androidx.compose.runtime.State;
 import state.StateHolder;
 import text.FontFamily;
 import text.FontWeight;

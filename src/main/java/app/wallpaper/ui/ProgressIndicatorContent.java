@@ -5,8 +5,8 @@ import app.ui.editor.i3_2;
 import app.theme.AppTheme;
 import c9.Unit;
 import e0.Composer;
-import e0.MutableState;
-import e0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.viewmodel.EditorViewModel;
 import p9.Lambda;

@@ -10,7 +10,7 @@ import java.util.List;
 import c9.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.CategorySearchViewModel;
 import p9.Lambda;
 import o9.Function0;

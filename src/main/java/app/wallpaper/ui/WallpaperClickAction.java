@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import android.net.Uri;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
     /**
      * $navController carries the Uri state here; kind is fixed at 2.
      */
-    public WallpaperClickAction(EditorViewModel editorViewModel, List list, int index, e0.c1_2 uriState) {
+    public WallpaperClickAction(EditorViewModel editorViewModel, List list, int index, androidx.compose.runtime.MutableState uriState) {
         super(0);
         this.kind = 2;
         this.viewModel = editorViewModel;
@@ -105,7 +105,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 // The error is cleared and a non-null Uri reset whether or not the color was among
                 // the layers.
                 editorViewModel.clearError();
-                q2_2 uriState = (q2_2) navController;
+                State uriState = (State) navController;
                 List defaultColors = app.colorpicker.ColorPickerKt.defaultColors;
                 if ((Uri) uriState.getValue() != null) {
                     editorViewModel.setUri(null);

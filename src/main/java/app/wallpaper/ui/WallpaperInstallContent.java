@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import com.cyrelin.cutewallpapers.WallpaperInstallView;
 import com.google.android.gms.internal.ads.o11;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 import e0.r2_2;
 import wallpapers.Wallpaper;
 import u8.InstallStatus;
@@ -78,19 +78,19 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     Boolean no = Boolean.FALSE;
                     // False is used until the source supplies a value, so the picker starts
                     // hidden.
-                    q2_2 colorPickerVisible = z9.u_2.P0(colorPickerData, no, composerImpl);
+                    State colorPickerVisible = z9.u_2.P0(colorPickerData, no, composerImpl);
                     composerImpl.f0(-845952337);
                     if ((Boolean) colorPickerVisible.getValue()) {
                         ColorPickerDialogKt.ColorPickerDialog((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
                     }
                     composerImpl.s(false);
                     // Unlike the dialogs, which start hidden, the overlay starts visible (TRUE).
-                    q2_2 overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
+                    State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
                     r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
                     // Until the view model reports a size, imageSize reads as b2.i_2(0L).
-                    q2_2 imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
-                    q2_2 applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
+                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
+                    State applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
                     composerImpl.f0(-845951834);
                     if ((Boolean) applyDialogVisible.getValue()) {
                         InstallScreensKt.OpenPublisherApp((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
@@ -98,15 +98,15 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     composerImpl.s(false);
                     // No initial value is given here, so wallpaperList may read null; the overlay
                     // check below tests for this.
-                    q2_2 wallpapers = z9.u_2.O0(((EditorViewModel) viewModelState.getValue()).wallpapers, composerImpl);
+                    State wallpapers = z9.u_2.O0(((EditorViewModel) viewModelState.getValue()).wallpapers, composerImpl);
                     // This placeholder status is shown until the view model emits one.
-                    q2_2 status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
-                    q2_2 progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
+                    State status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
+                    State progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
                     d.b_2 contract = new d.b_2();
                     c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
-                    e0.c1_2 currentContract = k7.a_2.J1(contract, composerImpl);
-                    e0.c1_2 currentOnResult = k7.a_2.J1(onResult, composerImpl);
+                    androidx.compose.runtime.MutableState currentContract = k7.a_2.J1(contract, composerImpl);
+                    androidx.compose.runtime.MutableState currentOnResult = k7.a_2.J1(onResult, composerImpl);
                     Object savedKey = z9.u_2.Z0(new Object[0], null, null, b.d_2.t, composerImpl, 6);
                     // The key is a random UUID kept by rememberSaveable, so the registration keeps
                     // the same key after recreation.
@@ -265,11 +265,11 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     innerContent.A(new e0.b2_2(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     // Scale starts at 1.0 until the view model emits a value.
-                    e0.c1_2 scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
+                    androidx.compose.runtime.MutableState scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
                     // selectedIndex must be a valid index into items when this runs.
                     int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
                     c9.c_2 lazyViewModel;
-                    q2_2 wallpaperList;
+                    State wallpaperList;
                     // The preview shown depends on the selected wallpaper's type
                     if (wallpaperType != 0) {
                         if (wallpaperType != 1) {
@@ -307,8 +307,8 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     }
                     composerImpl.s(false);
                     // The result message of a set, save or share, with its close button.
-                    q2_2 textVisible = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).textVisible, no, composerImpl);
-                    q2_2 text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
+                    State textVisible = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).textVisible, no, composerImpl);
+                    State text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
                     composerImpl.f0(329782953);
                     if ((Boolean) textVisible.getValue()) {
                         app.ui.editor.q4_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -19,7 +19,7 @@ import navigation.Navigator;
 import position.IntOffsets;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
 import ui.EmptyModifier;

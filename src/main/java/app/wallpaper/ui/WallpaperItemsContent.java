@@ -20,11 +20,11 @@ import wallpapers.Wallpaper;
 public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
     public final List $items;
     public final Context $context;
-    public final e0.c1_2 $wallpaperState;
+    public final androidx.compose.runtime.MutableState $wallpaperState;
     public final FavoritesStore $category;
-    public final e0.c1_2 $bitmapState;
+    public final androidx.compose.runtime.MutableState $bitmapState;
 
-    public WallpaperItemsContent(List list, Context context, e0.c1_2 wallpaperState, FavoritesStore category, e0.c1_2 bitmapState) {
+    public WallpaperItemsContent(List list, Context context, androidx.compose.runtime.MutableState wallpaperState, FavoritesStore category, androidx.compose.runtime.MutableState bitmapState) {
         // The 4 passed up matches the four arguments U receives.
         super(4);
         this.$items = list;
@@ -146,7 +146,7 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
                         composerImpl.t0(remembered);
                     }
                     composerImpl.s(false);
-                    e0.c1_2 loadedBitmap = (e0.c1_2) remembered;
+                    androidx.compose.runtime.MutableState loadedBitmap = (androidx.compose.runtime.MutableState) remembered;
                     // LoadBitmapCoroutine gets loadedBitmap, so the image below shows whatever
                     // that state holds, starting with the placeholder.
                     m7.g_2.e(imageResId, new LoadBitmapCoroutine(context, wallpaper, loadedBitmap, null), composer);

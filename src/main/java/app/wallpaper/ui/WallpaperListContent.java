@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
     public final v.o0_2 $modifier;
     public final FavoritesStore $category;
     public final db.b_2 $wallpaperList;
-    public final q2_2 $wallpapersState;
-    public final q2_2 $selectedState;
+    public final State $wallpapersState;
+    public final State $selectedState;
 
-    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, e0.c1_2 wallpapersState, e0.c1_2 selectedState) {
+    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
         super(3);
         this.$modifier = modifier;
         this.$category = category;

@@ -29,7 +29,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
 import compose.IntMutableState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
 
@@ -139,7 +139,7 @@ public abstract class WallpaperScreens {
         composerImpl.end(false);
         Modifier modifier = ModifierExt.fillMaxSize(BaseModifier.INSTANCE);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, (e0.c1_2) results, (e0.c1_2) emptyState));
+        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
         Scaffold.scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);

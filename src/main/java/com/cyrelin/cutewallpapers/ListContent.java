@@ -3,7 +3,7 @@ package com.cyrelin.cutewallpapers;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.y_2;
 
-import h0.h2_2;
+import androidx.compose.runtime.State;
 import h0.w_2;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             WallpaperListViewModel vm = (WallpaperListViewModel) viewModel;
 
             // Collects the sorting order from the view model.
-            h2_2 order = p0.c_2.a(vm.sortOrder, SortOrder.NORMAL_ORDER, composer);
+            State order = p0.c_2.a(vm.sortOrder, SortOrder.NORMAL_ORDER, composer);
 
             // Modifies the list based on the sorting order.
             List list;

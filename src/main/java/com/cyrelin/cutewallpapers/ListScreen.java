@@ -34,10 +34,10 @@ final class ListScreen extends i9.l_2 implements h9.p_2 {
     private final WallpaperListViewModel viewModel;
     private final x.j0_2 listState;
     private final WallpaperListActivity activity;
-    private final h0.h2_2 order;
+    private final androidx.compose.runtime.State order;
     private final List<Wallpaper> wallpapers;
 
-    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, r9.e0_2 scope, WallpaperListActivity activity, h0.h2_2 order,
+    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, r9.e0_2 scope, WallpaperListActivity activity, androidx.compose.runtime.State order,
                List wallpapers, data.WallpaperRepository repository) {
         super(2);
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import e7.mz;
 
-import h0.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import state.PreviewState;
 
@@ -28,7 +28,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         // super.onBackPressed() is not called, so the default finish does not run here; the
         // preview state is cleared after Navigation.back().
         Navigation.back();
-        ((z1_2) PreviewState.backPressedState).setValue(Boolean.FALSE);
+        ((MutableState) PreviewState.backPressedState).setValue(Boolean.FALSE);
         PreviewState.callback = null;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in (Compose runtime): another name of State (see androidx.compose.runtime.State).
-package runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}
