@@ -26,8 +26,8 @@ public final class DensityLambda extends p9.h_2 implements o9.e_2 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        e0.x_2 composerImpl;
-        if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg).D()) {
             composerImpl.Z();
         } else {
             final String adUnitId = this.bannerId;
@@ -37,7 +37,7 @@ public final class DensityLambda extends p9.h_2 implements o9.e_2 {
                 adView.setAdUnitId(adUnitId);
                 return adView;
             };
-            m7.g_2.a(factory, q0.j_2.s, null, (e0.i_2) composerArg, 0, 4);
+            m7.g_2.a(factory, q0.j_2.s, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
         }
         return c9.r_2.a;
     }

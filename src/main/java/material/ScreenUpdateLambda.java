@@ -34,7 +34,7 @@ public final class ScreenUpdateLambda extends p9.h_2 implements o9.e_2 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (compose.Composer) composerArg, k7.a_2.d2(this.index | 1));
+        WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (androidx.compose.runtime.Composer) composerArg, k7.a_2.d2(this.index | 1));
         return c9.r_2.a;
     }
 }

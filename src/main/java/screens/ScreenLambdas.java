@@ -7,8 +7,8 @@ import app.ui.editor.ButtonKt;
 import com.cyrelin.cutewallpapers.R;
 
 import composables.ComposeUtils;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.BiFunction;
 import lambdas.LambdaBase;
 import modifiers.Modifier;

@@ -21,11 +21,11 @@ public final class ChipsLambda extends p9.h_2 implements o9.e_2 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        e0.x_2 composerImpl;
-        if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg).D()) {
             composerImpl.Z();
         } else {
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             String title = l0.c_2.C(((Number) this.titleState.getValue()).intValue(), composer);
             app.ui.editor.q4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

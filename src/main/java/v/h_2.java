@@ -44,7 +44,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
 
     @Override
     public final Object B(Object composer, Object changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
             return c9.r_2.a;

@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer {
     public static final Object EMPTY = new markers.EmptyMarker() {
     };
 
@@ -36,9 +36,9 @@ public abstract class ComposerImpl implements Composer {
         nodes.push(composition.root);
     }
 
-    /** The composer of a new pass: the last link of the chain of the composer's names. */
+    /** The composer of a new pass. */
     public static ComposerImpl create(Composition composition) {
-        return new e0.x_2(composition);
+        return new ComposerImpl(composition);
     }
 
     public final void startGroup(Object key) {
@@ -185,5 +185,152 @@ public abstract class ComposerImpl implements Composer {
 
     public boolean getInserting() {
         return inserting;
+    }
+
+    @Override
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    @Override
+    public final void h() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final void i(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public final void F() {
+        endReplaceableGroup();
+    }
+
+    @Override
+    public final Object j() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void y(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** endRestartGroup: null, as no restart scope is needed (every pass runs everything). */
+    public final compose.RecomposeScope endRestartGroup() {
+        return null;
+    }
+
+    public final boolean D() {
+        return getSkipping();
+    }
+
+    public final void Z() {
+        skipToGroupEnd();
+    }
+
+    public final void f0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final Object G() {
+        return rememberedValue();
+    }
+
+    public final void t0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void s(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean e(Object value) {
+        return changed(value);
+    }
+
+    /** applier. */
+    public e0.c_2 a = androidx.compose.ui.node.UiApplier.INSTANCE;
+    /** inserting: true on every pass. */
+    public boolean L = true;
+    /** reusing. */
+    public boolean x;
+
+    public final void g0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: null, as no restart scope is needed (every pass runs everything). */
+    public final e0.o1_2 w() {
+        return null;
+    }
+
+    public final Object k(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** startReusableNode. */
+    public final void i0() {
+        startNode();
+    }
+
+    /** createNode(factory). */
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void v0() {
+        useNode();
+    }
+
+    /** enableReusing. */
+    public final void r() {
+    }
+
+    /** disableReusing. */
+    public final void n() {
+        x = false;
+    }
+
+    public final e0.c_2 z() {
+        return a;
+    }
+
+    /** getInserting. */
+    public final boolean C() {
+        return L;
+    }
+
+    public final Object U() {
+        return rememberedValue();
+    }
+
+    public final void s0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endReplaceableGroup. */
+    public final void v() {
+        endReplaceableGroup();
+    }
+
+    /** endNode. */
+    public final void u() {
+        endNode();
+    }
+
+    /** startMovableGroup(key, dataKey). */
+    public final void d0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

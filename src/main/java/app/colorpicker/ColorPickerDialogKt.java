@@ -18,8 +18,8 @@ public abstract class ColorPickerDialogKt
      * Shows ColorPicker (through WallpaperListContent2 mode 0) for the open panel, the selected
      * layer and the layers; with no layers yet the dialog is empty.
      */
-    public static final void ColorPickerDialog(EditorViewModel viewModel, e0.i_2 composer, int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ColorPickerDialog(EditorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1446226617);
         androidx.compose.runtime.MutableState status = z9.u_2.P0(viewModel.status, new InstallStatus(4, "", false), composerImpl);
         androidx.compose.runtime.MutableState selectedLayer = z9.u_2.P0(viewModel.selectedLayer, 0, composerImpl);

@@ -25,10 +25,10 @@ import com.google.android.gms.internal.ads.o11;
 
 import e0.b2_2;
 import androidx.compose.runtime.MutableState;
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 import e0.o1_2;
 import e0.r2_2;
-import e0.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import i1.d0_2;
 
@@ -88,11 +88,11 @@ public abstract class ColorPickerKt
      * when more than one color is set, the angle slider.
      */
     public static final void ColorPicker(EditorViewModel viewModel, BottomMenu currentBottomMenu, int selectedIndex,
-            List backgroundColorList, i_2 composer, int changed) {
+            List backgroundColorList, Composer composer, int changed) {
         g_2.w(viewModel, "viewModel");
         g_2.w(currentBottomMenu, "currentBottomMenu");
         g_2.w(backgroundColorList, "backgroundColorList");
-        x_2 composerImpl = (x_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-310731076);
         Context context = (Context) composerImpl.k(n0_2.b);
         // Used as the angle until viewModel.background supplies a value, so the slider first shows

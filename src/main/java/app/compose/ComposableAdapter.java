@@ -39,43 +39,43 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
         c9.r_2 unit = c9.r_2.a;
         switch (selector) {
             case 0:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
     // Runs the composable body chosen by selector with the captured arguments.
-    public final void renderContent(e0.i_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int selector = this.selector;
         int changed = this.changed;
         Object owner = this.owner;
@@ -105,7 +105,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
                 v0.r_2 data = (v0.r_2) ((State) owner).getValue();
@@ -118,10 +118,10 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
-                e0.x_2 c = (e0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                 // Only the optional composable1 call sits between f0 and s(false), so the group
                 // opens and closes even when composable1 is null. composable2 and composable3 have
                 // no null check and must be non-null.
@@ -159,7 +159,7 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
                 AndroidComposeView view = (AndroidComposeView) owner;

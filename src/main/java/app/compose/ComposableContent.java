@@ -32,14 +32,14 @@ public final class ComposableContent extends p9.h_2 implements o9.e_2 {
     public final Object B(Object o1, Object o2) {
         c9.r_2 unit = c9.r_2.a;
         switch (selector) {
-            case 17: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;
-            case 18: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;
-            default: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;
+            case 17: renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()); return unit;
+            case 18: renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()); return unit;
+            default: renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()); return unit;
         }
     }
 
     // Runs the composable body chosen by selector with the captured owner and target.
-    public final void renderContent(e0.i_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int selector = this.selector;
         int changed = this.changed;
         Object owner = this.owner;

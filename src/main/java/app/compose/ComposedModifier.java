@@ -22,7 +22,7 @@ public final class ComposedModifier extends p9.h_2 implements o9.f_2 {
 
     @Override
     public final Object A(Object o1, Object o2, Object o3) {
-        e0.x_2 composer = (e0.x_2) o2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         composer.f0(-756081143);
         q0.j_2 modifier = q0.j_2.s;
         IndicationSource indication = (IndicationSource) composer.k(IndicationLocals.LOCAL_INDICATION);

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.anim.AnimationSpec;
 import app.anim.TransitionSegment;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.wallpaper.Preconditions;
 
 import kotlin.jvm.functions.Function3;

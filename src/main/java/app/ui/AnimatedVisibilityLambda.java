@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.ComposerConstants;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.effects.EffectsKt;
 import app.layout.ItemHolder;

@@ -7,7 +7,7 @@ import app.helpers.ComposeHelpers;
 import app.lambda.LambdaBase;
 import app.modifier.ModifierChain;
 import app.parcel.ParcelWriter;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.scroll.FlingConfig;
 import app.spacing.ContentPadding;
 import app.spacing.HorizontalAlignment;
@@ -54,7 +54,7 @@ public final class ComposeContentFunction extends LambdaBase implements Fn2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         // The incoming changed value is read and discarded. Only the captured flags are passed on.
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // Re-runs the list composable with the captured arguments.
         ParcelWriter.listContent(this.modifier, this.listState, this.decoration, this.contentPadding, this.reverseLayout, this.vertical, this.flingBehavior, this.userScrollEnabled, this.arrangement, this.alignment, this.content, composer, ComposeHelpers.changedFlags(this.changed | 1), ComposeHelpers.changedFlags(this.changed1), this.defaults);

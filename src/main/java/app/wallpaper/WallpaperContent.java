@@ -7,7 +7,7 @@ import java.util.List;
 
 import lang.UnitValue;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.viewmodel.EditorViewModel;
 

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import c9.r_2;
 
-import e0.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * With kind 0 the body can be skipped. Any other kind always forwards with the stored flags.
@@ -28,15 +28,15 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
 
         switch(kind) {
             default:
-                renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return r_2.a;
             case 0:
-                renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return r_2.a;
         }
     }
 
-    public void renderContent(e0.i_2 composer, int changedFlags) {
+    public void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (kind) {
             default:
                 // OR-ing with 1 sets the lowest changed bit, so 6 becomes 7.
@@ -44,7 +44,7 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
                 break;
             case 0:
                 if ((changedFlags & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;

@@ -11,7 +11,7 @@ import c9.r_2;
 import com.cyrelin.cutewallpapers.MainActivity;
 import com.google.android.gms.internal.ads.o11;
 
-import e0.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import f6.l_2;
 
@@ -58,18 +58,18 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
 
     public final Object fourth;
 
-    public void renderContent(e0.i_2 composer, int changed) {
+    public void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind){
         default:
             if ((changed & 11) == 2) {
-                x_2 composerImpl = (x_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.D()) {
                     composerImpl.Z();
                     return;
                 }
             }
             i0_2[] navigators = new i0_2[0];
-            x_2 composerImpl = (x_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(-514773754);
             composerImpl.f0(-492369756);
             // A new navigator is created and stored only when the slot holds the o11.x marker, so
@@ -172,7 +172,7 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
         try {
             switch (kind) {
                 default:
-                    renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return r_2.a;
             }
         } catch (Throwable e) {

@@ -22,18 +22,18 @@ public final class AnimatedOverlayContent extends p9.h_2
     @Override
     public final Object A(Object p1, Object p2, Object p3) {
         q0.m_2 childModifier = (q0.m_2)p1;
-        e0.i_2 composer = (e0.i_2)p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = ((Number)p3).intValue();
         a9.g_2.w(childModifier, "childModifier");
         // When changed has none of the bits in 14 set, they are filled in: 4 if
         // composer.e(childModifier) is true, 2 otherwise.
         if((changed & 14) == 0) {
-            changed |= (((e0.x_2)composer).e(childModifier) ? 4 : 2);
+            changed |= (((androidx.compose.runtime.ComposerImpl)composer).e(childModifier) ? 4 : 2);
         }
 
         // 0x5B keeps bits 0, 1, 3, 4 and 6, and the Z() path needs that to equal 18 with D() true.
         // For example, changed = 22 gives 22 & 0x5B = 18.
-        if((changed & 0x5B) != 18 || !((e0.x_2)composer).D()) {
+        if((changed & 0x5B) != 18 || !((androidx.compose.runtime.ComposerImpl)composer).D()) {
             // A new body carrying all slots and the state is built on every call that draws.
             l0.b_2 body = l0.c_2.k(composer, -1128984656, new d2_2(this.enabled, this.index, this.leadingContent, this.trailingContent, this.actionsContent, this.iconContent, this.count, this.sizeFlags, this.contentSlot, this.state));
             int shifted = this.sizeFlags >> 9;
@@ -42,7 +42,7 @@ public final class AnimatedOverlayContent extends p9.h_2
             k7.a_2.H(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
             return c9.r_2.a;
         }
-        ((e0.x_2)composer).Z();
+        ((androidx.compose.runtime.ComposerImpl)composer).Z();
         return c9.r_2.a;
     }
 

@@ -25,29 +25,29 @@ public final class EditorOverlayContent extends p9.h_2
         c9.r_2 unit = c9.r_2.a;
         switch (this.stage) {
             case 0:
-                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             case 1:
-                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             case 2:
-                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             default:
-                this.renderContent((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(e0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         t.w0_2 rowScope = t.w0_2.a;
         q0.e_2 alignment = q.v1_2.C;
         switch (this.stage) {
             case 0: {
                 // The mask 0xB keeps bits 0, 1 and 3, and the early return needs that to equal 2.
                 // For example, changed = 6 (0b0110) qualifies, while 3 or 10 do not.
-                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
                 q0.m_2 rowModifier = t.y0_2.g(la.n0_2.n(t.y0_2.f(q0.j_2.s), this.modifier), h_2.a);
@@ -55,7 +55,7 @@ public final class EditorOverlayContent extends p9.h_2
                 // The shift takes one 3-bit field of flags into 0x1C00 and always adds 0x1B0. For
                 // example, flags = 0x380000 gives 0x1C00, so rowFlags = 0x1DB0.
                 int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;
-                e0.x_2 composerImpl = (e0.x_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
                 i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
@@ -102,8 +102,8 @@ public final class EditorOverlayContent extends p9.h_2
                 return;
             }
             case 1: {
-                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
                 // Stage 1 passes an array holding w_2.a.b(...) along with a stage-0 instance under
@@ -112,8 +112,8 @@ public final class EditorOverlayContent extends p9.h_2
                 return;
             }
             case 2: {
-                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
                 // Stage 2 differs from stage 0 in three ways: the modifier is a t.c1_2 built from
@@ -126,7 +126,7 @@ public final class EditorOverlayContent extends p9.h_2
                 // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
                 // stage 0.
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;
-                e0.x_2 composerImpl = (e0.x_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
                 i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
@@ -163,14 +163,14 @@ public final class EditorOverlayContent extends p9.h_2
                 return;
             }
             default: {
-                if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
                 e0.r2_2 localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
                 // q4_2.a together with a stage-2 instance under key -630330208.
-                q4_2.a(((v4_2)((e0.x_2)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
+                q4_2.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
                 return;
             }
         }

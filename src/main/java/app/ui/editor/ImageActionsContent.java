@@ -23,13 +23,13 @@ public final class ImageActionsContent extends p9.h_2
         c9.r_2 unit = c9.r_2.a;
         switch(this.kind) {
             case 0:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             case 1:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             default:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
         }
     }
@@ -47,12 +47,12 @@ public final class ImageActionsContent extends p9.h_2
         this.content = md;
     }
 
-    public final void renderImageAction(e0.i_2 composer, int changed) {
+    public final void renderImageAction(androidx.compose.runtime.Composer composer, int changed) {
         switch(this.kind) {
             default:
             {
-                if((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
 

@@ -42,18 +42,18 @@ public final class MainScreenContent extends p9.h_2
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:
-                renderLayout((e0.i_2)receiver, ((Number)value).intValue());
+                renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
                 return unit;
             case 1:
-                renderLayout((e0.i_2)receiver, ((Number)value).intValue());
+                renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
                 return unit;
             default:
-                renderLayout((e0.i_2)receiver, ((Number)value).intValue());
+                renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
                 return unit;
         }
     }
 
-    public final void renderLayout(e0.i_2 compo, int changed) {
+    public final void renderLayout(androidx.compose.runtime.Composer compo, int changed) {
         switch (this.kind) {
             case 0:
                 // Every kind passes changed | 1, so bit 0 is always set. For example, changed = 6

@@ -24,25 +24,25 @@ public final class ToolbarActionItem extends p9.h_2
                 return density.u(this.size);
             }
             case 1:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             case 2:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             case 3:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             case 4:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             case 5:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             case 6:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
             default:
-                this.renderAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
         }
         return unit;
@@ -51,11 +51,11 @@ public final class ToolbarActionItem extends p9.h_2
     /**
      * Any variant outside 1 to 6, including 0 and negatives, falls through to the flip icon.
      */
-    public final void renderAction(e0.i_2 composer, int changed) {
+    public final void renderAction(androidx.compose.runtime.Composer composer, int changed) {
         q0.j_2 modifier = q0.j_2.s;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-            ((e0.x_2)composer).Z();
+        if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+            ((androidx.compose.runtime.ComposerImpl)composer).Z();
             return;
         }
         switch (this.variant) {

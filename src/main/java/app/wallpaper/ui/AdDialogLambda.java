@@ -6,7 +6,7 @@ import app.viewmodel.EditorViewModel;
 
 import adparams.AdRequestParams;
 import callbacks.FullScreenCallbackBase;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import functions.BiFunction;
 import lambdas.LambdaBase;
 import results.VoidResult;
@@ -43,7 +43,7 @@ public final class AdDialogLambda extends LambdaBase implements BiFunction {
         // updateChangedFlags instead.
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
-        InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (e0.i_2) composer, updateChangedFlags);
+        InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return VoidResult.instance;
     }
 }

@@ -16,7 +16,7 @@ import app.wallpaper.Preconditions;
 import base.Unit;
 
 import compose.Applier;
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -21,32 +21,32 @@ public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
     public final Object B(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                renderContent((e0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return c9.r_2.a;
             default:
-                renderContent((e0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return c9.r_2.a;
         }
     }
 
-    public final void renderContent(e0.i_2 composer2, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer2, int i) {
         switch (this.variant) {
             case 0:
                 // Drawing is skipped only when (i & 11) == 2 and D() returns true.
-                if ((i & 11) != 2 || !((e0.x_2) composer2).D()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer2).D()) {
                     // The last argument marks defaulted parameters. Here 12 leaves the modifier as
                     // supplied, while the other branch passes null with 14, which leaves it
                     // defaulted.
                     b0.n1_2.a(new ResetFlagsAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
                 } else {
-                    ((e0.x_2) composer2).Z();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).Z();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((e0.x_2) composer2).D()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer2).D()) {
                     b0.n1_2.a(new ResetFlagsAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
                 } else {
-                    ((e0.x_2) composer2).Z();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).Z();
                 }
                 return;
         }

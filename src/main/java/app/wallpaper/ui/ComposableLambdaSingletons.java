@@ -9,8 +9,8 @@ import app.ui.editor.ButtonKt;
 import com.cyrelin.cutewallpapers.R;
 
 import composables.ComposeUtils;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import coroutines.ParcelWriter;
 import functions.BiFunction;
 import graphics.ColorUtils;

@@ -17,12 +17,12 @@ public final class ComposableSingletons$MainActivityKt {
 
         @Override
         public final Object A(Object rowScope, Object composer, Object changed) {
-            if ((((Number) changed).intValue() & 81) == 16 && ((e0.x_2) composer).D()) {
-                ((e0.x_2) composer).Z();
+            if ((((Number) changed).intValue() & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).D()) {
+                ((androidx.compose.runtime.ComposerImpl) composer).Z();
                 return c9.r_2.a;
             }
-            app.ui.editor.q4_2.b(l0.c_2.C(R.string.back_button, (e0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (e0.i_2) composer, 0, 0, 131070);
+            app.ui.editor.q4_2.b(l0.c_2.C(R.string.back_button, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
             return c9.r_2.a;
         }
     }

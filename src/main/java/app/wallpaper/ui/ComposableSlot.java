@@ -7,8 +7,8 @@ import kotlin.Unit;
 import lambdas.AbstractLambda;
 import navigation.NavController;
 import navigation.NavigateLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class serves three composable bodies chosen by kind: kind 0 hosts the nav host, kind

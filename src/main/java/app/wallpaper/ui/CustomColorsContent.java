@@ -21,7 +21,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderPreview(e0.i_2 composer, int changed) {
+    public final void renderPreview(androidx.compose.runtime.Composer composer, int changed) {
         q0.j_2 modifier = q0.j_2.s;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
@@ -30,7 +30,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
                 // 0xb covers bits 1, 2 and 8. The value 2 means bit 2 is set and bits 1 and 8 are
                 // clear.
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -47,7 +47,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -60,11 +60,11 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
                 InstallScreensKt.LoadingSpinner(composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 6:
-                WallpaperScreens.AdBanner((compose.Composer) composer, k7.a_2.d2(changedFlags | 1));
+                WallpaperScreens.AdBanner((androidx.compose.runtime.Composer) composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -79,7 +79,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -104,31 +104,31 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

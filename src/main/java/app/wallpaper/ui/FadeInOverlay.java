@@ -35,7 +35,7 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
     @Override
     public final Object A(Object scope, Object composer, Object changed) {
         o.e0_2 visibilityScope = (o.e0_2) scope;
-        e0.i_2 composition = (e0.i_2) composer;
+        androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         a9.g_2.w(visibilityScope, "$this$AnimatedVisibility");
         // Panel width in dp is pixel width / density minus padding on both sides. For example,

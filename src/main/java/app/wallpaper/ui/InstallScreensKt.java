@@ -72,8 +72,8 @@ public abstract class InstallScreensKt {
      * manufacturer only, then three install option rows. The restart lambda at the end re-runs
      * this method with the same five arguments, so any new parameter must be added there too.
      */
-    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         q0.m_2 columnModifier = t.y0_2.f(q0.j_2.s);
@@ -215,9 +215,9 @@ public abstract class InstallScreensKt {
         z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null), 3);
     }
 
-    public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
         List licenseInfo;
-        e0.x_2 composerImpl = (e0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-425605915);
         final int index = selectedIndex;
         boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).wallpaperAuthorURL, "");
@@ -324,8 +324,8 @@ public abstract class InstallScreensKt {
      * DialogDismiss.INSTANCE, so there is no per-call dismiss logic. The restart lambda re-runs it
      * with the same changed value.
      */
-    public static final void LoadingAnimation(e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void LoadingAnimation(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             n5.o_2 render = v8.d_2.g1(new n5.p_2(R.raw.loading), composerImpl);
@@ -343,8 +343,8 @@ public abstract class InstallScreensKt {
      * Shows content built from viewModel, context and a fixed package name string. To target
      * another app, change the literal here; nothing else in this file refers to it.
      */
-    public static final void OpenPublisherApp(final EditorViewModel viewModel, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void OpenPublisherApp(final EditorViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
@@ -357,8 +357,8 @@ public abstract class InstallScreensKt {
     /**
      * Save/share panel for uri: a header row, then one row per entry in labels.
      */
-    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1332867075);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         // labels and drawableId are paired by index: 0 is save, 1 is share. Both lists must keep
@@ -460,8 +460,8 @@ public abstract class InstallScreensKt {
      * promo button and the license, save/share and install buttons. Each button's highlight
      * follows menuState.selectedMenu.
      */
-    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1175421439);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         // Mirrors viewModel.panelContent with initial value null. MenuPanelContent receives it and
@@ -653,8 +653,8 @@ public abstract class InstallScreensKt {
      * When collapsed, it shows only a small placeholder. Which buttons appear depends on the
      * selected wallpaper's type, controlMode() and tint.
      */
-    public static final void ItemCard(final o9.a_2 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ItemCard(final o9.a_2 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
         float density = ((b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
@@ -1096,8 +1096,8 @@ public abstract class InstallScreensKt {
      * viewModel.overlayAlpha, which starts at 0.0, so the overlay is drawn fully transparent until
      * the view model emits a value. Other types draw nothing here.
      */
-    public static final void ColorOverlay(EditorViewModel viewModel, long color, e0.i_2 composer, int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ColorOverlay(EditorViewModel viewModel, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1044539225);
         State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
@@ -1125,8 +1125,8 @@ public abstract class InstallScreensKt {
      * Spinner built by SpinnerFactory.INSTANCE over the full available area. Like
      * LoadingAnimation, it takes no data and is re-run with the same changed value.
      */
-    public static final void LoadingSpinner(e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void LoadingSpinner(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1263913656);
         if (changed != 0 || !composerImpl.D()) {
             m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);

@@ -11,7 +11,7 @@ import function.Function4;
 import lambda.Lambda;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import wallpapers.FavoritesStore;
 
 /**
@@ -72,7 +72,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
             default:
                 Preconditions.checkNotNullParameter(scope, "$this$composable");
                 Preconditions.checkNotNullParameter(backStackEntry, "it");
-                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, (compose.Composer) composer, 4680);
+                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, (androidx.compose.runtime.Composer) composer, 4680);
                 return;
         }
     }

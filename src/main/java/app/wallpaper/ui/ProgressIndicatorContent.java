@@ -4,7 +4,7 @@ import app.ui.editor.i3_2;
 
 import app.theme.AppTheme;
 import c9.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -23,15 +23,15 @@ public final class ThemeContentLambda extends p9.h_2 implements o9.e_2 {
         c9.r_2 unit = c9.r_2.a;
         switch (this.kind) {
             case 0:
-                invokeContent((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                invokeContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invokeContent((e0.i_2) composerArg, ((Number) changedArg).intValue());
+                invokeContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invokeContent(e0.i_2 composer, int changed) {
+    public final void invokeContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         EditorViewModel viewModel = this.viewModel;
         int changedFlags = this.changedFlags;

@@ -29,13 +29,13 @@ public final class TopBarContent extends p9.h_2 implements o9.f_2 {
     @Override
     public final Object A(Object scopeArg, Object composerArg, Object changedArg) {
         t.v0_2 rowScope = (t.v0_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         a9.g_2.w(rowScope, "$this$TopAppBar");
-        e0.x_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x51 covers bits 1, 16 and 64. The value 16 needs bit 16 set and bits 1 and 64 clear.
         // The row scope itself is never tested.
-        if ((changed & 0x51) == 16 && (composerImpl = (e0.x_2) composer).D()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).D()) {
             composerImpl.Z();
         } else {
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to

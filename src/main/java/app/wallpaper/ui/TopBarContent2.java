@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.o11;
 
 import app.theme.AppTheme;
 import c9.Unit;
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.CategorySearchViewModel;
@@ -214,7 +214,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
                 WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (async.CoroutineScope) extra, this.callbacks,
-                        (compose.Composer) composer, 294984);
+                        (androidx.compose.runtime.Composer) composer, 294984);
                 return;
         }
     }

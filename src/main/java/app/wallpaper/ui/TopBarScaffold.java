@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.o11;
 import java.util.List;
 
 import c9.Unit;
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.CategorySearchViewModel;
 import p9.Lambda;

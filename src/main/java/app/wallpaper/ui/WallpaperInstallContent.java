@@ -40,15 +40,15 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
         c9.r_2 unit = c9.r_2.a;
         switch (this.$switching_field) {
             case 0:
-                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void composeContent(e0.i_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         int mode = this.$switching_field;
         c9.c_2 viewModelState = this.$viewModelState;
@@ -58,13 +58,13 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     // Drawing is skipped only when (changed & 0xb) == 2 and D() returns true. In
                     // that case Z() is called and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        e0.x_2 composerImpl = (e0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.Z();
                             return;
                         }
                     }
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Every f0 here is closed by s(false) on all paths, even when the guarded call
                     // is not made. Keep these pairs balanced when editing, so the group structure
                     // stays the same on every pass.
@@ -335,7 +335,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
             default:
                 // The default mode applies the same skip rule as mode 0.
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;

@@ -42,24 +42,24 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
     public final Object U(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.v_2 itemScope = (v.v_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         a9.g_2.w(itemScope, "$this$items");
         int dirty;
         // The caller's low three bits (0xe) are kept when set. Only when they are empty is 4 or 2
         // chosen from e(itemScope).
         if ((changed & 0xe) == 0) {
-            dirty = (((e0.x_2) composer).e(itemScope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.ComposerImpl) composer).e(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The skip test below passes only when (dirty & 0x2db) == 146, and 146 = 2 | 16 | 128.
         // That requires the scope slot to be 2, the index slot 16 and bit 128 set, with bits 1, 8,
         // 64 and 512 clear. The index's 32/16 is only added when changed & 0x70 is 0.
-        e0.x_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skip recomposition when neither the scope nor the index changed
-        if ((((changed & 0x70) == 0 ? dirty | (((e0.x_2) composer).c(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (e0.x_2) composer).D()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).c(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).D()) {
             skipComposer.Z();
         } else {
             Wallpaper wallpaper = (Wallpaper) $items.get(index);
@@ -77,7 +77,7 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
                     v0.r_2.c(wallpaper.color, v0.r_2.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
-            e0.x_2 composerImpl = (e0.x_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.f0(733328855);
             q0.f_2 boxAlignment = q.v1_2.t;
             i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);

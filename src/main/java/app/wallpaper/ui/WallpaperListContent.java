@@ -29,16 +29,16 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
     @Override
     public final Object A(Object paddingArg, Object composerArg, Object changedArg) {
         t.n0_2 padding = (t.n0_2) paddingArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         a9.g_2.w(padding, "it");
         // The padding's flags are added only when the caller left 0xe empty.
         if ((changed & 0xe) == 0) {
-            changed |= ((e0.x_2) composer).e(padding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(padding) ? 4 : 2;
         }
-        e0.x_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x5b covers bits 1, 2, 8, 16 and 64, and 18 = 16 + 2.
-        if ((changed & 0x5b) == 18 && (composerImpl = (e0.x_2) composer).D()) {
+        if ((changed & 0x5b) == 18 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).D()) {
             composerImpl.Z();
         } else {
             List wallpapers = (List) this.$wallpapersState.getValue();

@@ -25,8 +25,8 @@ import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
 import compose.Applier;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionLocal;
 import compose.IntMutableState;
 import androidx.compose.runtime.MutableState;

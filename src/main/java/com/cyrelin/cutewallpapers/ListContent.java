@@ -37,7 +37,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
 
     @Override
     public Object E(Object obj, Object obj2) {
-        h0.g_2 composer = (h0.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // & binds tighter than ^, so this tests (flags & 0xb) == 2: flags 2 gives 2 ^ 2 = 0 and
         // takes this branch only if composer.A() is true, while flags 3 gives 3 ^ 2 = 1 and always
         // builds the content.
@@ -71,8 +71,8 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
                     composer.i(-3687241);
                     Object obj3 = composer.j();
                     // The list is stored through composer.y only when the value read equals
-                    // h0.g_2.a_2.b; otherwise the object read back is used as is.
-                    if (obj3 == h0.g_2.a_2.b) {
+                    // Composer.Empty; otherwise the object read back is used as is.
+                    if (obj3 == androidx.compose.runtime.Composer.Empty) {
                         composer.y(origin);
                         obj3 = origin;
                     }
@@ -85,7 +85,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
                     List<Wallpaper> reversed = this.wallpapers;
                     composer.i(-3687241);
                     Object reversedList = composer.j();
-                    if (reversedList == h0.g_2.a_2.b) {
+                    if (reversedList == androidx.compose.runtime.Composer.Empty) {
                         // s_2.R is called only on this branch, so it runs only when no value has
                         // been stored yet.
                         reversedList = s_2.R(reversed);
@@ -107,7 +107,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             Object obj4 = composer.j();
             // The effect scope is built only when nothing is stored yet; otherwise the stored w_2
             // supplies the coroutine scope.
-            if (obj4 == h0.g_2.a_2.b) {
+            if (obj4 == androidx.compose.runtime.Composer.Empty) {
                 e0_2 compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
                 w_2 effectScope = new w_2(compositionScopedCoroutineScope);
                 composer.y(effectScope);

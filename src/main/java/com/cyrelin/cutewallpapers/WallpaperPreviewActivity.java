@@ -86,7 +86,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
     final class PreviewContent extends i9.l_2 implements h9.p_2 {
         @Override
         public Object E(Object obj, Object obj2) {
-            h0.g_2 composer = (h0.g_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Same check as the list page: (flags & 0xb) == 2 together with composer.A() takes
             // this branch.
             if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
