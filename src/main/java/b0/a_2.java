@@ -31,7 +31,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
+        InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (androidx.compose.runtime.Composer) composer, k7.a_2.d2(this.changed | 1));
         return c9.r_2.a;
     }
 }

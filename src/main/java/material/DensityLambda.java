@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DensityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float screenDensity;
-    public final compose.MutableState adState;
+    public final androidx.compose.runtime.MutableState adState;
     public final String bannerId;
 
-    public DensityLambda(float screenDensity, compose.MutableState adState, String bannerId) {
+    public DensityLambda(float screenDensity, androidx.compose.runtime.MutableState adState, String bannerId) {
         super(2);
         this.screenDensity = screenDensity;
         this.adState = adState;
@@ -26,8 +26,8 @@ public final class DensityLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        e0.x_2 composerImpl;
-        if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg).D()) {
             composerImpl.Z();
         } else {
             final String adUnitId = this.bannerId;
@@ -37,7 +37,7 @@ public final class DensityLambda extends kotlin.jvm.internal.Lambda implements k
                 adView.setAdUnitId(adUnitId);
                 return adView;
             };
-            m7.g_2.a(factory, q0.j_2.s, null, (e0.i_2) composerArg, 0, 4);
+            m7.g_2.a(factory, q0.j_2.s, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
         }
         return c9.r_2.a;
     }

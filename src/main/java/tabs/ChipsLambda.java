@@ -9,9 +9,9 @@ import java.util.List;
 public final class ChipsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List categoryTitles;
     public final int kind;
-    public final compose.MutableState titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public ChipsLambda(List categoryTitles, int kind, compose.MutableState titleState) {
+    public ChipsLambda(List categoryTitles, int kind, androidx.compose.runtime.MutableState titleState) {
         super(2);
         this.categoryTitles = categoryTitles;
         this.kind = kind;
@@ -21,11 +21,11 @@ public final class ChipsLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        e0.x_2 composerImpl;
-        if ((changed & 11) == 2 && (composerImpl = (e0.x_2) composerArg).D()) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((changed & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg).D()) {
             composerImpl.Z();
         } else {
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             String title = l0.c_2.C(((Number) this.titleState.getValue()).intValue(), composer);
             app.ui.editor.q4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -44,7 +44,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
             return c9.r_2.a;

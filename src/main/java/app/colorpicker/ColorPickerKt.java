@@ -24,11 +24,11 @@ import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
 import e0.b2_2;
-import e0.c1_2;
-import e0.i_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import e0.o1_2;
 import e0.r2_2;
-import e0.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import i1.d0_2;
 
@@ -88,18 +88,18 @@ public abstract class ColorPickerKt
      * when more than one color is set, the angle slider.
      */
     public static final void ColorPicker(EditorViewModel viewModel, BottomMenu currentBottomMenu, int selectedIndex,
-            List backgroundColorList, i_2 composer, int changed) {
+            List backgroundColorList, Composer composer, int changed) {
         g_2.w(viewModel, "viewModel");
         g_2.w(currentBottomMenu, "currentBottomMenu");
         g_2.w(backgroundColorList, "backgroundColorList");
-        x_2 composerImpl = (x_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-310731076);
         Context context = (Context) composerImpl.k(n0_2.b);
         // Used as the angle until viewModel.background supplies a value, so the slider first shows
         // 270 of 0..360.
         Float initialAngle = 270.0F;
-        c1_2 angleState = u_2.P0(viewModel.background, initialAngle, composerImpl);
-        c1_2 uriState = u_2.P0(viewModel.uri, null, composerImpl);
+        MutableState angleState = u_2.P0(viewModel.background, initialAngle, composerImpl);
+        MutableState uriState = u_2.P0(viewModel.uri, null, composerImpl);
         composerImpl.f0(-492369756);
         Object selectedValue = composerImpl.G();
         e_2 empty = o11.x;
@@ -430,7 +430,7 @@ public abstract class ColorPickerKt
      * The state must hold a Number. It starts at 270, but a null or non-numeric value from
      * viewModel.background would throw here.
      */
-    public static final float ColorPicker$lambda$1(c1_2 state) {
+    public static final float ColorPicker$lambda$1(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.compose.util.AppUtils;
 import app.viewmodel.CategorySearchViewModel;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Map;
 
@@ -39,43 +39,43 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
         c9.r_2 unit = c9.r_2.a;
         switch (selector) {
             case 0:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
     // Runs the composable body chosen by selector with the captured arguments.
-    public final void renderContent(e0.i_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int selector = this.selector;
         int changed = this.changed;
         Object owner = this.owner;
@@ -85,7 +85,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
         switch (selector) {
             case 0: {
                 s.m_2 mutatorState = (s.m_2) owner;
-                e0.c1_2 state = (e0.c1_2) rhs;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rhs;
                 Map map = (Map) extra;
                 z9.u_2.w(mutatorState, state, map, composer, k7.a_2.d2(changed | 1));
                 return;
@@ -105,10 +105,10 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
-                v0.r_2 data = (v0.r_2) ((q2_2) owner).getValue();
+                v0.r_2 data = (v0.r_2) ((State) owner).getValue();
                 // 56 is passed as fixed flags; changed reaches only the b0.d_2 content.
                 e0.m1_2 local = b0.w_2.a.b(v0.r_2.d(data.a));
                 k7.a_2.k(new e0.m1_2[]{local},
@@ -118,10 +118,10 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
-                e0.x_2 c = (e0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                 // Only the optional composable1 call sits between f0 and s(false), so the group
                 // opens and closes even when composable1 is null. composable2 and composable3 have
                 // no null check and must be non-null.
@@ -159,7 +159,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    e0.x_2 c = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                     if (c.D()) { c.Z(); return; }
                 }
                 AndroidComposeView view = (AndroidComposeView) owner;

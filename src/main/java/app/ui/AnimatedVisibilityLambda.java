@@ -2,9 +2,9 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.ComposerConstants;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.effects.EffectsKt;
 import app.layout.ItemHolder;
 import app.lazy.Item;

@@ -18,8 +18,8 @@ import options.FilterType;
 import app.permissions.PermissionHelper;
 import kotlin.random.Random;
 import app.result.PermissionLauncher;
-import app.runtime.MutableState;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
@@ -123,7 +123,7 @@ public final class MultiTask extends Lambda implements Function0 {
             default:
                 EditorViewModel editorViewModel = (EditorViewModel) second;
                 List currentLayers = (List) third;
-                ObservableValue uriState = (ObservableValue) first;
+                State uriState = (State) first;
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
                 Random random = Random.Default;

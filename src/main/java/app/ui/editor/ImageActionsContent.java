@@ -23,13 +23,13 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
         c9.r_2 unit = c9.r_2.a;
         switch(this.kind) {
             case 0:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             case 1:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
             default:
-                this.renderImageAction((e0.i_2)p1, ((Number)p2).intValue());
+                this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 return unit;
         }
     }
@@ -38,7 +38,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
      * Kind 2: activeColor and inactiveColor are passed to o0.c_2.N, the call that takes R.drawable
      * ids elsewhere.
      */
-    public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, e0.c1_2 md) {
+    public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, androidx.compose.runtime.MutableState md) {
         super(2);
         this.kind = 2;
         this.source = wallpaper;
@@ -47,16 +47,16 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
         this.content = md;
     }
 
-    public final void renderImageAction(e0.i_2 composer, int changed) {
+    public final void renderImageAction(androidx.compose.runtime.Composer composer, int changed) {
         switch(this.kind) {
             default:
             {
-                if((changed & 0xB) == 0x2 && ((e0.x_2)composer).D()) {
-                    ((e0.x_2)composer).Z();
+                if((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
 
-                e0.q2_2 likedIds = (e0.c1_2)this.content;
+                androidx.compose.runtime.State likedIds = (androidx.compose.runtime.MutableState)this.content;
                 e0.f1_2 compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.

@@ -6,7 +6,7 @@ import app.viewmodel.EditorViewModel;
 
 import adparams.AdRequestParams;
 import callbacks.FullScreenCallbackBase;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
@@ -43,7 +43,7 @@ public final class AdDialogLambda extends Lambda implements Function2 {
         // updateChangedFlags instead.
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
-        InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (e0.i_2) composer, updateChangedFlags);
+        InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return VoidResult.instance;
     }
 }

@@ -16,9 +16,9 @@ import app.wallpaper.Preconditions;
 import base.Unit;
 
 import compose.Applier;
-import compose.ComposerImpl;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import composekit.ComposeRuntime;
 

@@ -6,8 +6,8 @@ import app.ui.editor.ButtonKt;
 import com.cyrelin.cutewallpapers.R;
 
 import composables.ComposeUtils;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;

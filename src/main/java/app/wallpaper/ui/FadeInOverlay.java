@@ -12,14 +12,14 @@ import java.util.List;
 public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float density;
     public final float horizontalPadding;
-    public final e0.c1_2 widthState;
+    public final androidx.compose.runtime.MutableState widthState;
     public final List wallpapers;
     public final EditorViewModel viewModel;
     public final InstallStatus status;
     public final int progress;
     public final int flags;
 
-    public FadeInOverlay(float f, float f2, e0.c1_2 widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
+    public FadeInOverlay(float f, float f2, androidx.compose.runtime.MutableState widthState, List list, EditorViewModel editorViewModel, InstallStatus installStatus, int i, int i2) {
         // The arity 3 matches A(scope, composer, changed).
         super(3);
         this.density = f;
@@ -35,7 +35,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         o.e0_2 visibilityScope = (o.e0_2) scope;
-        e0.i_2 composition = (e0.i_2) composer;
+        androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         a9.g_2.w(visibilityScope, "$this$AnimatedVisibility");
         // Panel width in dp is pixel width / density minus padding on both sides. For example,

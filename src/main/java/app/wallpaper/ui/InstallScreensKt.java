@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.o11;
 import wallpapers.Wallpaper;
 import data.WallpaperRepository;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 import e0.r2_2;
 
 import java.util.List;
@@ -72,8 +72,8 @@ public abstract class InstallScreensKt {
      * manufacturer only, then three install option rows. The restart lambda at the end re-runs
      * this method with the same five arguments, so any new parameter must be added there too.
      */
-    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         q0.m_2 columnModifier = t.y0_2.f(q0.j_2.s);
@@ -215,9 +215,9 @@ public abstract class InstallScreensKt {
         z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null), 3);
     }
 
-    public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
         List licenseInfo;
-        e0.x_2 composerImpl = (e0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-425605915);
         final int index = selectedIndex;
         boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).wallpaperAuthorURL, "");
@@ -324,8 +324,8 @@ public abstract class InstallScreensKt {
      * DialogDismiss.INSTANCE, so there is no per-call dismiss logic. The restart lambda re-runs it
      * with the same changed value.
      */
-    public static final void LoadingAnimation(e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void LoadingAnimation(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             n5.o_2 render = v8.d_2.g1(new n5.p_2(R.raw.loading), composerImpl);
@@ -343,8 +343,8 @@ public abstract class InstallScreensKt {
      * Shows content built from viewModel, context and a fixed package name string. To target
      * another app, change the literal here; nothing else in this file refers to it.
      */
-    public static final void OpenPublisherApp(final EditorViewModel viewModel, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void OpenPublisherApp(final EditorViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
@@ -357,8 +357,8 @@ public abstract class InstallScreensKt {
     /**
      * Save/share panel for uri: a header row, then one row per entry in labels.
      */
-    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1332867075);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         // labels and drawableId are paired by index: 0 is save, 1 is share. Both lists must keep
@@ -460,16 +460,16 @@ public abstract class InstallScreensKt {
      * promo button and the license, save/share and install buttons. Each button's highlight
      * follows menuState.selectedMenu.
      */
-    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1175421439);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         // Mirrors viewModel.panelContent with initial value null. MenuPanelContent receives it and
         // must accept null before the first emission.
-        final e0.c1_2 promoVisibilityState = z9.u_2.P0(viewModel.panelContent, null, composerImpl);
+        final androidx.compose.runtime.MutableState promoVisibilityState = z9.u_2.P0(viewModel.panelContent, null, composerImpl);
         // Mirrors viewModel.promoVisible, starting FALSE; only the promo button's StateToggle
         // receives it.
-        final e0.c1_2 transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
+        final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
         q0.m_2 panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(10)), 11.0f)));
         t.d_2 columnArrangement = t.i_2.d;
         q0.d_2 columnAlignment = q.v1_2.F;
@@ -653,24 +653,24 @@ public abstract class InstallScreensKt {
      * When collapsed, it shows only a small placeholder. Which buttons appear depends on the
      * selected wallpaper's type, controlMode() and tint.
      */
-    public static final void ItemCard(final kotlin.jvm.functions.Function0 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ItemCard(final kotlin.jvm.functions.Function0 onClick, final EditorViewModel viewModel, final long color, final boolean expanded, final MenuState menuState, final int selection, final List list, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
         float density = ((b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
         // The names do not match the sources. parallaxOffset mirrors viewModel.scale and
         // thumbHeight mirrors viewModel.scalePreview, both starting at 1.0. ZoomSliderContent gets
         // both.
-        final e0.c1_2 parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
-        final e0.c1_2 thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
+        final androidx.compose.runtime.MutableState parallaxOffset = z9.u_2.P0(viewModel.scale, Float.valueOf(1.0f), composerImpl);
+        final androidx.compose.runtime.MutableState thumbHeight = z9.u_2.P0(viewModel.scalePreview, Float.valueOf(1.0f), composerImpl);
         z9.u_2.P0(viewModel.controlsVisible, Boolean.FALSE, composerImpl);
         // curveHeight mirrors viewModel.saved, the angle (starts 0.0), and feeds OffsetSliderContent.
         // dragOffset mirrors viewModel.overlayAlpha (starts 0.0) and feeds the extra controlMode 1
         // button.
-        final e0.c1_2 curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
-        final e0.c1_2 dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
+        final androidx.compose.runtime.MutableState curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
+        final androidx.compose.runtime.MutableState dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
-        final e0.c1_2 contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
         long pulseBase = v0.r_2.f;
         // pulseColor is used only by the color-options toggle button (b0.v1_2) and goes nowhere
@@ -688,7 +688,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(parallaxAnimationState);
         }
         composerImpl.s(false);
-        e0.c1_2 depthVisibilityState = (e0.c1_2) parallaxAnimationState;
+        androidx.compose.runtime.MutableState depthVisibilityState = (androidx.compose.runtime.MutableState) parallaxAnimationState;
         float buttonSize = 50;
         float shadowElevation = 8;
         composerImpl.f0(-492369756);
@@ -701,7 +701,7 @@ public abstract class InstallScreensKt {
         // Three independent show/hide flags, all starting FALSE: indicatorVisible4 for the zoom
         // slider, indicatorVisible3 for the offset slider, indicatorVisible2 for the color
         // options. Each is flipped by its own StateFlip (codes 3, 4, 5).
-        e0.c1_2 indicatorVisible4 = (e0.c1_2) horizontalParallaxFactor;
+        androidx.compose.runtime.MutableState indicatorVisible4 = (androidx.compose.runtime.MutableState) horizontalParallaxFactor;
         composerImpl.f0(-492369756);
         Object parallaxMultiplier = composerImpl.G();
         if (parallaxMultiplier == empty) {
@@ -709,7 +709,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(parallaxMultiplier);
         }
         composerImpl.s(false);
-        e0.c1_2 indicatorVisible3 = (e0.c1_2) parallaxMultiplier;
+        androidx.compose.runtime.MutableState indicatorVisible3 = (androidx.compose.runtime.MutableState) parallaxMultiplier;
         composerImpl.f0(-492369756);
         Object verticalParallaxFactor = composerImpl.G();
         if (verticalParallaxFactor == empty) {
@@ -717,7 +717,7 @@ public abstract class InstallScreensKt {
             composerImpl.t0(verticalParallaxFactor);
         }
         composerImpl.s(false);
-        e0.c1_2 indicatorVisible2 = (e0.c1_2) verticalParallaxFactor;
+        androidx.compose.runtime.MutableState indicatorVisible2 = (androidx.compose.runtime.MutableState) verticalParallaxFactor;
         // Slider range depends on the wallpaper type
         int wallpaperType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
         // Worked values: type 1 gives min 0.5 and max 2.0, type 2 gives 0.5 and 1.8, and every
@@ -1096,10 +1096,10 @@ public abstract class InstallScreensKt {
      * viewModel.overlayAlpha, which starts at 0.0, so the overlay is drawn fully transparent until
      * the view model emits a value. Other types draw nothing here.
      */
-    public static final void ColorOverlay(EditorViewModel viewModel, long color, e0.i_2 composer, int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void ColorOverlay(EditorViewModel viewModel, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1044539225);
-        q2_2 flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
+        State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
             q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
             b2.i_2 colorKey = new b2.i_2(color);
@@ -1125,8 +1125,8 @@ public abstract class InstallScreensKt {
      * Spinner built by SpinnerFactory.INSTANCE over the full available area. Like
      * LoadingAnimation, it takes no data and is re-run with the same changed value.
      */
-    public static final void LoadingSpinner(e0.i_2 composer, final int changed) {
-        e0.x_2 composerImpl = (e0.x_2) composer;
+    public static final void LoadingSpinner(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1263913656);
         if (changed != 0 || !composerImpl.D()) {
             m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);

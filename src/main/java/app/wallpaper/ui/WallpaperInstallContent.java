@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import com.cyrelin.cutewallpapers.WallpaperInstallView;
 import com.google.android.gms.internal.ads.o11;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 import e0.r2_2;
 import wallpapers.Wallpaper;
 import u8.InstallStatus;
@@ -40,15 +40,15 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
         c9.r_2 unit = c9.r_2.a;
         switch (this.$switching_field) {
             case 0:
-                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                composeContent((e0.i_2) composer, ((Number) changed).intValue());
+                composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void composeContent(e0.i_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         int mode = this.$switching_field;
         c9.c_2 viewModelState = this.$viewModelState;
@@ -58,13 +58,13 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // Drawing is skipped only when (changed & 0xb) == 2 and D() returns true. In
                     // that case Z() is called and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        e0.x_2 composerImpl = (e0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.Z();
                             return;
                         }
                     }
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Every f0 here is closed by s(false) on all paths, even when the guarded call
                     // is not made. Keep these pairs balanced when editing, so the group structure
                     // stays the same on every pass.
@@ -78,19 +78,19 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     Boolean no = Boolean.FALSE;
                     // False is used until the source supplies a value, so the picker starts
                     // hidden.
-                    q2_2 colorPickerVisible = z9.u_2.P0(colorPickerData, no, composerImpl);
+                    State colorPickerVisible = z9.u_2.P0(colorPickerData, no, composerImpl);
                     composerImpl.f0(-845952337);
                     if ((Boolean) colorPickerVisible.getValue()) {
                         ColorPickerDialogKt.ColorPickerDialog((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
                     }
                     composerImpl.s(false);
                     // Unlike the dialogs, which start hidden, the overlay starts visible (TRUE).
-                    q2_2 overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
+                    State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
                     r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
                     // Until the view model reports a size, imageSize reads as b2.i_2(0L).
-                    q2_2 imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
-                    q2_2 applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
+                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
+                    State applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
                     composerImpl.f0(-845951834);
                     if ((Boolean) applyDialogVisible.getValue()) {
                         InstallScreensKt.OpenPublisherApp((EditorViewModel) viewModelState.getValue(), composerImpl, 8);
@@ -98,15 +98,15 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.s(false);
                     // No initial value is given here, so wallpaperList may read null; the overlay
                     // check below tests for this.
-                    q2_2 wallpapers = z9.u_2.O0(((EditorViewModel) viewModelState.getValue()).wallpapers, composerImpl);
+                    State wallpapers = z9.u_2.O0(((EditorViewModel) viewModelState.getValue()).wallpapers, composerImpl);
                     // This placeholder status is shown until the view model emits one.
-                    q2_2 status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
-                    q2_2 progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
+                    State status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
+                    State progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
                     d.b_2 contract = new d.b_2();
                     c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
-                    e0.c1_2 currentContract = k7.a_2.J1(contract, composerImpl);
-                    e0.c1_2 currentOnResult = k7.a_2.J1(onResult, composerImpl);
+                    androidx.compose.runtime.MutableState currentContract = k7.a_2.J1(contract, composerImpl);
+                    androidx.compose.runtime.MutableState currentOnResult = k7.a_2.J1(onResult, composerImpl);
                     Object savedKey = z9.u_2.Z0(new Object[0], null, null, b.d_2.t, composerImpl, 6);
                     // The key is a random UUID kept by rememberSaveable, so the registration keeps
                     // the same key after recreation.
@@ -265,11 +265,11 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     innerContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     // Scale starts at 1.0 until the view model emits a value.
-                    e0.c1_2 scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
+                    androidx.compose.runtime.MutableState scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
                     // selectedIndex must be a valid index into items when this runs.
                     int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
                     c9.c_2 lazyViewModel;
-                    q2_2 wallpaperList;
+                    State wallpaperList;
                     // The preview shown depends on the selected wallpaper's type
                     if (wallpaperType != 0) {
                         if (wallpaperType != 1) {
@@ -307,8 +307,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     }
                     composerImpl.s(false);
                     // The result message of a set, save or share, with its close button.
-                    q2_2 textVisible = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).textVisible, no, composerImpl);
-                    q2_2 text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
+                    State textVisible = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).textVisible, no, composerImpl);
+                    State text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
                     composerImpl.f0(329782953);
                     if ((Boolean) textVisible.getValue()) {
                         app.ui.editor.q4_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -335,7 +335,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
             default:
                 // The default mode applies the same skip rule as mode 0.
                 if ((changed & 0xb) == 2) {
-                    e0.x_2 composerImpl = (e0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;

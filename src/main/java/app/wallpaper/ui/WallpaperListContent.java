@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import e0.q2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ public final class WallpaperListContent extends kotlin.jvm.internal.Lambda imple
     public final v.o0_2 $modifier;
     public final FavoritesStore $category;
     public final db.b_2 $wallpaperList;
-    public final q2_2 $wallpapersState;
-    public final q2_2 $selectedState;
+    public final State $wallpapersState;
+    public final State $selectedState;
 
-    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, e0.c1_2 wallpapersState, e0.c1_2 selectedState) {
+    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
         super(3);
         this.$modifier = modifier;
         this.$category = category;
@@ -29,16 +29,16 @@ public final class WallpaperListContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.n0_2 padding = (t.n0_2) paddingArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         a9.g_2.w(padding, "it");
         // The padding's flags are added only when the caller left 0xe empty.
         if ((changed & 0xe) == 0) {
-            changed |= ((e0.x_2) composer).e(padding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(padding) ? 4 : 2;
         }
-        e0.x_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x5b covers bits 1, 2, 8, 16 and 64, and 18 = 16 + 2.
-        if ((changed & 0x5b) == 18 && (composerImpl = (e0.x_2) composer).D()) {
+        if ((changed & 0x5b) == 18 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).D()) {
             composerImpl.Z();
         } else {
             List wallpapers = (List) this.$wallpapersState.getValue();

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import e7.mz;
 
-import h0.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import state.PreviewState;
 
@@ -28,7 +28,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         // super.onBackPressed() is not called, so the default finish does not run here; the
         // preview state is cleared after Navigation.back().
         Navigation.back();
-        ((z1_2) PreviewState.backPressedState).setValue(Boolean.FALSE);
+        ((MutableState) PreviewState.backPressedState).setValue(Boolean.FALSE);
         PreviewState.callback = null;
     }
 
@@ -86,7 +86,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
     final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            h0.g_2 composer = (h0.g_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Same check as the list page: (flags & 0xb) == 2 together with composer.A() takes
             // this branch.
             if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.A()) {

@@ -18,7 +18,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public final Object invoke(Object size) {
         // The boxed IntSize holds the width in its high 32 bits.
-        ((compose.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
+        ((androidx.compose.runtime.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
         return c9.r_2.a;
     }
 }
