@@ -31,13 +31,13 @@ public final class o_2 implements o9.e_2 {
             case 0:
                 return null;
             case 1:
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer = (ComposerImpl) p1;
                 LayoutNode icon = composer.emit("Icon");
                 icon.painter = com.cyrelin.cutewallpapers.R.drawable.ic_back;
                 icon.description = composer.composition.context.getString(com.cyrelin.cutewallpapers.R.string.back_button);
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

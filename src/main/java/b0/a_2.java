@@ -32,6 +32,6 @@ public final class a_2 extends p9.h_2 implements o9.e_2 {
     @Override
     public final Object B(Object composer, Object changed) {
         InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class b_2 extends p9.h_2 implements o9.e_2 {
     @Override
     public final Object B(Object composer, Object changed) {
         InstallScreensKt.ItemCard(this.onClick, this.viewModel, this.color, this.expanded, this.menuState, this.selection, this.list, (e0.i_2) composer, k7.a_2.d2(this.changed | 1));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class v1_2 extends p9.h_2 implements o9.e_2 {
     public final Object B(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((e0.x_2) composer).D()) {
             ((e0.x_2) composer).Z();
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long tint = (Boolean) this.visible.getValue() ? v0.r_2.f : ((v0.r_2) this.pulseColor.getValue()).a;
         p1_2.a(o0.c_2.N(R.drawable.ic_color_add, (e0.i_2) composer), "Change the colors", la.n0_2.o(q0.j_2.s, this.size), tint, (e0.i_2) composer, 3512, 0);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

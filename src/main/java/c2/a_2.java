@@ -57,7 +57,7 @@ public final class a_2 extends p9.h_2 implements o9.c_2 {
                 if (Boolean.TRUE.equals(arg)) {
                     ((EditorViewModel) ((Lazy) this.second).getValue()).applyType((Context) this.first, 2);
                 }
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class f_2 extends p9.h_2 implements o9.a_2 {
         }
         // The scroll is launched, not awaited, in the screen's scope.
         coroutines.ParcelWriter.launch(this.scope, null, 0, scroll, 3);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

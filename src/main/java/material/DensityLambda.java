@@ -39,6 +39,6 @@ public final class DensityLambda extends p9.h_2 implements o9.e_2 {
             };
             m7.g_2.a(factory, q0.j_2.s, null, (e0.i_2) composerArg, 0, 4);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScreenUpdateLambda extends p9.h_2 implements o9.e_2 {
     public final Object B(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (compose.Composer) composerArg, k7.a_2.d2(this.index | 1));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class u_2 extends p9.h_2 implements o9.a_2 {
         switch (this.kind) {
             case 19:
                 ((g6.a_2) this.first).setSystemBarsVisible((Boolean) ((State) this.second).getValue());
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

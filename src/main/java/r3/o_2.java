@@ -31,6 +31,6 @@ public class o_2 extends p9.h_2 implements o9.a_2 {
                 p_2.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
                 break;
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

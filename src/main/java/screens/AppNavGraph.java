@@ -47,6 +47,6 @@ public final class AppNavGraph extends p9.h_2 implements o9.c_2 {
                 new NavGraphBuilderLambda(navController, viewModel, activity, favoritesStore));
         builder.composable("wallpaperList", FadeTransitionZero.INSTANCE, null, null, FadeTransitionOne.INSTANCE,
                 new NavGraphBuilderLambda(navController, favoritesStore, viewModel, callback));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.BiFunction;
 import lambdas.LambdaBase;
 import modifiers.Modifier;
 import painters.IconResources;
-import results.VoidResult;
+import kotlin.Unit;
 import theme.ColorDefaults;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenLambdas extends LambdaBase implements BiFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {

@@ -17,6 +17,6 @@ public final class l0_2 extends p9.h_2 implements o9.c_2 {
 
     @Override
     public final Object D(Object drawScope) {
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChipsLambda extends p9.h_2 implements o9.e_2 {
             String title = l0.c_2.C(((Number) this.titleState.getValue()).intValue(), composer);
             app.ui.editor.q4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
             this.viewModel.setText("No store found");
         }
         this.viewModel.dialogVisible.g(Boolean.FALSE);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
         e0.x_2 composerImpl = (e0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A column of the close button, the picture and the two buttons, on the panel's colour.
         composerImpl.f0(-483455358);
@@ -64,6 +64,6 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
         app.compose.ComposeUtils.Button(new h_2(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
         app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
         t.i1_2.b(composerImpl, false, true, false, false);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class s_2 extends p9.h_2 implements o9.a_2 {
         } else {
             this.viewModel.applyType(this.context, 2);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

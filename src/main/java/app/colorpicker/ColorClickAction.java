@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.viewmodel.EditorViewModel;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import p9.h_2;
 
@@ -22,7 +22,7 @@ public final class ColorClickAction extends h_2 implements o9.a_2
         switch (this.kind) {
             default:
                 viewModel.selectLayer(index);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -39,6 +39,6 @@ public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
         if (((Uri) this.uriState.getValue()) != null) {
             this.viewModel.setUri(null);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ComposableAdapter extends p9.h_2 implements o9.e_2 {
     }
 
     /**
-     * Every selector expects (composer, Number) and returns c9.r_2.a.
+     * Every selector expects (composer, Number) and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object B(Object first, Object second) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 renderContent((e0.i_2) first, ((Number) second).intValue());

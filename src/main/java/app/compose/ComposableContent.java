@@ -26,11 +26,11 @@ public final class ComposableContent extends p9.h_2 implements o9.e_2 {
     }
 
     /**
-     * Every selector expects (composer, Number) and returns c9.r_2.a.
+     * Every selector expects (composer, Number) and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object B(Object o1, Object o2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 17: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;
             case 18: renderContent((e0.i_2) o1, ((Number) o2).intValue()); return unit;

@@ -54,7 +54,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
 
     @Override
     public final Object D(Object obj) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z9.t_2 scope = this.scope;
         int selector = this.selector;
         Object rhs = onChange;

@@ -18,6 +18,6 @@ public final class FinishAction extends p9.h_2 implements o9.a_2 {
     @Override
     public final Object k() {
         this.activity.finish();
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Fn1;
 import app.functions.Fn2;
 import app.helpers.ComposeHelpers;
@@ -58,6 +58,6 @@ public final class ComposeContentFunction extends LambdaBase implements Fn2 {
         ((Number) changedValue).intValue();
         // Re-runs the list composable with the captured arguments.
         ParcelWriter.listContent(this.modifier, this.listState, this.decoration, this.contentPadding, this.reverseLayout, this.vertical, this.flingBehavior, this.userScrollEnabled, this.arrangement, this.alignment, this.content, composer, ComposeHelpers.changedFlags(this.changed | 1), ComposeHelpers.changedFlags(this.changed1), this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
         e0.x_2 composerImpl = (e0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         EditorViewModel editorViewModel = (EditorViewModel) this.viewModel.getValue();
         Wallpaper wallpaper = (Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex);
@@ -79,6 +79,6 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
         builder.data = wallpaper.wallpaperLink;
         AsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, composerImpl, 48, 120);
         t.i1_2.b(composerImpl, false, true, false, false);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

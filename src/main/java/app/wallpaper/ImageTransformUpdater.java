@@ -5,7 +5,7 @@ import android.net.Uri;
 import functions.ArityLambda;
 import functions.QuadFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ValueState;
 
@@ -83,7 +83,7 @@ public final class ImageTransformUpdater extends ArityLambda implements QuadFunc
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());

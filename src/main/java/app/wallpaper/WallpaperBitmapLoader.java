@@ -14,7 +14,7 @@ import functions.BinaryFunction;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -65,7 +65,7 @@ public final Object invokeSuspend(Object value) {
         // Vector wallpapers leave bitmapState unchanged here.
         Log.i("Cute Wallpapers - Debug", "Wallpaper is a vector graphics, loading...");
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 
@@ -76,7 +76,7 @@ public final Object invokeSuspend(Object value) {
     @Override
     public final Object invoke(Object p1, Object p2) {
         WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((TaskScope) p1, (ContinuationHandle) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -42,6 +42,6 @@ public final class WallpaperContent extends ArityLambda implements BinaryFunctio
         ((Number) p2).intValue();
         // Sets bit 0 of the captured flags before updateChangedFlags is applied.
         Preconditions.wallpaperContent(imageSource, gridSize, items, filters, scale, composerVM, recompose.RecomposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import e0.x_2;
 
@@ -29,10 +29,10 @@ public final class ContentLambda extends p9.h_2 implements o9.e_2 {
         switch(kind) {
             default:
                 renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
-                return r_2.a;
+                return Unit.INSTANCE;
             case 0:
                 renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import com.cyrelin.cutewallpapers.MainActivity;
 import com.google.android.gms.internal.ads.o11;
@@ -173,7 +173,7 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
             switch (kind) {
                 default:
                     renderContent((e0.i_2) arg1, ((Number) arg2).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             // Rethrows checked exceptions such as IOException unchanged, even though B declares

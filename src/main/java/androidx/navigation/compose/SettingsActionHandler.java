@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -75,19 +75,19 @@ public final class SettingsActionHandler extends p9.h_2 implements o9.a_2 {
                 return navController;
             case 3:
                 openLink();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 openLink();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 openLink();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 openLink();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 openLink();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -43,7 +43,7 @@ public final class AlphaStateSync extends p9.h_2
             }
         }
 
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AlphaStateSync(l4_2 holder, Set keys, o9.e_2 valueProvider) {

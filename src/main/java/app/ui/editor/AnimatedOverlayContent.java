@@ -40,10 +40,10 @@ public final class AnimatedOverlayContent extends p9.h_2
             // For example, sizeFlags = 0x3F0000 gives shifted = 0x1F80, which contributes 0x380 |
             // 0x1C00.
             k7.a_2.H(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((e0.x_2)composer).Z();
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedOverlayContent(long containerColor, long contentColor, int sizeFlags, boolean enabled, int index, o9.e_2 leadingContent, o9.f_2 trailingContent, o9.e_2 actionsContent, o9.e_2 iconContent, int count,

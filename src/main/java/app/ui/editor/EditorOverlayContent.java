@@ -22,7 +22,7 @@ public final class EditorOverlayContent extends p9.h_2
 
     @Override
     public final Object B(Object p1, Object p2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 this.renderContent((e0.i_2)p1, ((Number)p2).intValue());

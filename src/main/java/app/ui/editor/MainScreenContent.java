@@ -39,7 +39,7 @@ public final class MainScreenContent extends p9.h_2
 
     @Override
     public final Object B(Object receiver, Object value) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderLayout((e0.i_2)receiver, ((Number)value).intValue());

@@ -10,7 +10,7 @@ public final class ResetAnimationContinuation extends i9.h_2
     @Override
     public final Object B(Object p1, Object p2) {
         ResetAnimationContinuation continuation = (ResetAnimationContinuation)this.a(((r.a0_2)p1), ((g9.d_2)p2));
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value is always unit, whatever h returns.
         continuation.h(unit);
         return unit;
@@ -31,6 +31,6 @@ public final class ResetAnimationContinuation extends i9.h_2
     public final Object h(Object obj) {
         a9.g_2.O0(obj);
         ((r.a0_2)this.animationState).b(0f);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ToolbarActionItem extends p9.h_2
 
     @Override
     public final Object B(Object p1, Object p2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b2.b_2 density = (b2.b_2)p1;

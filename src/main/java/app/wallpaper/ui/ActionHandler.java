@@ -14,7 +14,7 @@ import app.viewmodel.EditorViewModel;
 import async.Dispatchers;
 import async.ParcelWriter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.consent_sdk.zzd;
 

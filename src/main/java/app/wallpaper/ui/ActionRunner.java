@@ -46,7 +46,7 @@ public final class ActionRunner extends p9.h_2 implements o9.a_2 {
 
     @Override
     public final Object k() {
-        c9.r_2 a = c9.r_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Every case calls runAction, and the result is always the unit value.
         switch (this.action) {
             case 0, 1, 2, 3, 4:

@@ -9,7 +9,7 @@ import callbacks.FullScreenCallbackBase;
 import composition.Composer;
 import functions.BiFunction;
 import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Re-invokes InstallScreen with the arguments it captured, for the composer to call again later.
@@ -44,6 +44,6 @@ public final class AdDialogLambda extends LambdaBase implements BiFunction {
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
         InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (e0.i_2) composer, updateChangedFlags);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

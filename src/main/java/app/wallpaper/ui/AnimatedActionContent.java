@@ -13,7 +13,7 @@ import animation.AnimatedVisibilityScope;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Applier;
 import compose.ComposerImpl;

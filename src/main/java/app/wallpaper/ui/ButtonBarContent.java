@@ -22,10 +22,10 @@ public final class ButtonBarContent extends p9.h_2 implements o9.e_2 {
         switch (this.variant) {
             case 0:
                 renderContent((e0.i_2) composer, ((Number) changed).intValue());
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((e0.i_2) composer, ((Number) changed).intValue());
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import composition.ComposerImpl;
 import functions.TriFunction;
 import graphics.ColorUtils;
 import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 import app.wallpaper.Preconditions;
 
 /**
@@ -26,10 +26,10 @@ public final class ButtonContentLambda extends LambdaBase implements TriFunction
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        VoidResult voidResult = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         // The third argument is the changed flags.
         buttonContent((ButtonScope) a, (Composer) b, ((Number) c).intValue());
-        return voidResult;
+        return unit;
     }
 
     public ButtonContentLambda(int i) {

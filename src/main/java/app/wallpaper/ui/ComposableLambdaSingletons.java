@@ -18,7 +18,7 @@ import graphics.SolidColor;
 import lambdas.LambdaBase;
 import modifiers.Modifier;
 import painters.IconResources;
-import results.VoidResult;
+import kotlin.Unit;
 import theme.ColorDefaults;
 import vectors.DefaultValues;
 import vectors.ImageVector;
@@ -60,51 +60,51 @@ public final class ComposableLambdaSingletons extends LambdaBase implements BiFu
     @Override
     public final Object invoke(Object a, Object b) {
         // Every content branch returns this shared instance, never null.
-        VoidResult voidResult = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 1: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 2: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 3: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 4: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 5: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 6: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 7: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 8: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             case 9: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
             default: {
                 content((Composer) a, ((Number) b).intValue());
-                return voidResult;
+                return unit;
             }
         }
     }

@@ -19,11 +19,11 @@ public final class ComposableSingletons$MainActivityKt {
         public final Object A(Object rowScope, Object composer, Object changed) {
             if ((((Number) changed).intValue() & 81) == 16 && ((e0.x_2) composer).D()) {
                 ((e0.x_2) composer).Z();
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.ui.editor.q4_2.b(l0.c_2.C(R.string.back_button, (e0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (e0.i_2) composer, 0, 0, 131070);
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ implements o9.e_2 {
         z9.t_2 scope = (z9.t_2) scopeArg;
         g9.d_2 continuation = (g9.d_2) continuationArg;
         ConsentInitCoroutine coroutine = new ConsentInitCoroutine(continuation);
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs h synchronously with unit. Its result is ignored and unit is always returned.
         coroutine.h(unit);
         return unit;
@@ -30,6 +30,6 @@ implements o9.e_2 {
         a9.g_2.O0(result);
         // Sets the permission state to true without checking anything.
         InstallScreensKt.setPermissionGrantedState(true);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class CustomColorsContent extends p9.h_2 implements o9.e_2 {
      */
     @Override
     public final Object B(Object composerArg, Object changedArg) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderPreview((e0.i_2) composerArg, ((Number) changedArg).intValue());

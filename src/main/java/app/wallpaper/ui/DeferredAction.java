@@ -47,7 +47,7 @@ public final class DeferredAction extends p9.h_2 implements o9.a_2 {
 
     @Override
     public final Object k() {
-        c9.r_2 a = c9.r_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0, 1:
                 runAction();

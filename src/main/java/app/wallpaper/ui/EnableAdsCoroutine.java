@@ -5,7 +5,7 @@ import app.wallpaper.Preconditions;
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import functions.BiFunction;
-import results.VoidResult;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 
 /**
@@ -18,7 +18,7 @@ public final class EnableAdsCoroutine extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((EnableAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class EnableAdsCoroutine extends SuspendLambda implements BiFunctio
         // Rethrows if the coroutine was resumed with a failure result.
         Preconditions.throwOnFailure(obj);
         InstallScreensKt.setPermissionGrantedState(true);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

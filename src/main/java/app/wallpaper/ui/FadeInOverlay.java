@@ -47,6 +47,6 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
         float radius = 10;
         k7.a_2.H(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
                 composition, 1573248, 56);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

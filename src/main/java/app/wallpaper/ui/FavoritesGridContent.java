@@ -6,7 +6,7 @@ import animation.ListLambda;
 
 import app.wallpaper.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.MutableState;
 

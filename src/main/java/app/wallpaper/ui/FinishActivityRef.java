@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.cyrelin.cutewallpapers.WallpaperInstallView;
 
-import c9.Unit;
+import kotlin.Unit;
 import o9.Function0;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.AnimatedScope;
 import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.Preconditions;
 import com.cyrelin.cutewallpapers.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import db.Controller;
 import function.Function4;
 import lambda.Lambda;

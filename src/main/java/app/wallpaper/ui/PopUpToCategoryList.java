@@ -29,7 +29,7 @@ public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
             popUpTo.a = true;
             navOptions.f = popUpTo.a;
             navOptions.g = popUpTo.b;
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message = "Cannot pop up to an empty route".toString();
         IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);

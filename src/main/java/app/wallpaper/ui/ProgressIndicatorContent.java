@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.ui.editor.i3_2;
 
 import app.theme.AppTheme;
-import c9.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.MutableState;
 import e0.State;

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import lambda.Lambda;
 import model.ActionType;

@@ -14,7 +14,7 @@ import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
 import functions.BiFunction;
-import results.VoidResult;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 import app.wallpaper.Preconditions;
 
@@ -40,7 +40,7 @@ public final class SaveRatingCoroutine extends SuspendLambda implements BiFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((SaveRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SaveRatingCoroutine extends SuspendLambda implements BiFuncti
         }
         // Navigation happens in both branches, after the ad or review has started.
         navigator.setText(route);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 import common.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import function.Function2;
 

@@ -18,7 +18,7 @@ import coroutines.ParcelWriter;
 import dispatching.MainDispatcherHolder;
 import functions.BiFunction;
 import packing.LongPacking;
-import results.VoidResult;
+import kotlin.Unit;
 import scheduling.CoroutineDispatcher;
 import suspendlambdas.SuspendLambda;
 import wallpapers.Wallpaper;
@@ -47,7 +47,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveWallpaperCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((SaveWallpaperCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
 
         // The saved image's URI becomes the route passed on for navigation.
         ParcelWriter.launch(scope, mainDispatcher, 0, new SaveRatingCoroutine(context, activity, navigator, imageUri, null), 2);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

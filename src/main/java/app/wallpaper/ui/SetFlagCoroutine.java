@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.wallpaper.Preconditions;
 import common.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import function.Function2;
 

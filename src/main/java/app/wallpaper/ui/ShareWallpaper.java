@@ -9,7 +9,7 @@ import app.wallpaper.Preconditions;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.o11;
 
 import app.theme.AppTheme;
-import c9.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.State;

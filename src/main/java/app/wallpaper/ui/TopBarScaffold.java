@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.o11;
 
 import java.util.List;
 
-import c9.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;

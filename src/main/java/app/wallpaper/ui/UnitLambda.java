@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import lambda.Lambda;
 

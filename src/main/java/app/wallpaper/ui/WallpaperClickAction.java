@@ -117,7 +117,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
 
     @Override
     public final Object k() {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

@@ -37,7 +37,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
 
     @Override
     public final Object B(Object composer, Object changed) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 composeContent((e0.i_2) composer, ((Number) changed).intValue());

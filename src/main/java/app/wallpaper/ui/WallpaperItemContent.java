@@ -19,7 +19,7 @@ import common.Modifiers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.ui.editor.ImageActionsContent;
-import core.Unit;
+import kotlin.Unit;
 import db.Controller;
 import effects.Effects;
 import function.Function4;

@@ -10,7 +10,7 @@ import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import function.Function4;
 import geometry.Offset;
 import lambda.Lambda;

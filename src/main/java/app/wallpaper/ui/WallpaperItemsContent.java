@@ -240,6 +240,6 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
             t.i1_2.b(composerImpl, false, true, false, false);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

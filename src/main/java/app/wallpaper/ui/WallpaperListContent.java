@@ -48,6 +48,6 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
             WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
             WallpaperScreens.AdBanner(composer, 0);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.colorpicker.ColorPickerKt;
 import app.viewmodel.EditorViewModel;
-import c9.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import u8.a_2;

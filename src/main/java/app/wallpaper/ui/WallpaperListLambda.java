@@ -6,7 +6,7 @@ import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import function.Function1;
 import handlers.ContentTypes;
 import lambda.Lambda;

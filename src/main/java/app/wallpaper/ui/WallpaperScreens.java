@@ -15,7 +15,7 @@ import app.wallpaper.Preconditions;
 import async.CoroutineScope;
 import async.ParcelWriter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -119,6 +119,6 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             Object composableLambda = b1_2.f(composer, -819894116, true, new ListScreen(vm, lazyListState, coroutineScope, this.activity, order,list, this.repository));
             Themes.listTheme((h9.p_2) composableLambda, composer, 6);
         }
-        return x8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import theme.Themes;
 
 import u.b1_2;
 
-import x8.s_2;
+import kotlin.Unit;
 
 public final class WallpaperPreviewActivity extends ComponentActivity {
     @Override
@@ -94,7 +94,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
             } else {
                 Themes.previewTheme((h9.p_2) b1_2.f(composer, -819892182, true, new PreviewScreen(WallpaperPreviewActivity.this)), composer, 6);
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
 
         PreviewContent() {

@@ -19,6 +19,6 @@ public final class l0_2 extends p9.h_2 implements functions.Function1, o9.c_2 {
     public final Object D(Object size) {
         // The boxed IntSize holds the width in its high 32 bits.
         ((compose.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
