@@ -39,7 +39,7 @@ public final class a_2 extends p9.h_2 implements o9.c_2 {
         switch (this.kind) {
             case 5: {
                 Context context = (Context) arg;
-                a9.g_2.w(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 PatternView patternView = new PatternView(context, null);
                 InstallScreensKt.patternView = patternView;
                 patternView.setDrawableResource(((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperLink);

@@ -42,7 +42,7 @@ public final class AppNavGraph extends p9.h_2 implements o9.c_2 {
     @Override
     public final Object D(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
-        a9.g_2.w(builder, "$this$AnimatedNavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         builder.composable("categoryList", null, FadeTransitionTwo.INSTANCE, TransitionSpecLambda.INSTANCE, null,
                 new NavGraphBuilderLambda(navController, viewModel, activity, favoritesStore));
         builder.composable("wallpaperList", FadeTransitionZero.INSTANCE, null, null, FadeTransitionOne.INSTANCE,

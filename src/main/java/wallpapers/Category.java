@@ -1,6 +1,6 @@
 package wallpapers;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class Category {
             final List subCategories) {
         // Only subCategories is null-checked. A category without subcategories must pass an empty
         // list, not null.
-        Preconditions.checkNotNullParameter(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.categoryName = categoryName;
         this.categoryImage = categoryImage;
         this.categoryKeyword = categoryKeyword;
@@ -51,10 +51,10 @@ public final class Category {
         if (this.categoryImage != that.categoryImage) {
             return false;
         }
-        if (!Preconditions.areEqual(this.categoryKeyword, that.categoryKeyword)) {
+        if (!Intrinsics.areEqual(this.categoryKeyword, that.categoryKeyword)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subCategories, that.subCategories)) {
+        if (!Intrinsics.areEqual(this.subCategories, that.subCategories)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package wallpapers;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 import longhashing.LongHashUtils;
 
@@ -41,7 +41,7 @@ public final class CategoryColor {
         if (!ColorUtils.colorEquals(this.categoryColor, that.categoryColor)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.categoryKeyword, that.categoryKeyword)) {
+        if (!Intrinsics.areEqual(this.categoryKeyword, that.categoryKeyword)) {
             return false;
         }
         return true;

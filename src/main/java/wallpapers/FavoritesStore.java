@@ -1,6 +1,6 @@
 package wallpapers;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +27,7 @@ public final class FavoritesStore {
         // A missing key yields "[]", so a first run loads an empty list instead of failing.
         final String stored = this.preferences.getString("indexListOfFavorites", "[]");
         final JsonFormat json = JsonFormat.DEFAULT;
-        Preconditions.checkNotNull(stored);
+        Intrinsics.checkNotNull(stored);
         json.getClass();
         ListSerializer serializer = new ListSerializer(ElementSerializer.INSTANCE);
         final JsonLexer lexer = new JsonLexer(stored);
@@ -60,9 +60,9 @@ public final class FavoritesStore {
             writer.release();
         }
         final SharedPreferences preferenceFavorites = this.preferences;
-        Preconditions.checkNotNullExpressionValue(preferenceFavorites, "preferenceFavorites");
+        Intrinsics.checkNotNullExpressionValue(preferenceFavorites, "preferenceFavorites");
         final SharedPreferences.Editor edit = preferenceFavorites.edit();
-        Preconditions.checkNotNullExpressionValue(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString("indexListOfFavorites", string);
         // apply updates the in-memory value immediately and writes to disk in the background, so a
         // load right after this sees the new list.
@@ -70,7 +70,7 @@ public final class FavoritesStore {
     }
 
     public FavoritesStore(final Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("favorites-list", 0);
     }
 }

@@ -2,7 +2,7 @@ package wallpapers;
 
 import alignment.Alignment;
 import alignment.AlignmentValue;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 import defaults.LayoutDefaults;
 import hashing.HashUtils;
@@ -108,16 +108,16 @@ public final class Wallpaper {
         if (this.wallpaperLink != that.wallpaperLink) {
             return false;
         }
-        if (!Preconditions.areEqual(this.wallpaperCategory, that.wallpaperCategory)) {
+        if (!Intrinsics.areEqual(this.wallpaperCategory, that.wallpaperCategory)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.wallpaperAuthor, that.wallpaperAuthor)) {
+        if (!Intrinsics.areEqual(this.wallpaperAuthor, that.wallpaperAuthor)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.wallpaperAuthorURL, that.wallpaperAuthorURL)) {
+        if (!Intrinsics.areEqual(this.wallpaperAuthorURL, that.wallpaperAuthorURL)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.wallpaperLicense, that.wallpaperLicense)) {
+        if (!Intrinsics.areEqual(this.wallpaperLicense, that.wallpaperLicense)) {
             return false;
         }
         if (this.wallpaperType != that.wallpaperType) {
@@ -126,7 +126,7 @@ public final class Wallpaper {
         if (!ColorUtils.colorEquals(this.wallpaperColor, that.wallpaperColor)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.wallpaperAlignment, that.wallpaperAlignment)) {
+        if (!Intrinsics.areEqual(this.wallpaperAlignment, that.wallpaperAlignment)) {
             return false;
         }
         if (this.isVector != that.isVector) {

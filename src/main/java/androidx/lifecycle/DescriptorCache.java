@@ -20,7 +20,7 @@ public final class DescriptorCache
 
     public final Object getCached(ja.f_2 descriptor, v1_2 key)
     {
-        a9.g_2.w(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Returns null when either the descriptor or the key has no entry.
         Map map = (Map)cache.get(descriptor);
         Object obj1 = null;

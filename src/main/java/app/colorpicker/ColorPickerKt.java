@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.wallpaper.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -89,9 +89,9 @@ public abstract class ColorPickerKt
      */
     public static final void ColorPicker(EditorViewModel viewModel, BottomMenu currentBottomMenu, int selectedIndex,
             List backgroundColorList, i_2 composer, int changed) {
-        g_2.w(viewModel, "viewModel");
-        g_2.w(currentBottomMenu, "currentBottomMenu");
-        g_2.w(backgroundColorList, "backgroundColorList");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(currentBottomMenu, "currentBottomMenu");
+        Intrinsics.checkNotNullParameter(backgroundColorList, "backgroundColorList");
         x_2 composerImpl = (x_2) composer;
         composerImpl.g0(-310731076);
         Context context = (Context) composerImpl.k(n0_2.b);
@@ -397,7 +397,7 @@ public abstract class ColorPickerKt
         composerImpl.f0(2058660585);
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         m_2 removeIconModifier = y0_2.i(modifier, 22);
-        g_2.w(removeIconModifier, "<this>");
+        Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         p1_2.a(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);

@@ -4,7 +4,7 @@ import app.anim.AnimationSpec;
 import app.anim.TransitionSegment;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class AnimateFloatLambda extends Lambda implements Function3 {
         // EasingDefaults.spec.
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullParameter(transitionSegment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each kind opens exactly one group and closes it before returning, on every path.
                 composerImpl.startReplaceableGroup(-57153604);
@@ -77,7 +77,7 @@ public final class AnimateFloatLambda extends Lambda implements Function3 {
                 return animationSpec;
             // The default kind repeats the fade logic with the scale effects.
             default:
-                Preconditions.checkNotNullParameter(transitionSegment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-53984035);
                 AnimationSpec animationSpec3 = null;

@@ -17,7 +17,7 @@ import app.saveable.StateHolder;
 import app.savedstate.SaveableStateHolder;
 import app.scroll.CallbackLambda;
 import app.scroll.StateSupplier;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) $noName_0;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // If the caller left the scope bits (mask 14) empty, they are filled from
                 // changed(): 4 when the scope changed, 2 when it did not.
                 if ((intValue & 14) == 0) {
@@ -88,7 +88,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 final StateHolder stateHolder = (StateHolder) $noName_0;
                 Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(stateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
                 State state = (State) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // Both remembered values are built only when the slot holds EMPTY, so the provider

@@ -10,7 +10,6 @@ import navigation.NavHostController;
 import model.SortOrder;
 import grid.LazyGridState;
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
 import app.wallpaper.ui.WallpaperScreens;
 
 import java.util.List;

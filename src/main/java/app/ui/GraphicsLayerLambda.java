@@ -6,7 +6,7 @@ import app.graphics.GraphicsLayerScope;
 import app.unit.IntOffset;
 import app.unit.OffsetScope;
 import app.util.ActionHolder;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,10 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 applyGraphicsLayer((GraphicsLayerScope) $result);
                 return Unit.INSTANCE;
             case 1:
-                Preconditions.checkNotNullParameter((EffectScope) $result, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) $result, "$this$DisposableEffect");
                 return new ActionHolder(6, state);
             case 2:
-                Preconditions.checkNotNullParameter((OffsetScope) $result, "$this$offset");
+                Intrinsics.checkNotNullParameter((OffsetScope) $result, "$this$offset");
                 long j = ((IntOffset) state.getValue()).packedValue;
                 return new IntOffset(j);
             default:
@@ -55,12 +55,12 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final void applyGraphicsLayer(GraphicsLayerScope graphicsLayerScope) {
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 State state = this.value;
                 graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                Preconditions.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.rotationZ = ((Number) this.value.getValue()).floatValue();
                 return;
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.State;
 import app.runtime.ComposableLambdas;
 import app.ui2.ContentLambda;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallpaper.ui.InstallScreensKt;
 
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         switch (i) {
             case 13:
                 Context context = (Context) $result;
-                Preconditions.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 ComposeView bottomSheetHolder = new ComposeView(context);
                 // Each call creates a new ComposeView and overwrites the shared simpleImageView
                 // with it.

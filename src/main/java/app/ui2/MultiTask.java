@@ -24,7 +24,7 @@ import app.runtime.MutableState;
 import app.runtime.ObservableValue;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -129,8 +129,8 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
                 RandomSource random = Randoms.DEFAULT;
-                Preconditions.checkParam(colors, "<this>");
-                Preconditions.checkParam(random, "random");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
+                Intrinsics.checkNotNullParameter(random, "random");
                 if (!colors.isEmpty()) {
                     Iterable iterable = (Iterable) colors;
                     // The index is drawn from the range 0 to size minus 1.

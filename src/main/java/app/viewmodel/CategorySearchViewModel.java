@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.wallpaper.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.s0_2;
@@ -34,7 +34,7 @@ public final class CategorySearchViewModel extends s0_2 {
      * category passes T2 against the query.
      */
     public final void search(String query) {
-        g_2.w(query, "keyword");
+        Intrinsics.checkNotNullParameter(query, "keyword");
         a0_2 keywordData = this.keyword;
         if (!query.equals(keywordData.d())) {
             keywordData.g(query);

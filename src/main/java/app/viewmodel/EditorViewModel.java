@@ -159,7 +159,7 @@ public final class EditorViewModel extends s0_2 {
     public final void applyType(Context context, int type) {
         int currentType;
         ActionState newState;
-        a9.g_2.w(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         a2.a_2.w(type, "type");
         a0_2 typeData = this.typeState;
         // Missing state counts as type 0, so any new type differs from it.
@@ -184,12 +184,12 @@ public final class EditorViewModel extends s0_2 {
                         }
                     } else {
                         String saveLabel = context.getResources().getString(R.string.install_save);
-                        a9.g_2.v(saveLabel, "context.resources.getString(R.string.install_save)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(saveLabel, "context.resources.getString(R.string.install_save)");
                         title = saveLabel;
                     }
                 } else {
                     String setLabel = context.getResources().getString(R.string.install_set);
-                    a9.g_2.v(setLabel, "context.resources.getString(R.string.install_set)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setLabel, "context.resources.getString(R.string.install_set)");
                     title = setLabel;
                 }
                 // Every type except 4 is marked active.
@@ -231,7 +231,7 @@ public final class EditorViewModel extends s0_2 {
     }
 
     public final void setText(String value) {
-        a9.g_2.w(value, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
         // Any text call, even with an empty string, makes the text visible.
         this.textVisible.g(Boolean.TRUE);
         this.text.g(value);

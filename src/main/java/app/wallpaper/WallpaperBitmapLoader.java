@@ -48,7 +48,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements BinaryF
 @Override
 public final Object invokeSuspend(Object value) {
     // The incoming value is checked before any work starts.
-    Preconditions.throwOnFailure(value);
+    kotlin.ResultKt.throwOnFailure(value);
     // index must be valid for wallpapers, or get throws.
     if (!((Wallpaper) wallpapers.get(index)).isVector) {
         Log.i("Cute Wallpapers - Debug", "Wallpaper is not a vector graphics, using full size resource...");

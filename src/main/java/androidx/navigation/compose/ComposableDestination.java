@@ -8,7 +8,7 @@ public final class ComposableDestination extends w_2 {
      */
     public ComposableDestination(ComposableNavigator composableNavigator, l0.b_2 content) {
         super(composableNavigator);
-        a9.g_2.w(composableNavigator, "navigator");
-        a9.g_2.w(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableNavigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
     }
 }

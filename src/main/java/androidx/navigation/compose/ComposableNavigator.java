@@ -27,7 +27,7 @@ public final class ComposableNavigator extends i0_2 {
 
     @Override // r3.i0_2
     public final void e(h_2 popUpTo, boolean saveState) {
-        a9.g_2.w(popUpTo, "popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // The pop goes to the shared navigator state with saveState passed through unchanged.
         b().f(popUpTo, saveState);
     }

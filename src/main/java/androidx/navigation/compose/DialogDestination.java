@@ -14,8 +14,8 @@ public final class DialogDestination extends w_2 implements r3.d_2 {
     public DialogDestination(DialogNavigator dialogNavigator, l0.b_2 content) {
         super(dialogNavigator);
         s_2 stateHolder = new s_2();
-        a9.g_2.w(dialogNavigator, "navigator");
-        a9.g_2.w(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.saveableState = stateHolder;
         this.content = content;
     }

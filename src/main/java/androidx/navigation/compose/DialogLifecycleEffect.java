@@ -24,7 +24,7 @@ public final class DialogLifecycleEffect extends p9.h_2 implements o9.c_2 {
 
     @Override // o9.c_2
     public final Object D(Object obj) {
-        a9.g_2.w((p0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0_2) obj, "$this$DisposableEffect");
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(this.entry,
                 this.visibleList, this.isVisible);
         // The observer is added when the effect starts. The returned handle keeps the same entry

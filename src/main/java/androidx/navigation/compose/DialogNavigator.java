@@ -28,7 +28,7 @@ public final class DialogNavigator extends i0_2 {
     @Override // r3.i0_2
     public final void e(h_2 popUpTo, boolean saveState) {
         // The pop goes to the shared navigator state with saveState passed through unchanged.
-        a9.g_2.w(popUpTo, "popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         b().f(popUpTo, saveState);
     }
 }

@@ -88,7 +88,7 @@ public final class NavHostContent extends p9.h_2 implements o9.e_2 {
             spreadBuilder.a(navigators);
             i0_2[] sizedArray = new i0_2[((ArrayList) spreadList).size()];
             navigators = (i0_2[]) ((ArrayList) spreadList).toArray(sizedArray);
-            a9.g_2.w(navigators, "navigators");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigators, "navigators");
             composerImpl.f0(-312215566);
             Context context = (Context) composerImpl.k(n0_2.b);
             i0_2[] values = Arrays.copyOf(navigators, navigators.length);

@@ -1,6 +1,6 @@
 package app.color.illuminant;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import chroma.Chromaticity;
 
@@ -21,8 +21,8 @@ public final class Illuminant {
         if (this == other) return true;
         if (!(other instanceof Illuminant)) return false;
         String n = ((Illuminant) other).name;
-        if (!Preconditions.areEqual(this.name, n)) return false;
-        return Preconditions.areEqual(this.chromaticity, ((Illuminant) other).chromaticity);
+        if (!Intrinsics.areEqual(this.name, n)) return false;
+        return Intrinsics.areEqual(this.chromaticity, ((Illuminant) other).chromaticity);
     }
 
     @Override

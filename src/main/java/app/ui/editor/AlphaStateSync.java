@@ -29,7 +29,7 @@ public final class AlphaStateSync extends p9.h_2
             }
         }
 
-        if(!a9.g_2.k(map2, map5)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(map2, map5)) {
             mutableStateOf.f.getValue();
             boolean wasEmpty = mutableStateOf.c().isEmpty();
             mutableStateOf.m.setValue(map5);

@@ -24,7 +24,7 @@ public final class AnimatedOverlayContent extends p9.h_2
         q0.m_2 childModifier = (q0.m_2)p1;
         e0.i_2 composer = (e0.i_2)p2;
         int changed = ((Number)p3).intValue();
-        a9.g_2.w(childModifier, "childModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // When changed has none of the bits in 14 set, they are filled in: 4 if
         // composer.e(childModifier) is true, 2 otherwise.
         if((changed & 14) == 0) {

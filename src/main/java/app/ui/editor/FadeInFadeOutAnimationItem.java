@@ -15,10 +15,10 @@ public final class FadeInFadeOutAnimationItem {
         if(!(other instanceof FadeInFadeOutAnimationItem)) {
             return false;
         }
-        if(!a9.g_2.k(this.key, ((FadeInFadeOutAnimationItem)other).key)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((FadeInFadeOutAnimationItem)other).key)) {
             return false;
         }
-        return a9.g_2.k(this.transition, ((FadeInFadeOutAnimationItem)other).transition);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.transition, ((FadeInFadeOutAnimationItem)other).transition);
     }
 
     @Override

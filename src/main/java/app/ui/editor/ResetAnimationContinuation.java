@@ -29,7 +29,7 @@ public final class ResetAnimationContinuation extends i9.h_2
 
     @Override
     public final Object h(Object obj) {
-        a9.g_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((r.a0_2)this.animationState).b(0f);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ToolbarActionItem extends p9.h_2
             case 0: {
                 b2.b_2 density = (b2.b_2)p1;
                 ((Number)p2).floatValue();
-                a9.g_2.w(density, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                 return density.u(this.size);
             }
             case 1:

@@ -9,7 +9,7 @@ import app.compose.PackedSize;
 import app.compose.ResourceHelpers;
 import app.util.ParcelWriter;
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import wallpapers.Wallpaper;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class AlignmentUpdater extends Lambda implements Function0 {
                     Alignment alignment = ((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperAlignment;
                     // Throws NullPointerException here if holder is null.
                     holder.getClass();
-                    Preconditions.checkNotNullParameter(alignment, "newAlignment");
+                    Intrinsics.checkNotNullParameter(alignment, "newAlignment");
                     holder.filter.setValue(alignment);
                     holder.setScale(1.0f);
                     // The width is the high 32 bits of packedValue, so 1080L << 32 gives a width

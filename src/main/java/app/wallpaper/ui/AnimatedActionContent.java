@@ -11,7 +11,7 @@ import alignment.Alignments;
 import animation.AnimatedVisibilityScope;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class AnimatedActionContent extends LambdaImpl implements Function3
         AnimatedVisibilityScope anim = (AnimatedVisibilityScope) animatedVisibilityScope;
         ComposerImpl c = (ComposerImpl) composer;
 
-        Preconditions.checkNotNullParameter(anim, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
 
         BaseModifier base = BaseModifier.INSTANCE;
         // Horizontal padding only: 24 dp left and right, with 0 at top and bottom.

@@ -16,7 +16,7 @@ import app.compose2.SizeKt;
 import app.theme.AppColors;
 import app.ui.ModifierUtils;
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallpapers.Wallpaper;
 
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // offsetX is used as the panel's height, and the width is fixed at 200.
         Modifier width = SizeKt.width(SizeKt.height(Modifier.Companion, offsetX), 200);
         Shape cornerShape = ElevationShadow.roundedShape(0.0f, 10, 10, 0.0f, 9);

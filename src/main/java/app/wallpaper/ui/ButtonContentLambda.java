@@ -12,7 +12,7 @@ import functions.TriFunction;
 import graphics.ColorUtils;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content for button slots. Index 0 shows the discard text, and any other index
@@ -47,7 +47,7 @@ public final class ButtonContentLambda extends LambdaBase implements TriFunction
     public final void buttonContent(ButtonScope buttonScope, Composer composer, int i) {
         switch (this.index) {
             case 0: {
-                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This lambda has an extra leading scope parameter. Its skip test therefore uses
                 // mask 81 and value 16, not the (i & 11) == 2 test used by two-argument content.
                 if ((i & 81) == 16) {
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends LambdaBase implements TriFunction
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {

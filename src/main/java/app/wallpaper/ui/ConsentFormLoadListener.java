@@ -18,8 +18,8 @@ r8.g_2 {
     @Override
     public final void b(zzay loadedForm) {
         MainActivity activity = this.activity;
-        a9.g_2.w(activity, "this$0");
-        a9.g_2.v(loadedForm, "loadedConsentForm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadedForm, "loadedConsentForm");
         // Stored before the status check, so the activity keeps the latest form even when it is
         // not shown.
         activity.consentForm = loadedForm;
@@ -27,14 +27,14 @@ r8.g_2 {
         // consentInformation must be set before this callback runs. Otherwise P0 is called and
         // `throw null` follows.
         if (consentInformation == null) {
-            a9.g_2.P0("consentInformation");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Show the form right away when consent is still required
         if (consentInformation.a() == 2) {
             zzay consentForm = activity.consentForm;
             if (consentForm == null) {
-                a9.g_2.P0("consentForm");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentForm");
                 throw null;
             }
             // The dismiss listener gets the same activity that holds the form.

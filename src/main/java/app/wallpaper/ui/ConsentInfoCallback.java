@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.FailureListener;
 import com.cyrelin.cutewallpapers.MainActivity;
 import com.google.android.gms.internal.consent_sdk.zzd;
@@ -17,7 +17,7 @@ public final class ConsentInfoCallback implements ConsentUpdateListener {
     public final void onConsentInfoUpdated() {
         int stable = MainActivity.stable;
         MainActivity activity = this.activity;
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ConsentFormLoadListener callback = new ConsentFormLoadListener(activity);
         FailureListener listener = new FailureListener(7);
         zzd.a(activity).c().a(callback, listener);

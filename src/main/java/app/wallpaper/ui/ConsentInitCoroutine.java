@@ -27,7 +27,7 @@ implements o9.e_2 {
 
     @Override
     public final Object h(Object result) {
-        a9.g_2.O0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Sets the permission state to true without checking anything.
         InstallScreensKt.setPermissionGrantedState(true);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.compose2.AnimationRecomposeTask;
 import app.compose2.SizeKt;
 import app.util.ParcelWriter;
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Skips only when the changed flags show no relevant change and the composer allows
         // skipping. This mask differs from the one used by the two-argument content lambdas.
         if ((intValue & 81) == 16) {

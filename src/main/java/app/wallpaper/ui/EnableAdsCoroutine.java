@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class EnableAdsCoroutine extends SuspendLambda implements BiFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InstallScreensKt.setPermissionGrantedState(true);
         return Unit.INSTANCE;
     }

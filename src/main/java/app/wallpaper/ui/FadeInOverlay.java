@@ -37,7 +37,7 @@ public final class FadeInOverlay extends p9.h_2 implements o9.f_2 {
         o.e0_2 visibilityScope = (o.e0_2) scope;
         e0.i_2 composition = (e0.i_2) composer;
         ((Number) changed).intValue();
-        a9.g_2.w(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Panel width in dp is pixel width / density minus padding on both sides. For example,
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.

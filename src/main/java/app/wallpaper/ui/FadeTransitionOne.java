@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import animation.AnimationSpecs;
 import animation.NavScope;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -23,7 +23,7 @@ public final class FadeTransitionOne extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object p) {
         NavScope scope = (NavScope)p;
-        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return NavScope.fadeOut(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

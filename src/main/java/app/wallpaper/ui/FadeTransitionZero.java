@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import animation.AnimationSpecs;
 import animation.NavScope;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -22,7 +22,7 @@ public final class FadeTransitionZero extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         NavScope scope = (NavScope)p1;
-        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return NavScope.fadeIn(scope, 0, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

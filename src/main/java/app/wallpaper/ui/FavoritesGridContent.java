@@ -4,7 +4,7 @@ import android.content.Context;
 
 import animation.ListLambda;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class FavoritesGridContent extends LambdaImpl implements Function1 
     public final Object invoke(Object p1) {
         LazyGridScope scope = (LazyGridScope) p1;
         // Throws if the grid scope receiver is null.
-        Preconditions.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The cell count is read from items.size() on every invocation, so an empty list gives an
         // empty grid. No key and no content-type lambdas are passed.
         scope.items(this.items.size(), null, null, new ListLambda(8, this.items), ComposableLambdas.composableLambdaInstance(new WallpaperItemContent(this.items, this.context, this.customColorIcon, this.favoritesState, this.userPreferences, this.onItemClick, this.filledIcon, this.emptyIcon), true, 1229287273));

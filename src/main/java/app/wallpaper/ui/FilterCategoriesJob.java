@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -48,7 +48,7 @@ public final class FilterCategoriesJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List loadFavorites = this.source.loadFavorites();
         MutableState mutableState = this.selectedIds;
         // The ids are published first, and the filter below reads them back from this state.

@@ -144,14 +144,14 @@ public abstract class InstallScreensKt {
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(701195621);
         String manufacturer = Build.MANUFACTURER;
-        a9.g_2.v(manufacturer, "manufacturer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturer, "manufacturer");
         // Lowercasing with Locale.ENGLISH keeps the comparison independent of the device's default
         // locale. Under some locales the default toLowerCase maps letters differently and the
         // match would silently fail.
         Locale locale = Locale.ENGLISH;
-        a9.g_2.v(locale, "ENGLISH");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         String manufacturerLower = manufacturer.toLowerCase(locale);
-        a9.g_2.v(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
         // Extra hint shown only on Xiaomi devices
         if (x9.i_2.T2(manufacturerLower, "xiaomi")) {
             q0.m_2 warnModifier = t.y0_2.f(q0.j_2.s);
@@ -220,7 +220,7 @@ public abstract class InstallScreensKt {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-425605915);
         final int index = selectedIndex;
-        boolean noWebsite = a9.g_2.k(((Wallpaper) items.get(index)).wallpaperAuthorURL, "");
+        boolean noWebsite = kotlin.jvm.internal.Intrinsics.areEqual(((Wallpaper) items.get(index)).wallpaperAuthorURL, "");
         // When noWebsite is true the author is shown as is. Otherwise " (tap to open website)" is
         // appended, so the hint appears only on the else branch.
         if (noWebsite) {
@@ -1056,7 +1056,7 @@ public abstract class InstallScreensKt {
             float placeholderPadding = 16;
             q0.m_2 modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
             q0.f_2 alignmentT = q.v1_2.v;
-            a9.g_2.w(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             q0.m_2 clipModifier = androidx.compose.ui.draw.a_2.b(modifier.G(new t.j_2(alignmentT)), y.f_2.a(10));
             composerImpl.f0(733328855);
             i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);

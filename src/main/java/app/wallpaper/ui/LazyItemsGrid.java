@@ -13,7 +13,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.util.ParcelWriter;
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class LazyItemsGrid extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // skip only when the index is unchanged and the composer allows skipping
         int i = (((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : intValue2) & 721) ^ 144;
         Context context = this.items;

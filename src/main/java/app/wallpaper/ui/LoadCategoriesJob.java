@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
 import app.ui2.ViewModelHolder;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.MnemonicRegistry;
@@ -47,7 +47,7 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result.
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         this.repository.emptyState.g(SortOrder.NORMAL_ORDER);
         // The refresh is launched, not awaited, so this returns before it finishes; mask 3 leaves

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import common.CoroutineScope;
 import continuation.Continuation;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = source.loadFavorites();
         ValueState selectedState = WallpaperScreens.selectedState;
         // Replaces the whole list value, so state readers recompose with the new list.

@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.compose.util.AppUtils;
 import app.ui.AnimatedScope;
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrelin.cutewallpapers.MainActivity;
 import kotlin.Unit;
 import db.Controller;
@@ -65,13 +65,13 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
     public final void content(AnimatedScope scope, BackStackEntry backStackEntry, Composer composer) {
         switch (mode) {
             case 0:
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AppUtils.AppNavHost(navController, viewModel, (MainActivity) activity, repository, composer, 4680);
                 return;
             default:
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, (compose.Composer) composer, 4680);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
 import lambdas.AbstractLambda;
@@ -21,7 +21,7 @@ public final class NavigateToCategoryList extends AbstractLambda implements Func
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         if (!(!RouteUtils.isEmptyRoute("categoryList"))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         } else {

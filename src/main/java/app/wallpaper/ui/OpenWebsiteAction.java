@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import kotlin.Unit;
 import lambdas.AbstractLambda;
@@ -36,7 +36,7 @@ public final class OpenWebsiteAction extends AbstractLambda implements Function0
                 List list = InstallScreensKt.items;
                 // The browser is opened only when the selected wallpaper's author URL is
                 // non-empty.
-                if (!Preconditions.areEqual(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL, str)) {
+                if (!Intrinsics.areEqual(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL, str)) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL));

@@ -14,6 +14,7 @@ import app.compose2.Modifiers;
 import app.compose2.Sizes;
 import app.ui.editor.Text;
 import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composablelambda.ComposableFunction;
 import composablelambda.ComposableLambda;
 import composables.Composables;
@@ -128,7 +129,7 @@ public final class PleaseWaitScreen extends AbstractLambda implements Function2 
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale,
                 // avoiding cases like the Turkish dotted i.
                 String upperCase = "Please wait...".toUpperCase(Locale.ROOT);
-                Preconditions.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Modifier textModifier = Modifiers.padding(modifier, 1.0f);
                 FontWeight fontWeight = FontWeight.BOLD;
                 FontFamily fontFamily = Typography.FONT;

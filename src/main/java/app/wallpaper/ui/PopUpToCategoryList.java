@@ -17,7 +17,7 @@ public final class PopUpToCategoryList extends p9.h_2 implements o9.c_2 {
     @Override
     public final Object D(Object builderArg) {
         r3.f0_2 navOptions = (r3.f0_2) builderArg;
-        a9.g_2.w(navOptions, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         String route = "categoryList";
         if (!x9.i_2.e3(route)) {
             // navOptions.f is first set false, then overwritten with popUpTo.a, which is true. The

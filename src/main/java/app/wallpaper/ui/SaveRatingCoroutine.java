@@ -16,7 +16,8 @@ import fullscreenads.LoadedAd;
 import functions.BiFunction;
 import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a wallpaper is saved. It clears the permission-granted state, bumps the install
@@ -45,17 +46,17 @@ public final class SaveRatingCoroutine extends SuspendLambda implements BiFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InstallScreensKt.setPermissionGrantedState(false);
 
         SharedPreferences prefs = InstallScreensKt.prefs;
         // prefs must be set before this runs; otherwise it throws, naming askForRating.
         if (prefs == null) {
-            Preconditions.throwUninitializedPropertyAccessException("askForRating");
+            Intrinsics.throwUninitializedPropertyAccessException("askForRating");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        Preconditions.checkNotNullExpressionValue(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Pre-increment, so the stored value always equals the new in-memory count.
         editor.putInt("install_number", ++InstallScreensKt.retryCount);
         editor.apply();
@@ -65,11 +66,11 @@ public final class SaveRatingCoroutine extends SuspendLambda implements BiFuncti
         if (InstallScreensKt.retryCount == 2) {
             SharedPreferences prefs2 = InstallScreensKt.prefs;
             if (prefs2 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("askForRating");
+                Intrinsics.throwUninitializedPropertyAccessException("askForRating");
                 throw null;
             }
             SharedPreferences.Editor editor2 = prefs2.edit();
-            Preconditions.checkNotNullExpressionValue(editor2, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor2, "editor");
             editor2.putInt("install_number", ++InstallScreensKt.retryCount);
             editor2.apply();
             context.startActivity(new Intent(context, ReviewActivity.class));

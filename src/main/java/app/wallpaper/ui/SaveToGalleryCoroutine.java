@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 
 import ads.InterstitialAd;
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineScope;
 import continuation.Continuation;
 import kotlin.Unit;
@@ -36,18 +37,18 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(false);
         repository.setText("Successfully saved in your Gallery!");
         SharedPreferences prefs = InstallScreensKt.prefs;
         // prefs is a late-set property. Reading it before it is set throws instead of continuing
         // with null.
         if (prefs == null) {
-            Preconditions.throwUninitializedPropertyAccessException("askForRating");
+            Intrinsics.throwUninitializedPropertyAccessException("askForRating");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        Preconditions.checkNotNullExpressionValue(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // The pre-increment keeps the in-memory counter and the stored value equal.
         editor.putInt("install_number", ++InstallScreensKt.retryCount);
         editor.apply();
@@ -56,11 +57,11 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
         if (InstallScreensKt.retryCount == 2) {
             SharedPreferences prefs1 = InstallScreensKt.prefs;
             if (prefs1 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("askForRating");
+                Intrinsics.throwUninitializedPropertyAccessException("askForRating");
                 throw null;
             }
             SharedPreferences.Editor editor2 = prefs1.edit();
-            Preconditions.checkNotNullExpressionValue(editor2, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor2, "editor");
             editor2.putInt("install_number", ++InstallScreensKt.retryCount);
             editor2.apply();
             Context context = this.context;

@@ -9,7 +9,8 @@ import androidx.activity.ComponentActivity;
 import app.colorpicker.ImageUtils;
 import app.viewmodel.EditorViewModel;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -60,7 +61,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) launchScope;
         // Read only for its class-initialization side effect
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
@@ -77,20 +78,20 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
             if (wallpaperType != 2) {
                 wallpaperView = InstallScreensKt.touchImageView;
                 if (wallpaperView == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("touchImageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("touchImageView");
                     throw null;
                 }
             } else {
                 wallpaperView = InstallScreensKt.patternView;
                 if (wallpaperView == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("patternView");
+                    Intrinsics.throwUninitializedPropertyAccessException("patternView");
                     throw null;
                 }
             }
         } else {
             wallpaperView = InstallScreensKt.simpleImageView;
             if (wallpaperView == null) {
-                Preconditions.throwUninitializedPropertyAccessException("simpleImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleImageView");
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import common.CoroutineScope;
 import continuation.Continuation;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(true);
         return Unit.INSTANCE;
     }

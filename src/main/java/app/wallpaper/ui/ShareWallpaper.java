@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 
 import async.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class ShareWallpaper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, so a failed resume never reaches the
         // share intent.
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(false);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");

@@ -31,7 +31,7 @@ public final class TopBarContent extends p9.h_2 implements o9.f_2 {
         t.v0_2 rowScope = (t.v0_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a9.g_2.w(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         e0.x_2 composerImpl;
         // 0x51 covers bits 1, 16 and 64. The value 16 needs bit 16 set and bits 1 and 64 clear.
         // The row scope itself is never tested.

@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import app.ui.AnimationSpecs;
 import app.ui.TransitionScope;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import function.Function1;
 import lambda.Lambda;
 
@@ -16,7 +16,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         TransitionScope scope = (TransitionScope) receiver;
-        Preconditions.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return TransitionScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
     }
 

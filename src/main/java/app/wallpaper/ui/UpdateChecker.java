@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import app.colorpicker.ColorPickerUtils;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import app.util.Spacing;
 
 import java.net.URL;
@@ -48,7 +48,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // the remote file holds the latest build number as plain text
             byte[] bytes = ColorPickerUtils.readText(this.url);

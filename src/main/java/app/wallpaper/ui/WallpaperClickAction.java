@@ -83,7 +83,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 androidx.lifecycle.a0_2 layers = editorViewModel.layers;
                 Object current = layers.d();
                 // contains is called on current directly, so a null layers value fails here.
-                a9.g_2.t(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 // Remove the clicked color from the layers and select the first one
                 if (((List) current).contains(new v0.r_2(color))) {
                     List list = (List) layers.d();

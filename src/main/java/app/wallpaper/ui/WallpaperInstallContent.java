@@ -110,7 +110,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     Object savedKey = z9.u_2.Z0(new Object[0], null, null, b.d_2.t, composerImpl, 6);
                     // The key is a random UUID kept by rememberSaveable, so the registration keeps
                     // the same key after recreation.
-                    a9.g_2.v(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                     String key = (String) savedKey;
                     e0.q0_2 localRegistryOwner = b.g_2.a;
                     composerImpl.f0(1418020823);
@@ -126,7 +126,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                             if (innerContext instanceof ContextWrapper) {
                                 if (!(innerContext instanceof androidx.activity.result.h_2)) {
                                     innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                                    a9.g_2.v(innerContext, "innerContext.baseContext");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
                                     continue;
                                 }
                             } else {

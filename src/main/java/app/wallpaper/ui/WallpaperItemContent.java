@@ -13,7 +13,7 @@ import app.compose2.LayoutGroups;
 import app.compose2.RowLayout;
 import app.compose2.SizeModifiers;
 import app.ui2.LazyGridItemScope;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
 import common.Modifiers;
 import composable.ComposableLambda;
@@ -78,7 +78,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
         int itemIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits;
         // When the caller left bits unset, they are filled from the composer. Scope bits (0x0e)
         // become 4 if changed or 2 if not; index bits (0x70) become 32 or 16.
@@ -241,11 +241,11 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 ImageRequest request = builder.build();
                 String description = wallpaper.wallpaperCategory;
                 BiasAlignment alignment = wallpaper.wallpaperAlignment;
-                Preconditions.checkNotNullParameter(alignment, "alignment");
+                Intrinsics.checkNotNullParameter(alignment, "alignment");
                 AlignModifier alignModifier = new AlignModifier(alignment);
                 // A bottom-aligned foreground gets no bottom padding, so it rests on the card's
                 // lower edge. Every other alignment gets 30 on all sides.
-                float bottomPadding = Preconditions.areEqual(alignment, Alignments.BOTTOM) ? (float) 0 : 30;
+                float bottomPadding = Intrinsics.areEqual(alignment, Alignments.BOTTOM) ? (float) 0 : 30;
                 float padding = 30;
                 Images.asyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.

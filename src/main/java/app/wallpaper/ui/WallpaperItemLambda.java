@@ -9,6 +9,7 @@ import app.ui2.LazyGridItemScope;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import function.Function4;
@@ -63,7 +64,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerState;
                 int changedBits = ((Number) changed).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the caller left the index change bits (0x70) unset, ask the composer and
                 // record 32 for changed or 16 for unchanged. A masked result of 0x90 means nothing
                 // relevant changed, so the item is skipped, but only while the composer is
@@ -94,7 +95,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerState;
                 int changedBits = ((Number) changed).intValue();
-                Preconditions.checkNotNullParameter(scope2, "$this$items");
+                Intrinsics.checkNotNullParameter(scope2, "$this$items");
                 if ((changedBits & 0x70) == 0) {
                     changedBits |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }

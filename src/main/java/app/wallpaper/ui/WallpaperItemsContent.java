@@ -44,7 +44,7 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
         int index = ((Number) indexArg).intValue();
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a9.g_2.w(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The caller's low three bits (0xe) are kept when set. Only when they are empty is 4 or 2
         // chosen from e(itemScope).
@@ -194,11 +194,11 @@ public final class WallpaperItemsContent extends p9.h_2 implements o9.g_2 {
                 e5.i_2 request = requestBuilder.a();
                 String description = wallpaper.description;
                 q0.c_2 alignment = wallpaper.alignment;
-                a9.g_2.w(alignment, "alignment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
                 t.j_2 alignedModifier = new t.j_2(alignment);
                 // bottomPadding is 0 only when alignment equals q.v1_2.z. For any other alignment
                 // the padding is 30, 0, 30, 30.
-                float bottomPadding = a9.g_2.k(alignment, q.v1_2.z) ? (float) 0 : 30;
+                float bottomPadding = kotlin.jvm.internal.Intrinsics.areEqual(alignment, q.v1_2.z) ? (float) 0 : 30;
                 float horizontalPadding = 30;
                 v8.d_2.B(request, description, la.n0_2.q(alignedModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), null, composer, 8, 1016);
                 t.i1_2.b(composerImpl, false, true, false, false);

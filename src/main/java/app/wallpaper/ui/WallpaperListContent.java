@@ -31,7 +31,7 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
         t.n0_2 padding = (t.n0_2) paddingArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a9.g_2.w(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // The padding's flags are added only when the caller left 0xe empty.
         if ((changed & 0xe) == 0) {
             changed |= ((e0.x_2) composer).e(padding) ? 4 : 2;
@@ -42,7 +42,7 @@ public final class WallpaperListContent extends p9.h_2 implements o9.f_2 {
             composerImpl.Z();
         } else {
             List wallpapers = (List) this.$wallpapersState.getValue();
-            a9.g_2.t(wallpapers);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(wallpapers);
             // The shift by 12 moves padding's three bits from 0xe into 0xe000, the fifth
             // argument's slot. For example, 4 << 12 = 0x4000, which is then OR-ed with 0x41008.
             WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);

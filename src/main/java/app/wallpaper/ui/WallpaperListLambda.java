@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.ui.KeyFunction;
 import app.ui2.LazyGridScope;
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
             case 0:
             {
                 LazyListScope lazyRowScope = (LazyListScope) receiver;
-                Preconditions.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // One item per list entry, so an empty list adds nothing.
                 LazyListScope.items(lazyRowScope, items.size(), ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, viewModel, navigator, 0), true, 1342133944));
                 return unit;
@@ -56,7 +56,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
             default:
             {
                 LazyGridScope lazyGridScope = (LazyGridScope) receiver;
-                Preconditions.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 int size = items.size();
                 KeyFunction key = new KeyFunction(6, items);
                 // The three-argument WallpaperItemLambda constructor sets mode 1 for grid cells.

@@ -10,7 +10,7 @@ import alignment.Alignments;
 import app.ui.ComposeContentLambda;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.CoroutineScope;
 import async.ParcelWriter;
@@ -113,9 +113,9 @@ public abstract class WallpaperScreens {
      */
     public static final void WallpaperScreen(NavHostController navController, FavoritesStore userPreferences, CategorySearchViewModel viewModel, Callback onItemClick, Composer composer, int index) {
         Object rememberedScope;
-        Preconditions.checkNotNullParameter(navController, "navController");
-        Preconditions.checkNotNullParameter(userPreferences, "userPreferences");
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854452741);
         MutableState emptyState = ParcelWriter.collectAsState(viewModel.emptyState, SortOrder.NORMAL_ORDER, composerImpl);

@@ -20,7 +20,7 @@ public final class ZoomImageFactory extends p9.h_2 implements o9.c_2 {
     @Override
     public final Object D(Object arg) {
         Context ctx = (Context) arg;
-        a9.g_2.w(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         ZoomableImageView imageView = new ZoomableImageView(ctx);
         // Each new view replaces the one stored in InstallScreensKt.touchImageView, so only the latest
         // is kept.
