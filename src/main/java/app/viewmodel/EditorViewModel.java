@@ -180,7 +180,7 @@ public final class EditorViewModel extends s0_2 {
                         if (index == 2) {
                             title = "Copyright";
                         } else if (index != 3) {
-                            throw new b4.c_2((Object) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         String saveLabel = context.getResources().getString(R.string.install_save);

@@ -42,7 +42,7 @@ import db.Callback;
 
 import effects.Effects;
 
-import errors.UnknownSortOrderException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function1;
 
@@ -250,7 +250,7 @@ public abstract class WallpaperScreens {
                 iconResId = R.drawable.ic_order_reverse;
                 break;
             default:
-                throw new UnknownSortOrderException((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
         // Keyed on categoryTitles, so LoadCategoriesJob is restarted when a different list is
         // passed.

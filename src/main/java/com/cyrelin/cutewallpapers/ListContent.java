@@ -62,7 +62,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             // Modifies the list based on the sorting order.
             List list;
             // Only ordinals 0 and 1 are handled; any other SortOrder constant reaches the default
-            // and throws x8.f_2, so a new constant needs its own case.
+            // and throws kotlin.NoWhenBranchMatchedException, so a new constant needs its own case.
             switch (((SortOrder) order.getValue()).ordinal())
             {
                 case 0:
@@ -98,7 +98,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
                 default:
                     composer.i(1426003874);
                     composer.F();
-                    throw new x8.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             j0_2 lazyListState = l0_2.a(0, 0, composer, 3);
