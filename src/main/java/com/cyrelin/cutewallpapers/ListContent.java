@@ -108,7 +108,7 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             // The effect scope is built only when nothing is stored yet; otherwise the stored w_2
             // supplies the coroutine scope.
             if (obj4 == h0.g_2.a_2.b) {
-                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
+                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 w_2 effectScope = new w_2(compositionScopedCoroutineScope);
                 composer.y(effectScope);
                 obj4 = effectScope;
