@@ -36,6 +36,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changed) {
         InstallScreensKt.ItemCard(this.onClick, this.viewModel, this.color, this.expanded, this.menuState, this.selection, this.list, (androidx.compose.runtime.Composer) composer, k7.a_2.d2(this.changed | 1));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (this.kind) {
             case 5: {
                 Context context = (Context) arg;
-                a9.g_2.w(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 PatternView patternView = new PatternView(context, null);
                 InstallScreensKt.patternView = patternView;
                 patternView.setDrawableResource(((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperLink);
@@ -57,7 +57,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (Boolean.TRUE.equals(arg)) {
                     ((EditorViewModel) ((Lazy) this.second).getValue()).applyType((Context) this.first, 2);
                 }
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class DensityLambda extends kotlin.jvm.internal.Lambda implements k
             };
             m7.g_2.a(factory, q0.j_2.s, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

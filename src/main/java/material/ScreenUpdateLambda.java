@@ -35,6 +35,6 @@ public final class ScreenUpdateLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (androidx.compose.runtime.Composer) composerArg, k7.a_2.d2(this.index | 1));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

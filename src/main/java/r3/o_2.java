@@ -31,6 +31,6 @@ public class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                 p_2.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
                 break;
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
-        a9.g_2.w(builder, "$this$AnimatedNavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         builder.composable("categoryList", null, FadeTransitionTwo.INSTANCE, TransitionSpecLambda.INSTANCE, null,
                 new NavGraphBuilderLambda(navController, viewModel, activity, favoritesStore));
         builder.composable("wallpaperList", FadeTransitionZero.INSTANCE, null, null, FadeTransitionOne.INSTANCE,
                 new NavGraphBuilderLambda(navController, favoritesStore, viewModel, callback));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

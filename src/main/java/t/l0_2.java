@@ -17,6 +17,6 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object drawScope) {
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).D()) {
             ((androidx.compose.runtime.ComposerImpl) composer).Z();
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int drawable = ((Number) this.drawableIds.get(this.index)).intValue();
         b0.p1_2.a(o0.c_2.N(drawable, (androidx.compose.runtime.Composer) composer), l0.c_2.C(this.labelRes, (androidx.compose.runtime.Composer) composer), null, v0.r_2.j, (androidx.compose.runtime.Composer) composer, 8, 4);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

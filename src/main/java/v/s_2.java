@@ -34,6 +34,6 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         } else {
             this.viewModel.applyType(this.context, 2);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ColorPreviewAction extends kotlin.jvm.internal.Lambda impleme
         if (((Uri) this.uriState.getValue()) != null) {
             this.viewModel.setUri(null);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Every selector expects (composer, Number) and returns c9.r_2.a.
+     * Every selector expects (composer, Number) and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());

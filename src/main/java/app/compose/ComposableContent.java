@@ -26,11 +26,11 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Every selector expects (composer, Number) and returns c9.r_2.a.
+     * Every selector expects (composer, Number) and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 17: renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()); return unit;
             case 18: renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()); return unit;

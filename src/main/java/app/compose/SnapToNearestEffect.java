@@ -54,7 +54,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z9.t_2 scope = this.scope;
         int selector = this.selector;
         Object rhs = onChange;

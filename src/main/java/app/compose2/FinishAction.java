@@ -18,6 +18,6 @@ public final class FinishAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -127,8 +127,8 @@ public final class MultiTask extends Lambda implements Function0 {
                 // Throws NoSuchElementException when defaultColors is empty.
                 Collection colors = (Collection) ColorPickerKt.defaultColors;
                 Random random = Random.Default;
-                Preconditions.checkParam(colors, "<this>");
-                Preconditions.checkParam(random, "random");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
+                Intrinsics.checkNotNullParameter(random, "random");
                 if (!colors.isEmpty()) {
                     Iterable iterable = (Iterable) colors;
                     // The index is drawn from the range 0 to size minus 1.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements Functio
 @Override
 public final Object invokeSuspend(Object value) {
     // The incoming value is checked before any work starts.
-    Preconditions.throwOnFailure(value);
+    kotlin.ResultKt.throwOnFailure(value);
     // index must be valid for wallpapers, or get throws.
     if (!((Wallpaper) wallpapers.get(index)).isVector) {
         Log.i("Cute Wallpapers - Debug", "Wallpaper is not a vector graphics, using full size resource...");
@@ -65,7 +65,7 @@ public final Object invokeSuspend(Object value) {
         // Vector wallpapers leave bitmapState unchanged here.
         Log.i("Cute Wallpapers - Debug", "Wallpaper is a vector graphics, loading...");
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 
@@ -76,7 +76,7 @@ public final Object invokeSuspend(Object value) {
     @Override
     public final Object invoke(Object p1, Object p2) {
         WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((TaskScope) p1, (ContinuationHandle) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

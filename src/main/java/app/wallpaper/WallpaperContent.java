@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,6 +42,6 @@ public final class WallpaperContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 0 of the captured flags before updateChangedFlags is applied.
         Preconditions.wallpaperContent(imageSource, gridSize, items, filters, scale, composerVM, recompose.RecomposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,10 +29,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch(kind) {
             default:
                 renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return r_2.a;
+                return Unit.INSTANCE;
             case 0:
                 renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
 
-import c9.r_2;
+import kotlin.Unit;
 
 import com.cyrelin.cutewallpapers.MainActivity;
 import com.google.android.gms.internal.ads.o11;
@@ -88,7 +88,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             spreadBuilder.a(navigators);
             i0_2[] sizedArray = new i0_2[((ArrayList) spreadList).size()];
             navigators = (i0_2[]) ((ArrayList) spreadList).toArray(sizedArray);
-            a9.g_2.w(navigators, "navigators");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigators, "navigators");
             composerImpl.f0(-312215566);
             Context context = (Context) composerImpl.k(n0_2.b);
             i0_2[] values = Arrays.copyOf(navigators, navigators.length);
@@ -173,7 +173,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             switch (kind) {
                 default:
                     renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             // Rethrows checked exceptions such as IOException unchanged, even though B declares

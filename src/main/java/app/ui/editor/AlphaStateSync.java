@@ -29,7 +29,7 @@ public final class AlphaStateSync extends kotlin.jvm.internal.Lambda
             }
         }
 
-        if(!a9.g_2.k(map2, map5)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(map2, map5)) {
             mutableStateOf.f.getValue();
             boolean wasEmpty = mutableStateOf.c().isEmpty();
             mutableStateOf.m.setValue(map5);
@@ -43,7 +43,7 @@ public final class AlphaStateSync extends kotlin.jvm.internal.Lambda
             }
         }
 
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AlphaStateSync(l4_2 holder, Set keys, kotlin.jvm.functions.Function2 valueProvider) {

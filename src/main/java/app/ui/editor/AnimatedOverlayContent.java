@@ -24,7 +24,7 @@ public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
         q0.m_2 childModifier = (q0.m_2)p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = ((Number)p3).intValue();
-        a9.g_2.w(childModifier, "childModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // When changed has none of the bits in 14 set, they are filled in: 4 if
         // composer.e(childModifier) is true, 2 otherwise.
         if((changed & 14) == 0) {
@@ -40,10 +40,10 @@ public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
             // For example, sizeFlags = 0x3F0000 gives shifted = 0x1F80, which contributes 0x380 |
             // 0x1C00.
             k7.a_2.H(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.ComposerImpl)composer).Z();
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedOverlayContent(long containerColor, long contentColor, int sizeFlags, boolean enabled, int index, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function2 actionsContent, kotlin.jvm.functions.Function2 iconContent, int count,

@@ -22,7 +22,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());

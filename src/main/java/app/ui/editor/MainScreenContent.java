@@ -39,7 +39,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());

@@ -15,12 +15,12 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b2.b_2 density = (b2.b_2)p1;
                 ((Number)p2).floatValue();
-                a9.g_2.w(density, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                 return density.u(this.size);
             }
             case 1:

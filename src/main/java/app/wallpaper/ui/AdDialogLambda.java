@@ -9,7 +9,7 @@ import callbacks.FullScreenCallbackBase;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Re-invokes InstallScreen with the arguments it captured, for the composer to call again later.
@@ -44,6 +44,6 @@ public final class AdDialogLambda extends Lambda implements Function2 {
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
         InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

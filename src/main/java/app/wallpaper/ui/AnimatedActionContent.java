@@ -11,9 +11,9 @@ import alignment.Alignments;
 import animation.AnimatedVisibilityScope;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +90,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         AnimatedVisibilityScope anim = (AnimatedVisibilityScope) animatedVisibilityScope;
         ComposerImpl c = (ComposerImpl) composer;
 
-        Preconditions.checkNotNullParameter(anim, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
 
         BaseModifier base = BaseModifier.INSTANCE;
         // Horizontal padding only: 24 dp left and right, with 0 at top and bottom.

@@ -22,10 +22,10 @@ public final class ButtonBarContent extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return c9.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

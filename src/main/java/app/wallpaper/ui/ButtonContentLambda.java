@@ -11,8 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
-import results.VoidResult;
-import app.wallpaper.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content for button slots. Index 0 shows the discard text, and any other index
@@ -26,10 +26,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        VoidResult voidResult = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         // The third argument is the changed flags.
         buttonContent((ButtonScope) a, (Composer) b, ((Number) c).intValue());
-        return voidResult;
+        return unit;
     }
 
     public ButtonContentLambda(int i) {
@@ -47,7 +47,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final void buttonContent(ButtonScope buttonScope, Composer composer, int i) {
         switch (this.index) {
             case 0: {
-                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This lambda has an extra leading scope parameter. Its skip test therefore uses
                 // mask 81 and value 16, not the (i & 11) == 2 test used by two-argument content.
                 if ((i & 81) == 16) {
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {

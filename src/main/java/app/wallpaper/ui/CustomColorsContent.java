@@ -101,7 +101,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());

@@ -47,7 +47,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        c9.r_2 a = c9.r_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0, 1:
                 runAction();

@@ -1,11 +1,11 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import results.VoidResult;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 
 /**
@@ -18,7 +18,7 @@ public final class EnableAdsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((EnableAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class EnableAdsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InstallScreensKt.setPermissionGrantedState(true);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         o.e0_2 visibilityScope = (o.e0_2) scope;
         androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        a9.g_2.w(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Panel width in dp is pixel width / density minus padding on both sides. For example,
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.
@@ -47,6 +47,6 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         float radius = 10;
         k7.a_2.H(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
                 composition, 1573248, 56);
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

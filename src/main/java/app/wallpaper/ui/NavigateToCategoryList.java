@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class NavigateToCategoryList extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         if (!(!StringsKt.isBlank("categoryList"))) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         } else {

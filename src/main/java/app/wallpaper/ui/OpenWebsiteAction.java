@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class OpenWebsiteAction extends Lambda implements Function0 {
                 List list = InstallScreensKt.items;
                 // The browser is opened only when the selected wallpaper's author URL is
                 // non-empty.
-                if (!Preconditions.areEqual(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL, str)) {
+                if (!Intrinsics.areEqual(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL, str)) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL));

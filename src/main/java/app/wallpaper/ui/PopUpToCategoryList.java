@@ -17,7 +17,7 @@ public final class PopUpToCategoryList extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object builderArg) {
         r3.f0_2 navOptions = (r3.f0_2) builderArg;
-        a9.g_2.w(navOptions, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         String route = "categoryList";
         if (!kotlin.text.StringsKt.isBlank(route)) {
             // navOptions.f is first set false, then overwritten with popUpTo.a, which is true. The
@@ -29,7 +29,7 @@ public final class PopUpToCategoryList extends kotlin.jvm.internal.Lambda implem
             popUpTo.a = true;
             navOptions.f = popUpTo.a;
             navOptions.g = popUpTo.b;
-            return c9.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message = "Cannot pop up to an empty route".toString();
         IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);

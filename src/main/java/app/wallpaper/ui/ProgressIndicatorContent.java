@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.ui.editor.i3_2;
 
 import app.theme.AppTheme;
-import c9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

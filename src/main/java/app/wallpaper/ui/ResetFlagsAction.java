@@ -54,7 +54,7 @@ public final class ResetFlagsAction extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke() {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

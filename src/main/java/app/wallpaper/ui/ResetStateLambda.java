@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.ActionType;

@@ -14,9 +14,10 @@ import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
 import kotlin.jvm.functions.Function2;
-import results.VoidResult;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a wallpaper is saved. It clears the permission-granted state, bumps the install
@@ -40,22 +41,22 @@ public final class SaveRatingCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((SaveRatingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InstallScreensKt.setPermissionGrantedState(false);
 
         SharedPreferences prefs = InstallScreensKt.prefs;
         // prefs must be set before this runs; otherwise it throws, naming askForRating.
         if (prefs == null) {
-            Preconditions.throwUninitializedPropertyAccessException("askForRating");
+            Intrinsics.throwUninitializedPropertyAccessException("askForRating");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        Preconditions.checkNotNullExpressionValue(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Pre-increment, so the stored value always equals the new in-memory count.
         editor.putInt("install_number", ++InstallScreensKt.retryCount);
         editor.apply();
@@ -65,11 +66,11 @@ public final class SaveRatingCoroutine extends SuspendLambda implements Function
         if (InstallScreensKt.retryCount == 2) {
             SharedPreferences prefs2 = InstallScreensKt.prefs;
             if (prefs2 == null) {
-                Preconditions.throwUninitializedPropertyAccessException("askForRating");
+                Intrinsics.throwUninitializedPropertyAccessException("askForRating");
                 throw null;
             }
             SharedPreferences.Editor editor2 = prefs2.edit();
-            Preconditions.checkNotNullExpressionValue(editor2, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor2, "editor");
             editor2.putInt("install_number", ++InstallScreensKt.retryCount);
             editor2.apply();
             context.startActivity(new Intent(context, ReviewActivity.class));
@@ -86,7 +87,7 @@ public final class SaveRatingCoroutine extends SuspendLambda implements Function
         }
         // Navigation happens in both branches, after the ad or review has started.
         navigator.setText(route);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

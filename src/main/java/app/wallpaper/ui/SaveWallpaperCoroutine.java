@@ -9,7 +9,8 @@ import androidx.activity.ComponentActivity;
 import app.colorpicker.ImageUtils;
 import app.viewmodel.EditorViewModel;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecontext.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -18,7 +19,7 @@ import coroutines.ParcelWriter;
 import dispatching.MainDispatcherHolder;
 import kotlin.jvm.functions.Function2;
 import packing.LongPacking;
-import results.VoidResult;
+import kotlin.Unit;
 import scheduling.CoroutineDispatcher;
 import suspendlambdas.SuspendLambda;
 import wallpapers.Wallpaper;
@@ -47,7 +48,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveWallpaperCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.instance);
+        return ((SaveWallpaperCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) launchScope;
         // Read only for its class-initialization side effect
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
@@ -77,20 +78,20 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
             if (wallpaperType != 2) {
                 wallpaperView = InstallScreensKt.touchImageView;
                 if (wallpaperView == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("touchImageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("touchImageView");
                     throw null;
                 }
             } else {
                 wallpaperView = InstallScreensKt.patternView;
                 if (wallpaperView == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("patternView");
+                    Intrinsics.throwUninitializedPropertyAccessException("patternView");
                     throw null;
                 }
             }
         } else {
             wallpaperView = InstallScreensKt.simpleImageView;
             if (wallpaperView == null) {
-                Preconditions.throwUninitializedPropertyAccessException("simpleImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleImageView");
                 throw null;
             }
         }
@@ -107,6 +108,6 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
 
         // The saved image's URI becomes the route passed on for navigation.
         ParcelWriter.launch(scope, mainDispatcher, 0, new SaveRatingCoroutine(context, activity, navigator, imageUri, null), 2);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

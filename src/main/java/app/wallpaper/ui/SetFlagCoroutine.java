@@ -1,9 +1,9 @@
 package app.wallpaper.ui;
 
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 import common.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(true);
         return Unit.INSTANCE;
     }

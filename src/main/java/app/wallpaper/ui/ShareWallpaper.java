@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.ResultKt;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -49,7 +49,7 @@ public final class ShareWallpaper extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, so a failed resume never reaches the
         // share intent.
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(false);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");

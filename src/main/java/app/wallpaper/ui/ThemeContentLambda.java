@@ -20,7 +20,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());

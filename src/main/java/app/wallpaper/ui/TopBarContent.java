@@ -31,7 +31,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         t.v0_2 rowScope = (t.v0_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a9.g_2.w(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x51 covers bits 1, 16 and 64. The value 16 needs bit 16 set and bits 1 and 64 clear.
         // The row scope itself is never tested.
@@ -43,6 +43,6 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             b0.n1_2.a(new d2.f_2(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
                     l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

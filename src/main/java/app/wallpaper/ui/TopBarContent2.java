@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.o11;
 
 import app.theme.AppTheme;
-import c9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;

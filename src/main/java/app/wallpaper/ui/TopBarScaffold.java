@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.o11;
 
 import java.util.List;
 
-import c9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

@@ -83,7 +83,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
                 androidx.lifecycle.a0_2 layers = editorViewModel.layers;
                 Object current = layers.d();
                 // contains is called on current directly, so a null layers value fails here.
-                a9.g_2.t(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 // Remove the clicked color from the layers and select the first one
                 if (((List) current).contains(new v0.r_2(color))) {
                     List list = (List) layers.d();
@@ -117,7 +117,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        c9.r_2 unit = c9.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

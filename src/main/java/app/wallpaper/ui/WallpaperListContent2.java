@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.colorpicker.ColorPickerKt;
 import app.viewmodel.EditorViewModel;
-import c9.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u8.a_2;

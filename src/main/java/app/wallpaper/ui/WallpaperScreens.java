@@ -10,12 +10,12 @@ import alignment.Alignments;
 import app.ui.ComposeContentLambda;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.CoroutineScope;
 import async.ParcelWriter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -42,7 +42,7 @@ import db.Callback;
 
 import effects.Effects;
 
-import errors.UnknownSortOrderException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -113,9 +113,9 @@ public abstract class WallpaperScreens {
      */
     public static final void WallpaperScreen(NavHostController navController, FavoritesStore userPreferences, CategorySearchViewModel viewModel, Callback onItemClick, Composer composer, int index) {
         Object rememberedScope;
-        Preconditions.checkNotNullParameter(navController, "navController");
-        Preconditions.checkNotNullParameter(userPreferences, "userPreferences");
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854452741);
         MutableState emptyState = ParcelWriter.collectAsState(viewModel.emptyState, SortOrder.NORMAL_ORDER, composerImpl);
@@ -250,7 +250,7 @@ public abstract class WallpaperScreens {
                 iconResId = R.drawable.ic_order_reverse;
                 break;
             default:
-                throw new UnknownSortOrderException((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
         // Keyed on categoryTitles, so LoadCategoriesJob is restarted when a different list is
         // passed.

@@ -62,7 +62,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             // Modifies the list based on the sorting order.
             List list;
             // Only ordinals 0 and 1 are handled; any other SortOrder constant reaches the default
-            // and throws x8.f_2, so a new constant needs its own case.
+            // and throws kotlin.NoWhenBranchMatchedException, so a new constant needs its own case.
             switch (((SortOrder) order.getValue()).ordinal())
             {
                 case 0:
@@ -98,7 +98,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
                 default:
                     composer.i(1426003874);
                     composer.F();
-                    throw new x8.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             j0_2 lazyListState = l0_2.a(0, 0, composer, 3);
@@ -108,7 +108,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             // The effect scope is built only when nothing is stored yet; otherwise the stored w_2
             // supplies the coroutine scope.
             if (obj4 == androidx.compose.runtime.Composer.Empty) {
-                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
+                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 w_2 effectScope = new w_2(compositionScopedCoroutineScope);
                 composer.y(effectScope);
                 obj4 = effectScope;
@@ -119,6 +119,6 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             Object composableLambda = b1_2.f(composer, -819894116, true, new ListScreen(vm, lazyListState, coroutineScope, this.activity, order,list, this.repository));
             Themes.listTheme((kotlin.jvm.functions.Function2) composableLambda, composer, 6);
         }
-        return x8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object size) {
         // The boxed IntSize holds the width in its high 32 bits.
         ((androidx.compose.runtime.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
-        return c9.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
