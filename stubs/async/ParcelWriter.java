@@ -29,11 +29,6 @@ public class ParcelWriter {
         return (LazyGridState) held;
     }
 
-    /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
-    public static scopes.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return new scopes.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
-    }
-
     /** launch with Kotlin's default mask (see coroutines.ParcelWriter). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
                                                 kotlin.jvm.functions.Function2 block, int mask) {

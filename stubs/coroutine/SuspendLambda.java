@@ -1,5 +1,5 @@
 // Stand-in: another name of Kotlin's SuspendLambda. Kotlin's create hands on to the create that
-// takes this name set's scope and continuation (common.CoroutineScope, continuation.Continuation).
+// takes this name set's scope and continuation (kotlinx.coroutines.CoroutineScope, continuation.Continuation).
 package coroutine;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
@@ -11,6 +11,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(common.CoroutineScope.of(value), continuation.Continuation.of(completion));
+        return create(value, continuation.Continuation.of(completion));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Kotlin's SuspendLambda. Kotlin's create hands on to the create that
-// takes this name set's scope and continuation (coroutines.TaskScope,
+// takes this name set's scope and continuation (kotlinx.coroutines.CoroutineScope,
 // coroutines.ContinuationHandle).
 package coroutines;
 
@@ -12,6 +12,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(TaskScope.of(value), ContinuationHandle.of(completion));
+        return create(value, ContinuationHandle.of(completion));
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Effects {
     /** LaunchedEffect(key, block). */
@@ -18,7 +19,7 @@ public class Effects {
     }
 
     /** The scope that rememberCoroutineScope remembers: a supervisor job on the main thread. */
-    public static ContextScope createCompositionScope(Object composer) {
-        return new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static CoroutineScope createCompositionScope(Object composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 }

@@ -5,7 +5,7 @@ package h0;
 import kotlin.coroutines.CoroutineContext;
 
 public class f0_2 {
-    public static r9.e0_2 h(CoroutineContext context, Object composer) {
+    public static kotlinx.coroutines.CoroutineScope h(CoroutineContext context, Object composer) {
         return effects.Effects.createCompositionScope(composer);
     }
 }

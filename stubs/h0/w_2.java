@@ -3,9 +3,9 @@
 package h0;
 
 public final class w_2 extends compose.ScopeHolder {
-    public final r9.e0_2 o_3;
+    public final kotlinx.coroutines.CoroutineScope o_3;
 
-    public w_2(r9.e0_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.o_3 = scope;
     }

@@ -13,8 +13,8 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof z9.t_2)) {
-            value = (z9.t_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext;
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.CoroutineScope)) {
+            value = (kotlinx.coroutines.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext;
         }
         return a(value, g9.d_2.of(completion));
     }

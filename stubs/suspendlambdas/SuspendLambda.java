@@ -1,5 +1,5 @@
 // Stand-in: another name of Kotlin's SuspendLambda. Kotlin's create hands on to the create that
-// takes this name set's scope and continuation (coroutines.CoroutineScope,
+// takes this name set's scope and continuation (kotlinx.coroutines.CoroutineScope,
 // coroutinecontext.Continuation).
 package suspendlambdas;
 
@@ -12,6 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(coroutines.CoroutineScope.of(value), coroutinecontext.Continuation.of(completion));
+        return create(value, coroutinecontext.Continuation.of(completion));
     }
 }

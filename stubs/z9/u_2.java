@@ -53,11 +53,6 @@ public class u_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope k(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /** LiveData.observeAsState() without an initial value. */
     public static androidx.compose.runtime.SnapshotMutableState O0(androidx.lifecycle.LiveData liveData, Object composer) {
         return P0(liveData, null, composer);

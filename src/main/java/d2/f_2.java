@@ -20,12 +20,12 @@ import model.SortOrder;
 public final class f_2 extends p9.h_2 implements o9.a_2 {
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
-    public final z9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.o0_2 gridState;
     public final List wallpapers;
     public final int kind;
 
-    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, z9.t_2 scope, v.o0_2 gridState, List wallpapers, int kind) {
+    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.o0_2 gridState, List wallpapers, int kind) {
         super(0);
         this.sortOrder = sortOrder;
         this.viewModel = viewModel;

@@ -15,14 +15,14 @@ import java.util.List;
 public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
     public final e0.c1_2 valueState;
     public final Object holder;
-    public final z9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object stateA;
     public final Object stateB;
     public final Object callback;
     public final Object onChange;
     public final int selector;
 
-    public SnapToNearestEffect(w.r_2 holder, z9.t_2 scope, e0.c1_2 valueState, e0.c1_2 stateA, e0.c1_2 stateB,
+    public SnapToNearestEffect(w.r_2 holder, kotlinx.coroutines.CoroutineScope scope, e0.c1_2 valueState, e0.c1_2 stateA, e0.c1_2 stateB,
                                s.m_2 interactions, x.e_2 onChange) {
         super(1);
         this.selector = 0;
@@ -39,7 +39,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
      * Here offsetState is kept in callback and callback in onChange; D reads them back in that
      * swapped order.
      */
-    public SnapToNearestEffect(e0.c1_2 valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, z9.t_2 scope,
+    public SnapToNearestEffect(e0.c1_2 valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, kotlinx.coroutines.CoroutineScope scope,
                                o2_2 offsetState, o9.a_2 callback) {
         super(1);
         this.selector = 1;
@@ -55,7 +55,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
     @Override
     public final Object D(Object obj) {
         c9.r_2 unit = c9.r_2.a;
-        z9.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int selector = this.selector;
         Object rhs = onChange;
         Object holder = this.holder;

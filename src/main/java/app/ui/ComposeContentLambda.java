@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import layouts.PaddingValues;
 import db.Callback;
 import wallpapers.FavoritesStore;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import coroutines.ContinuationHandle;
 import coroutines.SuspendBlock;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
@@ -70,12 +70,12 @@ public final Object invokeSuspend(Object value) {
 
 
     /**
-     * Runs the loader at once on the calling thread. The TaskScope is passed as create's value,
+     * Runs the loader at once on the calling thread. The CoroutineScope is passed as create's value,
      * which create ignores.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((TaskScope) p1, (ContinuationHandle) p2);
+        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((CoroutineScope) p1, (ContinuationHandle) p2);
         UnitValue unit = UnitValue.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,8 @@ import callbacks.FailureListener;
 
 import model.ActionType;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Click action whose behavior is fixed by its constructor. Mode 0 takes a CategorySearchViewModel
@@ -104,7 +105,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                             ((EditorViewModel)this.target).setText("Already saved in your Gallery!");
                         } else {
                             // A new scope on Dispatchers.DEFAULT is created on every call.
-                            ContextScope scope = ParcelWriter.createScope(Dispatchers.DEFAULT);
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.DEFAULT);
                             Function2 action = new ImageLoadAndShowJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
                             ParcelWriter.launch(scope, null, 0, action, 3);
                         }
@@ -116,7 +117,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                             Intent chooser = Intent.createChooser(dispatch, "Share: ");
                             this.context.startActivity(chooser);
                         } else {
-                            ContextScope scope = ParcelWriter.createScope(Dispatchers.DEFAULT);
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.DEFAULT);
                             Function2 action = new PatternImageLoadJob(this.context, (EditorViewModel)this.target, null);
                             ParcelWriter.launch(scope, null, 0, action, 3);
                         }

@@ -16,7 +16,7 @@ implements o9.e_2 {
 
     @Override
     public final Object B(Object scopeArg, Object continuationArg) {
-        z9.t_2 scope = (z9.t_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         g9.d_2 continuation = (g9.d_2) continuationArg;
         ConsentInitCoroutine coroutine = new ConsentInitCoroutine(continuation);
         c9.r_2 unit = c9.r_2.a;

@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import app.wallpaper.Preconditions;
 
 import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import results.VoidResult;
 import suspendlambdas.SuspendLambda;

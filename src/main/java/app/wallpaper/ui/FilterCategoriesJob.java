@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.MutableState;

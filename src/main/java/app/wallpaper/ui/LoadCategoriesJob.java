@@ -4,7 +4,7 @@ import app.viewmodel.CategorySearchViewModel;
 import app.ui2.ViewModelHolder;
 import app.wallpaper.Preconditions;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.MnemonicRegistry;
 import functions.Function2;
 import kotlin.Unit;

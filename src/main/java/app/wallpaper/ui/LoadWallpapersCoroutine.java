@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;

@@ -11,7 +11,7 @@ import app.viewmodel.EditorViewModel;
 import com.cyrelin.cutewallpapers.ReviewActivity;
 
 import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
 import functions.BiFunction;
 import results.VoidResult;

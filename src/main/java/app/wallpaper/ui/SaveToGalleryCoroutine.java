@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import ads.InterstitialAd;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;

@@ -11,7 +11,7 @@ import app.viewmodel.EditorViewModel;
 
 import app.wallpaper.Preconditions;
 import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
 import coroutines.ParcelWriter;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

@@ -11,12 +11,12 @@ import model.SortOrder;
 public final class TopBarContent extends p9.h_2 implements o9.f_2 {
     public final SortOrder $wallpaperTheme;
     public final CategorySearchViewModel $viewModel;
-    public final z9.t_2 $uiState;
+    public final kotlinx.coroutines.CoroutineScope $uiState;
     public final v.o0_2 $modifier;
     public final List $wallpapers;
     public final int $index;
 
-    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, z9.t_2 uiState, v.o0_2 modifier, List list, int index) {
+    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, v.o0_2 modifier, List list, int index) {
         super(3);
         this.$wallpaperTheme = wallpaperTheme;
         this.$viewModel = viewModel;

@@ -12,7 +12,7 @@ import app.ui.ComposeContentLambda;
 import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.Preconditions;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.ParcelWriter;
 
 import base.Unit;
@@ -81,7 +81,6 @@ import nodes.NodeSetters;
 
 import wallpapers.FavoritesStore;
 
-import scopes.ContextScope;
 
 import spacing.Spacing;
 
@@ -127,7 +126,7 @@ public abstract class WallpaperScreens {
         // recompositions reuse the same scope.
         Object it = composerImpl.rememberedValue();
         if (it == o11.x) {
-            ContextScope createdScope = Effects.createCompositionScope(composerImpl);
+            CoroutineScope createdScope = Effects.createCompositionScope(composerImpl);
             ScopeHolder compositionScope = new ScopeHolder(createdScope);
             composerImpl.updateRememberedValue(compositionScope);
             rememberedScope = compositionScope;

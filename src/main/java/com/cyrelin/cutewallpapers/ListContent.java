@@ -8,7 +8,7 @@ import h0.w_2;
 
 import java.util.List;
 
-import r9.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.b1_2;
 
@@ -108,13 +108,13 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             // The effect scope is built only when nothing is stored yet; otherwise the stored w_2
             // supplies the coroutine scope.
             if (obj4 == h0.g_2.a_2.b) {
-                e0_2 compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
+                CoroutineScope compositionScopedCoroutineScope = h0.f0_2.h(a9.h_2.o, composer);
                 w_2 effectScope = new w_2(compositionScopedCoroutineScope);
                 composer.y(effectScope);
                 obj4 = effectScope;
             }
             composer.F();
-            e0_2 coroutineScope = ((w_2) obj4).o_3;
+            CoroutineScope coroutineScope = ((w_2) obj4).o_3;
             composer.F();
             Object composableLambda = b1_2.f(composer, -819894116, true, new ListScreen(vm, lazyListState, coroutineScope, this.activity, order,list, this.repository));
             Themes.listTheme((h9.p_2) composableLambda, composer, 6);

@@ -37,7 +37,7 @@ final class ListScreen extends i9.l_2 implements h9.p_2 {
     private final h0.h2_2 order;
     private final List<Wallpaper> wallpapers;
 
-    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, r9.e0_2 scope, WallpaperListActivity activity, h0.h2_2 order,
+    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, kotlinx.coroutines.CoroutineScope scope, WallpaperListActivity activity, h0.h2_2 order,
                List wallpapers, data.WallpaperRepository repository) {
         super(2);
         this.viewModel = viewModel;
