@@ -2,18 +2,18 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.Request;
 import request.Target;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of one ImageLoader.execute call across suspensions, so execute can resume where
  * it stopped.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public ImageLoader imageLoader;
     public final ImageLoader owner;
     public Request request;

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import coroutines.ContinuationHandle;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 import wallpapers.Wallpaper;
 
-public final class WallpaperBitmapLoader extends SuspendBlock implements BinaryFunction {
+public final class WallpaperBitmapLoader extends SuspendLambda implements BinaryFunction {
     public final List wallpapers;
     public final int index;
     public final Context context;
@@ -31,7 +31,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements BinaryF
             int index,
             Context ctx,
             MutableState bitmapState,
-            ContinuationHandle completion
+            Continuation completion
     ) {
         super(2, completion);
         this.wallpapers = wallpapers;
@@ -41,7 +41,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements BinaryF
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WallpaperBitmapLoader(wallpapers, index, context, bitmapState, completion);
     }
 
@@ -75,7 +75,7 @@ public final Object invokeSuspend(Object value) {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((CoroutineScope) p1, (ContinuationHandle) p2);
+        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((CoroutineScope) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -1,34 +1,35 @@
 package app.ui.editor;
 
 /**
- * a() makes a new instance for each run, storing animationState, and h() reads it there.
+ * create() makes a new instance for each run, storing animationState, and invokeSuspend()
+ * reads it there.
  */
-public final class ResetAnimationContinuation extends i9.h_2
+public final class ResetAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements o9.e_2 {
     public Object animationState;
 
     @Override
     public final Object B(Object p1, Object p2) {
-        ResetAnimationContinuation continuation = (ResetAnimationContinuation)this.a(((r.a0_2)p1), ((g9.d_2)p2));
+        ResetAnimationContinuation continuation = (ResetAnimationContinuation)this.create(((r.a0_2)p1), ((kotlin.coroutines.Continuation)p2));
         c9.r_2 unit = c9.r_2.a;
-        // The return value is always unit, whatever h returns.
-        continuation.h(unit);
+        // The return value is always unit, whatever invokeSuspend returns.
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
-    public ResetAnimationContinuation(g9.d_2 completion) {
+    public ResetAnimationContinuation(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final g9.d_2 a(Object value, g9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ResetAnimationContinuation continuation = new ResetAnimationContinuation(completion);
         continuation.animationState = value;
         return continuation;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a9.g_2.O0(obj);
         ((r.a0_2)this.animationState).b(0f);
         return c9.r_2.a;

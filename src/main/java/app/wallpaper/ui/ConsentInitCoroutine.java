@@ -1,32 +1,33 @@
 package app.wallpaper.ui;
 
 /**
- * Holds no state; a() returns a fresh instance and ignores value.
+ * Holds no state; create() returns a fresh instance and ignores value.
  */
-public final class ConsentInitCoroutine extends i9.h_2
+public final class ConsentInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements o9.e_2 {
-    public ConsentInitCoroutine(g9.d_2 continuation) {
+    public ConsentInitCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final g9.d_2 a(Object value, g9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConsentInitCoroutine(continuation);
     }
 
     @Override
     public final Object B(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        g9.d_2 continuation = (g9.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ConsentInitCoroutine coroutine = new ConsentInitCoroutine(continuation);
         c9.r_2 unit = c9.r_2.a;
-        // Runs h synchronously with unit. Its result is ignored and unit is always returned.
-        coroutine.h(unit);
+        // Runs invokeSuspend synchronously with unit. Its result is ignored and unit is always
+        // returned.
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a9.g_2.O0(result);
         // Sets the permission state to true without checking anything.
         InstallScreensKt.setPermissionGrantedState(true);

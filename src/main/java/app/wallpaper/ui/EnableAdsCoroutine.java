@@ -2,11 +2,11 @@ package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import results.VoidResult;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Its only work is setPermissionGrantedState(true). SaveWallpaperCoroutine launches it on the main

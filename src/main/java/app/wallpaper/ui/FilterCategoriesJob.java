@@ -1,12 +1,12 @@
 package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;
 import wallpapers.WallpaperCatalog;

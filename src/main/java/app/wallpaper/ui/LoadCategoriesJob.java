@@ -3,13 +3,13 @@ package app.wallpaper.ui;
 import app.viewmodel.CategorySearchViewModel;
 import app.ui2.ViewModelHolder;
 import app.wallpaper.Preconditions;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.MnemonicRegistry;
 import functions.Function2;
 import kotlin.Unit;
 import model.SortOrder;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.

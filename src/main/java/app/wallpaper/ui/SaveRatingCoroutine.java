@@ -10,12 +10,12 @@ import app.viewmodel.EditorViewModel;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
 import functions.BiFunction;
 import results.VoidResult;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.wallpaper.Preconditions;
 
 /**

@@ -8,9 +8,9 @@ import ads.InterstitialAd;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.Function2;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;

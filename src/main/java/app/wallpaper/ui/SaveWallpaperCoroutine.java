@@ -10,7 +10,7 @@ import app.colorpicker.ImageUtils;
 import app.viewmodel.EditorViewModel;
 
 import app.wallpaper.Preconditions;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
@@ -20,7 +20,7 @@ import functions.BiFunction;
 import packing.LongPacking;
 import results.VoidResult;
 import scheduling.CoroutineDispatcher;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.Wallpaper;
 
 /**

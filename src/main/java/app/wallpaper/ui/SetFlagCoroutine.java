@@ -2,9 +2,9 @@ package app.wallpaper.ui;
 
 import app.wallpaper.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.Function2;
 
 /**

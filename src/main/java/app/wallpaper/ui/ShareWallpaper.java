@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens the system share sheet for the editor's current image. Each run gets a
