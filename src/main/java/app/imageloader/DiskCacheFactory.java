@@ -10,7 +10,7 @@ import cache.DiskCache;
 import com.google.android.gms.internal.ads.o11;
 import com.google.android.gms.internal.ads.ok;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import fs.FileSystem;
 import fs.FileSystems;
@@ -24,7 +24,7 @@ import lambdas.FunctionBase;
 
 import memory.MemoryCacheBuilder;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import stdlib.FileExt;
 
@@ -54,7 +54,7 @@ public final class DiskCacheFactory extends FunctionBase implements Producer {
                     diskCache = o11.G;
                     if (diskCache == null) {
                         FileSystem fileSystem = FileSystems.SYSTEM;
-                        IoDispatcher dispatcher = Dispatchers.io;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         File cacheFile = FileExt.cacheFile(ContextUtils.cacheDir(context));
                         String str = Path.SEPARATOR;
                         Path path = ok.C(cacheFile);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import core.LazyValue;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import provider.Providers;
 
@@ -40,10 +40,10 @@ public final class ImageLoaderBuilder {
      */
     public final void resetOptions() {
         RequestOptions current = this.options;
-        TaskDispatcher interceptorDispatcher = current.interceptorDispatcher;
-        TaskDispatcher fetcherDispatcher = current.fetcherDispatcher;
-        TaskDispatcher decoderDispatcher = current.decoderDispatcher;
-        TaskDispatcher transformationDispatcher = current.transformationDispatcher;
+        CoroutineDispatcher interceptorDispatcher = current.interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = current.fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = current.decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = current.transformationDispatcher;
         Transition transitionFactory = current.transitionFactory;
         int precision = current.precision;
         Bitmap.Config config = current.bitmapConfig;

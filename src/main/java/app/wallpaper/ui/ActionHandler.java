@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import async.ParcelWriter;
 
 import base.Unit;
@@ -104,8 +104,8 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                         if ((Uri)this.payload != null) {
                             ((EditorViewModel)this.target).setText("Already saved in your Gallery!");
                         } else {
-                            // A new scope on Dispatchers.DEFAULT is created on every call.
-                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.DEFAULT);
+                            // A new scope on Dispatchers.Default is created on every call.
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new ImageLoadAndShowJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
                             ParcelWriter.launch(scope, null, 0, action, 3);
                         }
@@ -117,7 +117,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                             Intent chooser = Intent.createChooser(dispatch, "Share: ");
                             this.context.startActivity(chooser);
                         } else {
-                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.DEFAULT);
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new PatternImageLoadJob(this.context, (EditorViewModel)this.target, null);
                             ParcelWriter.launch(scope, null, 0, action, 3);
                         }

@@ -12,14 +12,13 @@ import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import coroutines.ParcelWriter;
-import dispatching.MainDispatcherHolder;
 import functions.BiFunction;
 import packing.LongPacking;
 import results.VoidResult;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.Wallpaper;
 
@@ -63,8 +62,8 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
         Preconditions.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) launchScope;
         // Read only for its class-initialization side effect
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The permission flag change is queued on the main dispatcher before the capture starts.
         ParcelWriter.launch(scope, mainDispatcher, 0, new EnableAdsCoroutine(null), 2);
 
