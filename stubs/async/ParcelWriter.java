@@ -28,10 +28,4 @@ public class ParcelWriter {
         }
         return (LazyGridState) held;
     }
-
-    /** launch with Kotlin's default mask (see coroutines.ParcelWriter). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-                                                kotlin.jvm.functions.Function2 block, int mask) {
-        return coroutines.ParcelWriter.launch(scope, context, start, block, mask);
-    }
 }

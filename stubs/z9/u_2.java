@@ -46,13 +46,6 @@ public class u_2 {
         return value;
     }
 
-    /** CoroutineScope.launch(context, start, block) with Kotlin's default mask (null context = none). */
-    public static kotlinx.coroutines.Job H0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-                                            kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     /** LiveData.observeAsState() without an initial value. */
     public static androidx.compose.runtime.SnapshotMutableState O0(androidx.lifecycle.LiveData liveData, Object composer) {
         return P0(liveData, null, composer);

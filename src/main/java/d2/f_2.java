@@ -48,7 +48,7 @@ public final class f_2 extends p9.h_2 implements o9.a_2 {
             scroll = (coroutineScope, continuation) -> job.run((Continuation) continuation);
         }
         // The scroll is launched, not awaited, in the screen's scope.
-        coroutines.ParcelWriter.launch(this.scope, null, 0, scroll, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scroll);
         return c9.r_2.a;
     }
 }

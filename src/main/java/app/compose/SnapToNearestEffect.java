@@ -101,7 +101,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
             if (!(currentOffset == closestPoint)) {
                 o2_2 offsetState = (o2_2) lhs;
                 o9.a_2 slCallback = (o9.a_2) rhs;
-                z9.u_2.H0(scope, null, 0, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null));
                 return unit;
             }
 
@@ -136,7 +136,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
             e0.c1_2 lastOffset = (e0.c1_2) stateB;
             s.m_2 tapListener = (s.m_2) lhs;
             x.e_2 slideOnRelease = (x.e_2) rhs;
-            z9.u_2.H0(scope, null, 0, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null));
             return unit;
         }
 
@@ -150,7 +150,7 @@ public final class SnapToNearestEffect extends p9.h_2 implements o9.c_2 {
         fractionState.setValue(null);
         e0.c1_2 holder2 = (e0.c1_2) stateB;
         s.m_2 handleRef = (s.m_2) lhs;
-        z9.u_2.H0(scope, null, 0, new FocusLostTask(handleRef, holder2, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusLostTask(handleRef, holder2, null));
         return unit;
     }
 }

@@ -12,7 +12,6 @@ import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 
 import kotlinx.coroutines.Dispatchers;
-import async.ParcelWriter;
 
 import base.Unit;
 
@@ -32,6 +31,9 @@ import model.ActionType;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action whose behavior is fixed by its constructor. Mode 0 takes a CategorySearchViewModel
@@ -107,7 +109,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                             // A new scope on Dispatchers.Default is created on every call.
                             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new ImageLoadAndShowJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
-                            ParcelWriter.launch(scope, null, 0, action, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                         }
                     } else if (this.option == 1) {
                         // Shares at once when a Uri exists. Otherwise PatternImageLoadJob runs in
@@ -119,7 +121,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                         } else {
                             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new PatternImageLoadJob(this.context, (EditorViewModel)this.target, null);
-                            ParcelWriter.launch(scope, null, 0, action, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                         }
                     }
 

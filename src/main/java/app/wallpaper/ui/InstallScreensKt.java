@@ -212,7 +212,7 @@ public abstract class InstallScreensKt {
     public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.l_2 activity, final EditorViewModel viewModel) {
         // The five arguments are handed to InstallTask unchanged; option keeps the same 0, 1, 2
         // numbering the install rows use.
-        z9.u_2.H0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), null, 0, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null));
     }
 
     public static final void LicenseSection(final EditorViewModel viewModel, final MenuState menuState, e0.i_2 composer, final int changed) {

@@ -5,11 +5,13 @@ import app.ui2.ViewModelHolder;
 import app.wallpaper.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.MnemonicRegistry;
 import functions.Function2;
 import kotlin.Unit;
 import model.SortOrder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.
@@ -52,7 +54,7 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2 
         this.repository.emptyState.g(SortOrder.NORMAL_ORDER);
         // The refresh is launched, not awaited, so this returns before it finishes; mask 3 leaves
         // the context and start arguments at their defaults.
-        MnemonicRegistry.launch$default(coroutineScope, null, 0, new CacheRefreshJob(this.viewModel, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefreshJob(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

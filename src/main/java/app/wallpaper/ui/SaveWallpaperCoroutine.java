@@ -14,13 +14,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import coroutines.ParcelWriter;
 import functions.BiFunction;
 import packing.LongPacking;
 import results.VoidResult;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.Wallpaper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Captures the view of the selected wallpaper and saves it as a bitmap at the packed size. It then
@@ -65,7 +66,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The permission flag change is queued on the main dispatcher before the capture starts.
-        ParcelWriter.launch(scope, mainDispatcher, 0, new EnableAdsCoroutine(null), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new EnableAdsCoroutine(null));
 
         // The view to capture depends on the type of the selected wallpaper
         int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
@@ -105,7 +106,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements BiFun
         String imageUri = ImageUtils.saveBitmap(context, capturedBitmap, width, height, mode);
 
         // The saved image's URI becomes the route passed on for navigation.
-        ParcelWriter.launch(scope, mainDispatcher, 0, new SaveRatingCoroutine(context, activity, navigator, imageUri, null), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new SaveRatingCoroutine(context, activity, navigator, imageUri, null));
         return VoidResult.instance;
     }
 }
