@@ -20,12 +20,12 @@ import model.SortOrder;
 public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
-    public final z9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.o0_2 gridState;
     public final List wallpapers;
     public final int kind;
 
-    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, z9.t_2 scope, v.o0_2 gridState, List wallpapers, int kind) {
+    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.o0_2 gridState, List wallpapers, int kind) {
         super(0);
         this.sortOrder = sortOrder;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             scroll = (coroutineScope, continuation) -> job.run((Continuation) continuation);
         }
         // The scroll is launched, not awaited, in the screen's scope.
-        coroutines.ParcelWriter.launch(this.scope, null, 0, scroll, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scroll);
         return kotlin.Unit.INSTANCE;
     }
 }

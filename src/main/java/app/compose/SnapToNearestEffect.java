@@ -15,14 +15,14 @@ import java.util.List;
 public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState valueState;
     public final Object holder;
-    public final z9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object stateA;
     public final Object stateB;
     public final Object callback;
     public final Object onChange;
     public final int selector;
 
-    public SnapToNearestEffect(w.r_2 holder, z9.t_2 scope, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB,
+    public SnapToNearestEffect(w.r_2 holder, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB,
                                s.m_2 interactions, x.e_2 onChange) {
         super(1);
         this.selector = 0;
@@ -39,7 +39,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
      * Here offsetState is kept in callback and callback in onChange; D reads them back in that
      * swapped order.
      */
-    public SnapToNearestEffect(androidx.compose.runtime.MutableState valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, z9.t_2 scope,
+    public SnapToNearestEffect(androidx.compose.runtime.MutableState valueState, List holder, p9.o_2 stateA, p9.o_2 stateB, kotlinx.coroutines.CoroutineScope scope,
                                o2_2 offsetState, kotlin.jvm.functions.Function0 callback) {
         super(1);
         this.selector = 1;
@@ -55,7 +55,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        z9.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int selector = this.selector;
         Object rhs = onChange;
         Object holder = this.holder;
@@ -101,7 +101,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
             if (!(currentOffset == closestPoint)) {
                 o2_2 offsetState = (o2_2) lhs;
                 kotlin.jvm.functions.Function0 slCallback = (kotlin.jvm.functions.Function0) rhs;
-                z9.u_2.H0(scope, null, 0, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null));
                 return unit;
             }
 
@@ -136,7 +136,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.MutableState lastOffset = (androidx.compose.runtime.MutableState) stateB;
             s.m_2 tapListener = (s.m_2) lhs;
             x.e_2 slideOnRelease = (x.e_2) rhs;
-            z9.u_2.H0(scope, null, 0, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null));
             return unit;
         }
 
@@ -150,7 +150,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
         fractionState.setValue(null);
         androidx.compose.runtime.MutableState holder2 = (androidx.compose.runtime.MutableState) stateB;
         s.m_2 handleRef = (s.m_2) lhs;
-        z9.u_2.H0(scope, null, 0, new FocusLostTask(handleRef, holder2, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusLostTask(handleRef, holder2, null));
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import layouts.PaddingValues;
 import db.Callback;
 import wallpapers.FavoritesStore;

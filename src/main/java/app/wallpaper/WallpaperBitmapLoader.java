@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import coroutines.ContinuationHandle;
-import coroutines.SuspendBlock;
-import coroutines.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 
 import wallpapers.Wallpaper;
 
-public final class WallpaperBitmapLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class WallpaperBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List wallpapers;
     public final int index;
     public final Context context;
@@ -31,7 +31,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements Functio
             int index,
             Context ctx,
             MutableState bitmapState,
-            ContinuationHandle completion
+            Continuation completion
     ) {
         super(2, completion);
         this.wallpapers = wallpapers;
@@ -41,7 +41,7 @@ public final class WallpaperBitmapLoader extends SuspendBlock implements Functio
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WallpaperBitmapLoader(wallpapers, index, context, bitmapState, completion);
     }
 
@@ -70,12 +70,12 @@ public final Object invokeSuspend(Object value) {
 
 
     /**
-     * Runs the loader at once on the calling thread. The TaskScope is passed as create's value,
+     * Runs the loader at once on the calling thread. The CoroutineScope is passed as create's value,
      * which create ignores.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((TaskScope) p1, (ContinuationHandle) p2);
+        WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -11,8 +11,7 @@ import androidx.activity.ComponentActivity;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 
-import async.Dispatchers;
-import async.ParcelWriter;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -30,7 +29,11 @@ import callbacks.FailureListener;
 
 import model.ActionType;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action whose behavior is fixed by its constructor. Mode 0 takes a CategorySearchViewModel
@@ -103,10 +106,10 @@ public final class ActionHandler extends Lambda implements Function0 {
                         if ((Uri)this.payload != null) {
                             ((EditorViewModel)this.target).setText("Already saved in your Gallery!");
                         } else {
-                            // A new scope on Dispatchers.DEFAULT is created on every call.
-                            ContextScope scope = ParcelWriter.createScope(Dispatchers.DEFAULT);
+                            // A new scope on Dispatchers.Default is created on every call.
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new ImageLoadAndShowJob(this.context, (ComponentActivity)this.activity, (EditorViewModel)this.target, null);
-                            ParcelWriter.launch(scope, null, 0, action, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                         }
                     } else if (this.option == 1) {
                         // Shares at once when a Uri exists. Otherwise PatternImageLoadJob runs in
@@ -116,9 +119,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                             Intent chooser = Intent.createChooser(dispatch, "Share: ");
                             this.context.startActivity(chooser);
                         } else {
-                            ContextScope scope = ParcelWriter.createScope(Dispatchers.DEFAULT);
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                             Function2 action = new PatternImageLoadJob(this.context, (EditorViewModel)this.target, null);
-                            ParcelWriter.launch(scope, null, 0, action, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                         }
                     }
 

@@ -2,11 +2,11 @@ package app.wallpaper.ui;
 
 import kotlin.ResultKt;
 
-import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Its only work is setPermissionGrantedState(true). SaveWallpaperCoroutine launches it on the main

@@ -1,12 +1,12 @@
 package app.wallpaper.ui;
 
 import kotlin.ResultKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;
 import wallpapers.WallpaperCatalog;

@@ -10,12 +10,12 @@ import app.viewmodel.EditorViewModel;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;
 
-import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import fullscreenads.LoadedAd;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,10 +8,10 @@ import ads.InterstitialAd;
 import app.viewmodel.EditorViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import common.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;

@@ -11,18 +11,18 @@ import app.viewmodel.EditorViewModel;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.MainDispatcher;
-import coroutines.ParcelWriter;
-import dispatching.MainDispatcherHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import packing.LongPacking;
 import kotlin.Unit;
-import scheduling.CoroutineDispatcher;
-import suspendlambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpapers.Wallpaper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Captures the view of the selected wallpaper and saves it as a bitmap at the packed size. It then
@@ -64,10 +64,10 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) launchScope;
         // Read only for its class-initialization side effect
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The permission flag change is queued on the main dispatcher before the capture starts.
-        ParcelWriter.launch(scope, mainDispatcher, 0, new EnableAdsCoroutine(null), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new EnableAdsCoroutine(null));
 
         // The view to capture depends on the type of the selected wallpaper
         int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
@@ -107,7 +107,7 @@ public final class SaveWallpaperCoroutine extends SuspendLambda implements Funct
         String imageUri = ImageUtils.saveBitmap(context, capturedBitmap, width, height, mode);
 
         // The saved image's URI becomes the route passed on for navigation.
-        ParcelWriter.launch(scope, mainDispatcher, 0, new SaveRatingCoroutine(context, activity, navigator, imageUri, null), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new SaveRatingCoroutine(context, activity, navigator, imageUri, null));
         return Unit.INSTANCE;
     }
 }

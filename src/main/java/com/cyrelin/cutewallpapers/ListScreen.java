@@ -37,7 +37,7 @@ final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final androidx.compose.runtime.State order;
     private final List<Wallpaper> wallpapers;
 
-    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, r9.e0_2 scope, WallpaperListActivity activity, androidx.compose.runtime.State order,
+    ListScreen(WallpaperListViewModel viewModel, x.j0_2 listState, kotlinx.coroutines.CoroutineScope scope, WallpaperListActivity activity, androidx.compose.runtime.State order,
                List wallpapers, data.WallpaperRepository repository) {
         super(2);
         this.viewModel = viewModel;
