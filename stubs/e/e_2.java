@@ -3,11 +3,11 @@
 package e;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 public class e_2 {
-    public static y_2 n(Class modelClass, f0_2 owner, String key, ViewModelProvider.Factory factory, Object composer, int changed) {
-        return (y_2) new ViewModelProvider(owner).get(modelClass);
+    public static ViewModel n(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Object composer, int changed) {
+        return (ViewModel) new ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -21,7 +21,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
         if (kind == 11) {
             // Kind 11 is the app's: the install screen's root keeps its size (a boxed IntSize) in
             // the editor view model, whose Lazy it captures.
-            ((app.viewmodel.EditorViewModel) ((kotlin.Lazy) captured).getValue()).imageSize.g(savedState);
+            ((app.viewmodel.EditorViewModel) ((kotlin.Lazy) captured).getValue()).imageSize.setValue(savedState);
             return kotlin.Unit.INSTANCE;
         }
         return new SettingsActionHandler((Context) captured, 0).k();

@@ -38,7 +38,7 @@ public final class f_2 extends p9.h_2 implements o9.a_2 {
     @Override
     public final Object k() {
         SortOrder order = this.sortOrder == SortOrder.NORMAL_ORDER ? SortOrder.REVERSE_ORDER : SortOrder.NORMAL_ORDER;
-        this.viewModel.emptyState.g(order);
+        this.viewModel.emptyState.setValue(order);
         Function2 scroll;
         if (order == SortOrder.NORMAL_ORDER) {
             CacheWarmupJob job = new CacheWarmupJob(this.gridState);

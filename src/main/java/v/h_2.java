@@ -38,7 +38,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
         } catch (Throwable th) {
             this.viewModel.setText("No store found");
         }
-        this.viewModel.dialogVisible.g(Boolean.FALSE);
+        this.viewModel.dialogVisible.setValue(Boolean.FALSE);
         return c9.r_2.a;
     }
 

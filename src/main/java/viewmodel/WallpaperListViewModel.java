@@ -7,6 +7,6 @@ import model.SortOrder;
 /**
  * The view model of the list page: the order of its grid, which the sort toggle switches.
  */
-public final class WallpaperListViewModel extends androidx.lifecycle.y_2 {
+public final class WallpaperListViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData<SortOrder> sortOrder = new MutableLiveData<>(SortOrder.NORMAL_ORDER);
 }

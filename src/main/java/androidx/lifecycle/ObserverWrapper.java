@@ -8,9 +8,9 @@ public abstract class ObserverWrapper {
     public final b0_2 observer;
     public int lastVersion;
     public boolean active;
-    public final a0_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ObserverWrapper(a0_2 liveData, m0.a_2 observer) {
+    public ObserverWrapper(MutableLiveData liveData, m0.a_2 observer) {
         this.liveData = liveData;
         // -1 means no value has been delivered to this observer yet.
         this.lastVersion = -1;
@@ -32,7 +32,7 @@ public abstract class ObserverWrapper {
         this.active = active;
 
         int delta = active ? 1 : -1;
-        a0_2 liveData = this.liveData;
+        MutableLiveData liveData = this.liveData;
         int oldActiveCount = liveData.c;
         liveData.c = delta + oldActiveCount;
 

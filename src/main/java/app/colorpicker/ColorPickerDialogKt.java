@@ -25,7 +25,7 @@ public abstract class ColorPickerDialogKt
         e0.c1_2 selectedLayer = z9.u_2.P0(viewModel.selectedLayer, 0, composerImpl);
         e0.c1_2 layers = z9.u_2.P0(viewModel.layers, null, composerImpl);
         kotlin.jvm.functions.Function0 onDismiss = () -> {
-            viewModel.colorPickerVisible.g(Boolean.FALSE);
+            viewModel.colorPickerVisible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         k7.a_2.l(onDismiss, null, l0.c_2.k(composerImpl, -1859233472, new WallpaperListContent2((List) layers.getValue(), viewModel,

@@ -30,11 +30,11 @@ public final class ColorPreviewAction extends p9.h_2 implements o9.c_2 {
     @Override
     public final Object D(Object color) {
         long picked = ((HsvColor) color).toColor();
-        androidx.lifecycle.a0_2 layersData = this.viewModel.layers;
+        androidx.lifecycle.MutableLiveData layersData = this.viewModel.layers;
         // A copy of the layers gets the colour at index; the others keep theirs.
-        List layers = new ArrayList((List) layersData.d());
+        List layers = new ArrayList((List) layersData.getValue());
         layers.set(this.index, new v0.r_2(picked));
-        layersData.g(layers);
+        layersData.setValue(layers);
         this.viewModel.clearError();
         if (((Uri) this.uriState.getValue()) != null) {
             this.viewModel.setUri(null);

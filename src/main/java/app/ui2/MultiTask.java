@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.collectionutils.CollectionHelpers;
 import app.colorpicker.ColorPickerKt;
@@ -99,8 +99,8 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                 // The query and category are applied and the load state reset before navigation.
                 categorySearchViewModel.search((String) selection.first);
                 int categoryId = ((Number) selection.second).intValue();
-                categorySearchViewModel.titleResId.g(categoryId);
-                categorySearchViewModel.filterType.g(FilterType.UNDEFINED);
+                categorySearchViewModel.titleResId.setValue(categoryId);
+                categorySearchViewModel.filterType.setValue(FilterType.UNDEFINED);
                 r3.p_2.i((r3.p_2) second, "wallpaperList", null, 6);
                 return;
             case 8:
@@ -171,15 +171,15 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                         }
                     }
                     long color = ((v0.r_2) picked).value;
-                    a0_2 layersData = editorViewModel.layers;
-                    List layerList = (List) layersData.d();
+                    MutableLiveData layersData = editorViewModel.layers;
+                    List layerList = (List) layersData.getValue();
                     // A copy of the current list gets the new color layer. A null list stays null,
                     // and null is stored back.
                     List updatedLayers = layerList != null ? CollectionHelpers.toMutableList((Collection) layerList) : null;
                     if (updatedLayers != null) {
                         updatedLayers.add(new ColorUtils(color));
                     }
-                    layersData.g(updatedLayers);
+                    layersData.setValue(updatedLayers);
                     editorViewModel.clearError();
                     // currentLayers.size() is the new layer's index only when currentLayers
                     // matches the list before the add.

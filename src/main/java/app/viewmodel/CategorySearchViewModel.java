@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.wallpaper.g_2;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -16,14 +16,14 @@ import wallpapers.WallpaperCatalog;
 
 import x9.i_2;
 
-public final class CategorySearchViewModel extends s0_2 {
-    public final a0_2 emptyState;
-    public final a0_2 errorMessage;
-    public final a0_2 filterType;
-    public final a0_2 keyword = new a0_2("");
-    public final a0_2 results;
-    public final a0_2 selectedCategory;
-    public final a0_2 titleResId;
+public final class CategorySearchViewModel extends ViewModel {
+    public final MutableLiveData emptyState;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData filterType;
+    public final MutableLiveData keyword = new MutableLiveData("");
+    public final MutableLiveData results;
+    public final MutableLiveData selectedCategory;
+    public final MutableLiveData titleResId;
     /**
      * Shared by every instance, and results starts as this same list.
      */
@@ -35,9 +35,9 @@ public final class CategorySearchViewModel extends s0_2 {
      */
     public final void search(String query) {
         g_2.w(query, "keyword");
-        a0_2 keywordData = this.keyword;
-        if (!query.equals(keywordData.d())) {
-            keywordData.g(query);
+        MutableLiveData keywordData = this.keyword;
+        if (!query.equals(keywordData.getValue())) {
+            keywordData.setValue(query);
             Iterable iterable = allCategories;
             // When nothing matches, results hold an empty list, not null.
             ArrayList arrayList = new ArrayList();
@@ -52,19 +52,19 @@ public final class CategorySearchViewModel extends s0_2 {
                     arrayList.add(next);
                 }
             }
-            this.results.g(arrayList);
+            this.results.setValue(arrayList);
         }
     }
 
     public CategorySearchViewModel() {
         // These holders are created and kept nowhere.
-        new a0_2(new ArrayList());
-        new a0_2(Boolean.FALSE);
-        this.titleResId = new a0_2(Integer.valueOf(R.string.title_main_category_all));
-        this.emptyState = new a0_2();
-        this.selectedCategory = new a0_2();
-        this.errorMessage = new a0_2();
-        this.filterType = new a0_2();
-        this.results = new a0_2(allCategories);
+        new MutableLiveData(new ArrayList());
+        new MutableLiveData(Boolean.FALSE);
+        this.titleResId = new MutableLiveData(Integer.valueOf(R.string.title_main_category_all));
+        this.emptyState = new MutableLiveData();
+        this.selectedCategory = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.filterType = new MutableLiveData();
+        this.results = new MutableLiveData(allCategories);
     }
 }

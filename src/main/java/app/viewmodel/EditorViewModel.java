@@ -3,8 +3,8 @@ package app.viewmodel;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import b2.g_2;
 
@@ -22,74 +22,74 @@ import v0.r_2;
 
 import z9.u_2;
 
-public final class EditorViewModel extends s0_2 {
-    public final a0_2 background;
-    public final a0_2 cropMode;
-    public final a0_2 enabled;
-    public final a0_2 filter;
-    public final a0_2 flag;
-    public final a0_2 focusOffset;
-    public final a0_2 layers;
-    public final a0_2 loading = new a0_2();
-    public final a0_2 offset;
+public final class EditorViewModel extends ViewModel {
+    public final MutableLiveData background;
+    public final MutableLiveData cropMode;
+    public final MutableLiveData enabled;
+    public final MutableLiveData filter;
+    public final MutableLiveData flag;
+    public final MutableLiveData focusOffset;
+    public final MutableLiveData layers;
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData offset;
     // The type-1 image's position (a boxed IntOffset): its drag writes it, its preview offsets by it.
-    public final a0_2 rotation;
-    public final a0_2 saved;
-    public final a0_2 scale;
-    public final a0_2 scaleFactor;
-    public final a0_2 selectedLayer;
-    public final a0_2 showControls;
-    public final a0_2 text;
-    public final a0_2 textVisible;
-    public final a0_2 typeState;
-    public final a0_2 uri;
-    public final a0_2 zoom;
+    public final MutableLiveData rotation;
+    public final MutableLiveData saved;
+    public final MutableLiveData scale;
+    public final MutableLiveData scaleFactor;
+    public final MutableLiveData selectedLayer;
+    public final MutableLiveData showControls;
+    public final MutableLiveData text;
+    public final MutableLiveData textVisible;
+    public final MutableLiveData typeState;
+    public final MutableLiveData uri;
+    public final MutableLiveData zoom;
     // Other names of the LiveData above, as the install screen and its panels read them.
-    public final a0_2 panelContent;
-    public final a0_2 promoVisible;
-    public final a0_2 dialogVisible;
-    public final a0_2 applyDialogVisible;
-    public final a0_2 canvasSize;
-    public final a0_2 overlayAlpha;
-    public final a0_2 status;
-    public final a0_2 scalePreview;
-    public final a0_2 overlayVisible;
-    public final a0_2 sheetVisible;
-    public final a0_2 wallpapers;
-    public final a0_2 progress;
-    public final a0_2 colorPickerVisible;
-    public final a0_2 controlsVisible;
-    public final a0_2 errorVisible;
-    public final a0_2 errorText;
+    public final MutableLiveData panelContent;
+    public final MutableLiveData promoVisible;
+    public final MutableLiveData dialogVisible;
+    public final MutableLiveData applyDialogVisible;
+    public final MutableLiveData canvasSize;
+    public final MutableLiveData overlayAlpha;
+    public final MutableLiveData status;
+    public final MutableLiveData scalePreview;
+    public final MutableLiveData overlayVisible;
+    public final MutableLiveData sheetVisible;
+    public final MutableLiveData wallpapers;
+    public final MutableLiveData progress;
+    public final MutableLiveData colorPickerVisible;
+    public final MutableLiveData controlsVisible;
+    public final MutableLiveData errorVisible;
+    public final MutableLiveData errorText;
     // The size of the install screen, packed as an IntSize; the saved image takes it.
-    public final a0_2 imageSize = new a0_2();
+    public final MutableLiveData imageSize = new MutableLiveData();
 
     public EditorViewModel() {
         // Offset starts packed from (0, 0) by c.
         long packed = c_2.c(0, 0);
         g_2 initialOffset = new g_2(packed);
-        this.offset = new a0_2(initialOffset);
+        this.offset = new MutableLiveData(initialOffset);
         Boolean bool = Boolean.TRUE;
-        this.enabled = new a0_2(bool);
-        this.rotation = new a0_2();
-        this.focusOffset = new a0_2();
-        this.scale = new a0_2();
-        this.scaleFactor = new a0_2(Float.valueOf(1.0f));
-        this.saved = new a0_2();
-        this.zoom = new a0_2();
-        new a0_2();
-        this.filter = new a0_2();
-        this.cropMode = new a0_2();
-        this.typeState = new a0_2();
-        this.uri = new a0_2((Uri) null);
-        this.layers = new a0_2();
-        this.selectedLayer = new a0_2();
-        this.background = new a0_2();
+        this.enabled = new MutableLiveData(bool);
+        this.rotation = new MutableLiveData();
+        this.focusOffset = new MutableLiveData();
+        this.scale = new MutableLiveData();
+        this.scaleFactor = new MutableLiveData(Float.valueOf(1.0f));
+        this.saved = new MutableLiveData();
+        this.zoom = new MutableLiveData();
+        new MutableLiveData();
+        this.filter = new MutableLiveData();
+        this.cropMode = new MutableLiveData();
+        this.typeState = new MutableLiveData();
+        this.uri = new MutableLiveData((Uri) null);
+        this.layers = new MutableLiveData();
+        this.selectedLayer = new MutableLiveData();
+        this.background = new MutableLiveData();
         Boolean falseValue = Boolean.FALSE;
-        this.showControls = new a0_2(falseValue);
-        this.textVisible = new a0_2(falseValue);
-        this.text = new a0_2("");
-        this.flag = new a0_2(falseValue);
+        this.showControls = new MutableLiveData(falseValue);
+        this.textVisible = new MutableLiveData(falseValue);
+        this.text = new MutableLiveData("");
+        this.flag = new MutableLiveData(falseValue);
         this.panelContent = this.uri;
         this.promoVisible = this.showControls;
         this.dialogVisible = this.showControls;
@@ -115,21 +115,21 @@ public final class EditorViewModel extends s0_2 {
 
     public final void flipScale(boolean reset) {
         float factor;
-        a0_2 scaleFactorData = this.scaleFactor;
+        MutableLiveData scaleFactorData = this.scaleFactor;
         // Toggles between 1 and -1: reset, or any value other than 1 including null, gives 1.
-        if (reset || !Float.valueOf(1.0f).equals(scaleFactorData.d())) {
+        if (reset || !Float.valueOf(1.0f).equals(scaleFactorData.getValue())) {
             factor = 1.0f;
         } else {
             factor = -1.0f;
         }
-        scaleFactorData.g(Float.valueOf(factor));
+        scaleFactorData.setValue(Float.valueOf(factor));
     }
 
     // Falls back to the first layer when the index has no layer.
     public final void selectLayer(int index) {
         boolean inRange;
         r_2 layer = null;
-        List list = (List) this.layers.d();
+        List list = (List) this.layers.getValue();
         if (list != null) {
             // A valid index lies from 0 to z0(list) inclusive, and a null list or an out-of-range
             // index stores 0.
@@ -145,14 +145,14 @@ public final class EditorViewModel extends s0_2 {
         if (layer == null) {
             index = 0;
         }
-        this.selectedLayer.g(Integer.valueOf(index));
+        this.selectedLayer.setValue(Integer.valueOf(index));
     }
 
     public final void setOffset(int x, int y) {
         long packed = c_2.c(x, y);
         g_2 newOffset = new g_2(packed);
         // Writes focusOffset, not offset, then clears any stored uri.
-        this.focusOffset.g(newOffset);
+        this.focusOffset.setValue(newOffset);
         clearError();
     }
 
@@ -161,9 +161,9 @@ public final class EditorViewModel extends s0_2 {
         ActionState newState;
         a9.g_2.w(context, "context");
         a2.a_2.w(type, "type");
-        a0_2 typeData = this.typeState;
+        MutableLiveData typeData = this.typeState;
         // Missing state counts as type 0, so any new type differs from it.
-        ActionState current = (ActionState) typeData.d();
+        ActionState current = (ActionState) typeData.getValue();
         if (current != null) {
             currentType = current.type;
         } else {
@@ -203,37 +203,37 @@ public final class EditorViewModel extends s0_2 {
         } else {
             newState = new ActionState(4, "", false);
         }
-        typeData.g(newState);
+        typeData.setValue(newState);
     }
 
     public final void clearError() {
-        a0_2 uriData = this.uri;
+        MutableLiveData uriData = this.uri;
         // The write is skipped when uri is already null.
-        if (uriData.d() != null) {
-            uriData.g((Object) null);
+        if (uriData.getValue() != null) {
+            uriData.setValue((Object) null);
         }
     }
 
     public final void setZoom(float value) {
         // Zoom goes through i with bounds 0.4 and 1.8, and any stored uri is cleared.
-        this.zoom.g(n0_2.i(value, 0.4f, 1.8f));
+        this.zoom.setValue(n0_2.i(value, 0.4f, 1.8f));
         clearError();
     }
 
     public final void setScale(float value) {
         // Scale uses bounds 0.5 and 2.0, narrower at the low end than zoom.
-        this.scale.g(n0_2.i(value, 0.5f, 2.0f));
+        this.scale.setValue(n0_2.i(value, 0.5f, 2.0f));
         clearError();
     }
 
     public final void setUri(Uri newUri) {
-        this.uri.g(newUri);
+        this.uri.setValue(newUri);
     }
 
     public final void setText(String value) {
         a9.g_2.w(value, "text");
         // Any text call, even with an empty string, makes the text visible.
-        this.textVisible.g(Boolean.TRUE);
-        this.text.g(value);
+        this.textVisible.setValue(Boolean.TRUE);
+        this.text.setValue(value);
     }
 }

@@ -23,6 +23,6 @@ public class CategorySearchViewModelTest {
         List<Wallpaper> all = WallpaperCatalog.wallpapers;
         List<Wallpaper> expected = all.stream().filter(w -> w.wallpaperCategory.contains("unicorn")).collect(Collectors.toList());
         assertTrue(expected.size() > 0 && expected.size() < all.size());
-        assertEquals(expected, viewModel.results.d());
+        assertEquals(expected, viewModel.results.getValue());
     }
 }

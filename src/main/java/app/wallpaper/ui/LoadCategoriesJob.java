@@ -49,7 +49,7 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2 
         // Rethrows if the resumed value is a failure result.
         Preconditions.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
-        this.repository.emptyState.g(SortOrder.NORMAL_ORDER);
+        this.repository.emptyState.setValue(SortOrder.NORMAL_ORDER);
         // The refresh is launched, not awaited, so this returns before it finishes; mask 3 leaves
         // the context and start arguments at their defaults.
         MnemonicRegistry.launch$default(coroutineScope, null, 0, new CacheRefreshJob(this.viewModel, null), 3);

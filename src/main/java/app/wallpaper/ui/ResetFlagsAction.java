@@ -25,26 +25,26 @@ public final class ResetFlagsAction extends p9.h_2 implements o9.a_2 {
         EditorViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.dialogVisible.g(Boolean.FALSE);
+                viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return;
             case 1:
-                viewModel.dialogVisible.g(Boolean.FALSE);
+                viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return;
             case 2:
-                viewModel.dialogVisible.g(Boolean.FALSE);
+                viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return;
             case 3:
-                viewModel.sheetVisible.g(Boolean.FALSE);
+                viewModel.sheetVisible.setValue(Boolean.FALSE);
                 return;
             case 4:
                 viewModel.updateSheet(false);
                 return;
             case 5:
-                viewModel.sheetVisible.g(Boolean.TRUE);
+                viewModel.sheetVisible.setValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.errorVisible.g(Boolean.FALSE);
-                viewModel.errorText.g("");
+                viewModel.errorVisible.setValue(Boolean.FALSE);
+                viewModel.errorText.setValue("");
                 return;
         }
     }

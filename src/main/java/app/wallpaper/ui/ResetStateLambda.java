@@ -24,20 +24,20 @@ public final class ResetStateLambda extends Lambda implements Function0 {
             case 0:
                 switch (mode) {
                     case 0:
-                        viewModel.errorMessage.update(originalObject);
+                        viewModel.errorMessage.setValue(originalObject);
                         break;
                     default:
-                        viewModel.errorMessage.update(originalObject);
+                        viewModel.errorMessage.setValue(originalObject);
                         break;
                 }
                 return unit;
             default:
                 switch (mode) {
                     case 0:
-                        viewModel.errorMessage.update(originalObject);
+                        viewModel.errorMessage.setValue(originalObject);
                         break;
                     default:
-                        viewModel.errorMessage.update(originalObject);
+                        viewModel.errorMessage.setValue(originalObject);
                         break;
                 }
                 return unit;

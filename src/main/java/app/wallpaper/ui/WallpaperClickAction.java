@@ -22,7 +22,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
     public final int $index;
     public final Object $navController;
     public final int kind;
-    public final androidx.lifecycle.s0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Use only with kind 0 or 1. Any other kind casts a CategorySearchViewModel to EditorViewModel
@@ -55,7 +55,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
         Object navController = this.$navController;
         int index = this.$index;
         List wallpapers = this.$wallpapers;
-        androidx.lifecycle.s0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
@@ -63,8 +63,8 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 // "wallpaperList".
                 searchViewModel.search(((CategoryColor) wallpapers.get(index)).categoryKeyword);
                 int titleResId = ((CategoryColor) wallpapers.get(index)).categoryName;
-                searchViewModel.titleResId.g(titleResId);
-                searchViewModel.filterType.g(undefinedFilter);
+                searchViewModel.titleResId.setValue(titleResId);
+                searchViewModel.filterType.setValue(undefinedFilter);
                 r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
                 return;
             }
@@ -72,21 +72,21 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                 CategorySearchViewModel searchViewModel = (CategorySearchViewModel) viewModel;
                 searchViewModel.search(((Category) wallpapers.get(index)).categoryKeyword);
                 int titleResId = ((Category) wallpapers.get(index)).categoryName;
-                searchViewModel.titleResId.g(titleResId);
-                searchViewModel.filterType.g(undefinedFilter);
+                searchViewModel.titleResId.setValue(titleResId);
+                searchViewModel.filterType.setValue(undefinedFilter);
                 r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
                 return;
             }
             default: {
                 EditorViewModel editorViewModel = (EditorViewModel) viewModel;
                 long color = ((v0.r_2) wallpapers.get(index)).a;
-                androidx.lifecycle.a0_2 layers = editorViewModel.layers;
-                Object current = layers.d();
+                androidx.lifecycle.MutableLiveData layers = editorViewModel.layers;
+                Object current = layers.getValue();
                 // contains is called on current directly, so a null layers value fails here.
                 a9.g_2.t(current);
                 // Remove the clicked color from the layers and select the first one
                 if (((List) current).contains(new v0.r_2(color))) {
-                    List list = (List) layers.d();
+                    List list = (List) layers.getValue();
                     List updated;
                     if (list != null) {
                         updated = d9.o_2.o3((Collection) list);
@@ -98,7 +98,7 @@ public final class WallpaperClickAction extends p9.h_2 implements o9.a_2 {
                         // keeps its other copies.
                         updated.remove(new v0.r_2(color));
                     }
-                    layers.g(updated);
+                    layers.setValue(updated);
                     // The selection resets to layer 0 whichever layer held the removed color.
                     editorViewModel.selectLayer(0);
                 }

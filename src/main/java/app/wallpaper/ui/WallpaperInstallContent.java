@@ -74,7 +74,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         InstallScreensKt.LoadingAnimation(composerImpl, 0);
                     }
                     composerImpl.s(false);
-                    androidx.lifecycle.a0_2 colorPickerData = WallpaperInstallView.viewModelOf(viewModelState).colorPickerVisible;
+                    androidx.lifecycle.MutableLiveData colorPickerData = WallpaperInstallView.viewModelOf(viewModelState).colorPickerVisible;
                     Boolean no = Boolean.FALSE;
                     // False is used until the source supplies a value, so the picker starts
                     // hidden.

@@ -143,7 +143,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     editor.getClass();
                     long packedOffset = IntOffsets.intOffset(newX, newY);
                     IntOffset offsetState = new IntOffset(packedOffset);
-                    editor.rotation.update(offsetState);
+                    editor.rotation.setValue(offsetState);
                     // clearError runs only if the update above did not throw.
                     editor.clearError();
                 } catch (IllegalArgumentException e) {

@@ -1,7 +1,7 @@
 package com.cyrelin.cutewallpapers;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import h0.h2_2;
 import h0.w_2;
@@ -45,13 +45,13 @@ public final class ListContent extends i9.l_2 implements h9.p_2 {
             composer.h();
         } else {
             composer.i(564614654);
-            f0_2 viewModelStoreOwner = i3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = i3.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner the view model cannot be obtained, so composition
                 // stops here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            y_2 viewModel = e.e_2.n(WallpaperListViewModel.class, viewModelStoreOwner, null, null, composer, 0);
+            ViewModel viewModel = e.e_2.n(WallpaperListViewModel.class, viewModelStoreOwner, null, null, composer, 0);
             composer.F();
 
             WallpaperListViewModel vm = (WallpaperListViewModel) viewModel;

@@ -65,8 +65,8 @@ public final class WallpaperInstallView extends androidx.activity.l_2 {
         LoadedAd.load(this, InstallScreensKt.currentTitle, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(1));
         // The editor starts with one colour layer, the wallpaper's own colour, selected.
         EditorViewModel editorViewModel = viewModelOf(this.viewModel);
-        if (editorViewModel.layers.d() == null) {
-            editorViewModel.layers.g(ParcelWriter.listOf(new ColorUtils(((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperColor)));
+        if (editorViewModel.layers.getValue() == null) {
+            editorViewModel.layers.setValue(ParcelWriter.listOf(new ColorUtils(((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperColor)));
             editorViewModel.selectLayer(0);
         }
         b.f_2.a(this, null, new WallpaperInstallContent(this.viewModel, this, 1), 1);

@@ -88,7 +88,7 @@ public class WallpaperInstallViewTest {
 
     private String message() {
         List<LayoutNode> nodes = screen().all();
-        return nodes.stream().filter(n -> "Text".equals(n.kind) && n.text.equals(viewModel().text.d())).map(n -> n.text).findFirst().orElse(null);
+        return nodes.stream().filter(n -> "Text".equals(n.kind) && n.text.equals(viewModel().text.getValue())).map(n -> n.text).findFirst().orElse(null);
     }
 
     @Test
@@ -148,8 +148,8 @@ public class WallpaperInstallViewTest {
         start(IMAGE);
         screen().click("Click to open save and share menu");
         screen().click("Save");
-        await(() -> viewModel().uri.d() != null && "Successfully saved in your Gallery!".equals(message()));
-        Uri saved = (Uri) viewModel().uri.d();
+        await(() -> viewModel().uri.getValue() != null && "Successfully saved in your Gallery!".equals(message()));
+        Uri saved = (Uri) viewModel().uri.getValue();
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
         // The message's close button hides it.
         List<LayoutNode> nodes = screen().all();
@@ -173,9 +173,9 @@ public class WallpaperInstallViewTest {
         start(PATTERN);
         screen().click("Click to open save and share menu");
         screen().click("Share");
-        await(() -> viewModel().uri.d() != null && shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> viewModel().uri.getValue() != null && shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(viewModel().uri.d(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(viewModel().uri.getValue(), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -200,16 +200,16 @@ public class WallpaperInstallViewTest {
         screen().click("Resize image");
         LayoutNode slider = screen().all().stream().filter(n -> n.kind.equals("Slider")).findFirst().get();
         slider.onValueChange.invoke(5.0f);
-        assertEquals(1.8f, (Float) viewModel().zoom.d(), 0f);
+        assertEquals(1.8f, (Float) viewModel().zoom.getValue(), 0f);
         screen();
         assertEquals(1.8f, pattern.scale, 0f);
         slider.onValueChange.invoke(0.1f);
-        assertEquals(0.4f, (Float) viewModel().zoom.d(), 0f);
+        assertEquals(0.4f, (Float) viewModel().zoom.getValue(), 0f);
         screen().click("Flip wallpaper horizontally");
-        assertEquals(-1.0f, (Float) viewModel().scaleFactor.d(), 0f);
+        assertEquals(-1.0f, (Float) viewModel().scaleFactor.getValue(), 0f);
         screen().click("Restore image");
-        assertEquals(1.0f, (Float) viewModel().zoom.d(), 0f);
-        assertEquals(1.0f, (Float) viewModel().scaleFactor.d(), 0f);
+        assertEquals(1.0f, (Float) viewModel().zoom.getValue(), 0f);
+        assertEquals(1.0f, (Float) viewModel().scaleFactor.getValue(), 0f);
         screen().click("Hide User Interface");
         assertTrue(screen().find("Resize image").isEmpty());
         screen().all().stream().filter(n -> n.kind.equals("IconButton")).findFirst().get().clickAction().invoke();
