@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1 {
     public final a_2 holder;
-    public final androidx.activity.h_2 registry;
+    public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
     public final State currentOnResult;
     public final int kind;
 
-    public c_2(a_2 holder, androidx.activity.h_2 registry, String key, ActivityResultContract contract, State currentOnResult, int kind) {
+    public c_2(a_2 holder, androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultContract contract, State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -30,7 +30,7 @@ public final class c_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ActivityResultLauncher launcher = registry.registry.register(key, contract,
+        ActivityResultLauncher launcher = registry.register(key, contract,
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
         holder.a = launcher;
         // The plain composer reruns the effect on every pass (its keys always count as changed),

@@ -12,14 +12,14 @@ import state.MenuState;
  * captured at construction.
  */
 public final class a_2 extends p9.h_2 implements o9.e_2 {
-    public final androidx.activity.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final EditorViewModel viewModel;
     public final Uri uri;
     public final MenuState menuState;
     public final int changed;
     public final int kind;
 
-    public a_2(androidx.activity.l_2 activity, EditorViewModel viewModel, Uri uri, MenuState menuState, int changed, int kind) {
+    public a_2(androidx.activity.ComponentActivity activity, EditorViewModel viewModel, Uri uri, MenuState menuState, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;

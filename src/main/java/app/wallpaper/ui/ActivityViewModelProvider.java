@@ -9,9 +9,9 @@ import o9.Function0;
  */
 public final class ActivityViewModelProvider extends Lambda implements Function0 {
     public final int selector;
-    public final androidx.activity.l_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public ActivityViewModelProvider(androidx.activity.l_2 owner, int selector) {
+    public ActivityViewModelProvider(androidx.activity.ComponentActivity owner, int selector) {
         super(0);
         this.selector = selector;
         this.owner = owner;
@@ -20,14 +20,14 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        androidx.activity.l_2 owner = this.owner;
+        androidx.activity.ComponentActivity owner = this.owner;
         // Selector 0 yields the default view model provider factory, any other the view model store.
         switch (selector) {
             case 0:
-                androidx.lifecycle.v0_2 factory = owner.c();
+                androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                 return factory;
             default:
-                androidx.lifecycle.y0_2 store = owner.e();
+                androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                 return store;
         }
     }

@@ -43,7 +43,7 @@ public final class AdDialogLambda extends LambdaBase implements BiFunction {
         // updateChangedFlags instead.
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
-        InstallScreensKt.InstallScreen((androidx.activity.l_2) this.activity, this.viewModel, this.size, this.requestParams, (e0.i_2) composer, updateChangedFlags);
+        InstallScreensKt.InstallScreen((androidx.activity.ComponentActivity) this.activity, this.viewModel, this.size, this.requestParams, (e0.i_2) composer, updateChangedFlags);
         return VoidResult.instance;
     }
 }

@@ -13,7 +13,7 @@ public final class DeferredAction extends p9.h_2 implements o9.a_2 {
     public final EditorViewModel viewModel;
     public final Context context;
     public final long imageSize;
-    public final androidx.activity.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
     public final void runAction() {
         // Actions 0 and 1 pass their own index. Any other value, negatives included, passes 2.
@@ -36,7 +36,7 @@ public final class DeferredAction extends p9.h_2 implements o9.a_2 {
     /**
      * imageSize is the packed size value, passed through to launchAction unchanged.
      */
-    public DeferredAction(int n, long l, Context context, androidx.activity.l_2 activity, EditorViewModel editorViewModel) {
+    public DeferredAction(int n, long l, Context context, androidx.activity.ComponentActivity activity, EditorViewModel editorViewModel) {
         super(0);
         this.action = n;
         this.viewModel = editorViewModel;

@@ -2,7 +2,6 @@ package app.wallpaper.ui
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.activity.l_2
 import app.colorpicker.BitmapHelper
 import app.viewmodel.EditorViewModel
 import app.wallpaper.ui.InstallScreensKt.items
@@ -40,6 +39,6 @@ class ImageLoadAndShowJob(private val context: Context,
         val bitmap = BitmapHelper.captureBitmap(view)
         BitmapHelper.applyPattern(context, bitmap, item.wallpaperLink, viewModel)
         // Saving is launched only after applyPattern has returned.
-        scope.launch(Dispatchers.Main, block = SaveToGalleryCoroutine(context, activity as l_2, viewModel, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.Main, block = SaveToGalleryCoroutine(context, activity as ComponentActivity, viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -72,7 +72,7 @@ public abstract class InstallScreensKt {
      * manufacturer only, then three install option rows. The restart lambda at the end re-runs
      * this method with the same five arguments, so any new parameter must be added there too.
      */
-    public static final void InstallScreen(androidx.activity.l_2 activity, EditorViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
+    public static final void InstallScreen(androidx.activity.ComponentActivity activity, EditorViewModel viewModel, long color, MenuState menuState, e0.i_2 composer, int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -209,7 +209,7 @@ public abstract class InstallScreensKt {
     }
 
     // Starts the chosen install option in a coroutine.
-    public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.l_2 activity, final EditorViewModel viewModel) {
+    public static final void launchAction(final int option, final long color, final Context context, final androidx.activity.ComponentActivity activity, final EditorViewModel viewModel) {
         // The five arguments are handed to InstallTask unchanged; option keeps the same 0, 1, 2
         // numbering the install rows use.
         z9.u_2.H0(z9.u_2.k(z9.b0_2.b), null, 0, new SaveWallpaperCoroutine(context, color, option, activity, viewModel, null), 3);
@@ -357,7 +357,7 @@ public abstract class InstallScreensKt {
     /**
      * Save/share panel for uri: a header row, then one row per entry in labels.
      */
-    public static final void ApplyOptions(final androidx.activity.l_2 activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void ApplyOptions(final androidx.activity.ComponentActivity activity, final EditorViewModel viewModel, final Uri uri, final MenuState menuState, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-1332867075);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
@@ -460,7 +460,7 @@ public abstract class InstallScreensKt {
      * promo button and the license, save/share and install buttons. Each button's highlight
      * follows menuState.selectedMenu.
      */
-    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.l_2 activity, final EditorViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
+    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.ComponentActivity activity, final EditorViewModel viewModel, final long color, final MenuState menuState, e0.i_2 composer, final int changed) {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(-1175421439);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);

@@ -22,7 +22,7 @@ import com.cyrelin.cutewallpapers.ReviewActivity;
 public final class SaveToGalleryCoroutine extends SuspendLambda implements Function2 {
     public final EditorViewModel repository;
     public final Context context;
-    public final androidx.activity.l_2 dispatcher;
+    public final androidx.activity.ComponentActivity dispatcher;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -69,7 +69,7 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
             InterstitialAd interstitial = InstallScreensKt.secondaryTheme;
             // When the field is null no ad is shown, and the save result still stands.
             if (interstitial != null) {
-                androidx.activity.l_2 dispatcher = this.dispatcher;
+                androidx.activity.ComponentActivity dispatcher = this.dispatcher;
                 interstitial.setCallback(new FullScreenContentCallback(dispatcher, 1));
                 InterstitialAd interstitial1 = InstallScreensKt.secondaryTheme;
                 if (interstitial1 != null) {
@@ -80,7 +80,7 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public SaveToGalleryCoroutine(Context context, androidx.activity.l_2 dispatcher, EditorViewModel repository, Continuation completion) {
+    public SaveToGalleryCoroutine(Context context, androidx.activity.ComponentActivity dispatcher, EditorViewModel repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.context = context;

@@ -114,7 +114,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     String key = (String) savedKey;
                     e0.q0_2 localRegistryOwner = b.g_2.a;
                     composerImpl.f0(1418020823);
-                    androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.k(localRegistryOwner);
+                    androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(localRegistryOwner);
                     // When the composition local holds no registry owner, the base contexts of the
                     // current context are searched instead.
                     if (registryOwner == null) {
@@ -124,7 +124,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         // context that is not a ContextWrapper ends it with null.
                         while (true) {
                             if (innerContext instanceof ContextWrapper) {
-                                if (!(innerContext instanceof androidx.activity.result.h_2)) {
+                                if (!(innerContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                                     innerContext = ((ContextWrapper) innerContext).getBaseContext();
                                     a9.g_2.v(innerContext, "innerContext.baseContext");
                                     continue;
@@ -132,7 +132,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                             } else {
                                 innerContext = null;
                             }
-                            registryOwner = (androidx.activity.result.h_2) innerContext;
+                            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) innerContext;
                             break;
                         }
                     }
@@ -143,9 +143,9 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                                 .toString());
                     }
-                    // This cast assumes the owner is an androidx.activity.l_2. Any other owner
+                    // This cast assumes the owner is an androidx.activity.ComponentActivity. Any other owner
                     // type throws ClassCastException.
-                    androidx.activity.h_2 registry = ((androidx.activity.l_2) registryOwner).C;
+                    androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).getActivityResultRegistry();
                     composerImpl.f0(-3687241);
                     Object launcherSlot = composerImpl.G();
                     j8.e_2 empty = o11.x;

@@ -20,7 +20,7 @@ import wallpapers.FavoritesStore;
 Launcher page: updates the ad consent information, then shows the navigation host that starts at
 the category list.
  */
-public final class MainActivity extends androidx.activity.l_2 {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     /**
      * Compose's stability flag of the class (unstable).
      */

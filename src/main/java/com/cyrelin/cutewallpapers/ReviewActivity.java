@@ -8,7 +8,7 @@ import app.wallpaper.ui.ReviewSuccessContent;
  * The success screen that opens instead of an ad after the second set or save of a wallpaper
  * (ReviewSuccessContent): an animation and a button that closes it.
  */
-public final class ReviewActivity extends androidx.activity.l_2 {
+public final class ReviewActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -27,13 +27,13 @@ import kotlin.LazyKt;
  * panels read the wallpaper at InstallScreensKt.selectedIndex). It also loads the two interstitials
  * that follow a set and a save.
  */
-public final class WallpaperInstallView extends androidx.activity.l_2 {
+public final class WallpaperInstallView extends androidx.activity.ComponentActivity {
     /** The Compose compiler's stability marker of the class. */
     public static final int stable = 8;
 
     /** The editor view model, made by the activity's view model store and factory. */
     public final c9.c_2 viewModel = new c9.c_2(LazyKt.lazy(() -> new ViewModelProvider(
-            ((androidx.lifecycle.y0_2) new ActivityViewModelProvider(this, 1).invoke()).store,
+            (androidx.lifecycle.ViewModelStore) new ActivityViewModelProvider(this, 1).invoke(),
             (ViewModelProvider.Factory) new ActivityViewModelProvider(this, 0).invoke()).get(EditorViewModel.class)));
 
     public static EditorViewModel viewModelOf(c9.c_2 viewModel) {
