@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AlertDialog
 
 import app.colorpicker.BitmapHelper
 
@@ -17,7 +17,7 @@ fun getImage(context: Context, resource: Int): Bitmap = BitmapHelper.loadBitmap(
  * as its whole image, with the progress dialog up meanwhile; then shows the builder's save-or-share
  * dialog. Returns the saved image's Uri.
  */
-fun saveImage(context: Context, resource: Int, view: View, type: Int, builder: d5.b_2, progressDialog: b_2): Uri? {
+fun saveImage(context: Context, resource: Int, view: View, type: Int, builder: d5.b_2, progressDialog: AlertDialog): Uri? {
     progressDialog.show()
     val uri = try {
         BitmapHelper.saveToGallery(context, if (type == 2) m.a_2.a(view, null, 1) else getImage(context, resource), resource)

@@ -1,5 +1,5 @@
-// Stand-in (AndroidX AppCompat): AlertDialog under the name the app holds (see d5.b_2, which
-// builds it).
+// Stand-in (AndroidX AppCompat): AlertDialog with a public constructor, for d5.b_2 (the Material
+// builder) to create; the app holds it as AlertDialog.
 package androidx.appcompat.app;
 
 import android.content.Context;

@@ -102,7 +102,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     // This placeholder status is shown until the view model emits one.
                     q2_2 status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
                     q2_2 progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
-                    d.b_2 contract = new d.b_2();
+                    androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                     c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
                     e0.c1_2 currentContract = k7.a_2.J1(contract, composerImpl);

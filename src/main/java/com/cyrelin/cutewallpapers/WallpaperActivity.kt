@@ -15,8 +15,6 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.ImageView
 
-import androidx.appcompat.app.b_2
-
 import databinding.ActivityWallpaperBinding
 
 import extensions.showSnackbar
@@ -48,7 +46,7 @@ import w1.f_2
  * ad.
  */
 @Suppress("DEPRECATION")
-class WallpaperActivity : d.e_2() {
+class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
     lateinit var binding: ActivityWallpaperBinding
 
     var screenHeight = 0
@@ -77,7 +75,7 @@ class WallpaperActivity : d.e_2() {
     lateinit var saveAdUnitId: String
     var isSaveAdLoading: Boolean = false
 
-    lateinit var progressDialog: b_2
+    lateinit var progressDialog: androidx.appcompat.app.AlertDialog
 
     lateinit var metrics: DisplayMetrics
 

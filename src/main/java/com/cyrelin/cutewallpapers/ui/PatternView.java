@@ -16,7 +16,7 @@ import android.view.View;
 
 import d0.b_2;
 
-import e.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A custom View for showing pattern as a background.
@@ -183,7 +183,7 @@ public final class PatternView extends View {
      */
     public void setDrawableResource(int drawable) {
         try {
-            Drawable wallpaperDrawable = a_2.a(getContext(), drawable);
+            Drawable wallpaperDrawable = AppCompatResources.getDrawable(getContext(), drawable);
             // If no bitmap comes back, the previous width and height stay; they are not reset to
             // 500.
             Bitmap wallpaper = wallpaperDrawable == null ? null : b_2.l(wallpaperDrawable, 0, 0, null, 7);

@@ -122,7 +122,7 @@ public final class SettingsFragment extends Fragment {
         public void onBindViewHolder(SettingsViewHolder holder, final int position) {
 
             // Get the Drawable object for setting icon
-            Drawable drawable = e.a_2.a(
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                     context,
                     settingsList.get(position).iconRes
             );
