@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import app.collectionutils.CollectionHelpers;
@@ -16,7 +17,6 @@ import app.lambda.LambdaBase;
 import app.misc.IndexFallback;
 import options.FilterType;
 import app.parcel.ParcelWriter;
-import app.permissions.PermissionHelper;
 import app.random.RandomSource;
 import app.random.Randoms;
 import app.result.PermissionLauncher;
@@ -109,7 +109,7 @@ public final class MultiTask extends LambdaBase implements Fn0 {
                     // Below API 29 the storage permission is checked first. A non-zero result
                     // means not granted, so the launcher starts and applyType is not called on
                     // this run.
-                    if (PermissionHelper.checkPermission((Context) first, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission((Context) first, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         ((PermissionLauncher) third).launch();
                         return;
                     }

@@ -22,13 +22,13 @@ import java.util.List;
  */
 public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
     public final int $switching_field;
-    public final c9.c_2 $viewModelState;
+    public final kotlin.Lazy $viewModelState;
     public final WallpaperInstallView $installView;
 
     /**
      * The arity 2 passed to super matches the two arguments that B takes.
      */
-    public WallpaperInstallContent(c9.c_2 viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
+    public WallpaperInstallContent(kotlin.Lazy viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
         super(2);
         this.$switching_field = i;
         this.$viewModelState = viewModelState;
@@ -51,7 +51,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
     public final void composeContent(e0.i_2 composer, int changed) {
         Integer zero = 0;
         int mode = this.$switching_field;
-        c9.c_2 viewModelState = this.$viewModelState;
+        kotlin.Lazy viewModelState = this.$viewModelState;
         switch (mode) {
             case 0:
                 {
@@ -268,7 +268,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     e0.c1_2 scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
                     // selectedIndex must be a valid index into items when this runs.
                     int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
-                    c9.c_2 lazyViewModel;
+                    kotlin.Lazy lazyViewModel;
                     q2_2 wallpaperList;
                     // The preview shown depends on the selected wallpaper's type
                     if (wallpaperType != 0) {

@@ -32,11 +32,11 @@ public final class WallpaperInstallView extends androidx.activity.ComponentActiv
     public static final int stable = 8;
 
     /** The editor view model, made by the activity's view model store and factory. */
-    public final c9.c_2 viewModel = new c9.c_2(LazyKt.lazy(() -> new ViewModelProvider(
+    public final kotlin.Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(
             (androidx.lifecycle.ViewModelStore) new ActivityViewModelProvider(this, 1).invoke(),
-            (ViewModelProvider.Factory) new ActivityViewModelProvider(this, 0).invoke()).get(EditorViewModel.class)));
+            (ViewModelProvider.Factory) new ActivityViewModelProvider(this, 0).invoke()).get(EditorViewModel.class));
 
-    public static EditorViewModel viewModelOf(c9.c_2 viewModel) {
+    public static EditorViewModel viewModelOf(kotlin.Lazy viewModel) {
         return (EditorViewModel) viewModel.getValue();
     }
 
