@@ -14,6 +14,8 @@ unpack() { # aar file, class output folder
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$1" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+    # Kotlin finds the top-level functions of a library (core-ktx's extensions) by its module file.
+    [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
     # aapt v1 rejects <id name="x"/> in values files.
     if [ -d "$dir/res" ]; then
         find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' {} +

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.drawToBitmap
 
 import app.colorpicker.BitmapHelper
 
@@ -20,7 +21,7 @@ fun getImage(context: Context, resource: Int): Bitmap = BitmapHelper.loadBitmap(
 fun saveImage(context: Context, resource: Int, view: View, type: Int, builder: d5.b_2, progressDialog: AlertDialog): Uri? {
     progressDialog.show()
     val uri = try {
-        BitmapHelper.saveToGallery(context, if (type == 2) m.a_2.a(view, null, 1) else getImage(context, resource), resource)
+        BitmapHelper.saveToGallery(context, if (type == 2) view.drawToBitmap() else getImage(context, resource), resource)
     } finally {
         progressDialog.dismiss()
     }

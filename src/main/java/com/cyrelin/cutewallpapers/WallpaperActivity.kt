@@ -15,6 +15,8 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.ImageView
 
+import androidx.core.view.drawToBitmap
+
 import databinding.ActivityWallpaperBinding
 
 import extensions.showSnackbar
@@ -370,7 +372,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
             // do non-UI (math) work
             if (wallpaperType == 2) {
-                bmpWallpaper = m.a_2.a(binding.patternView, null, 1)
+                bmpWallpaper = binding.patternView.drawToBitmap()
             } else {
                 val resizeBitmap = getImage(this@WallpaperActivity, image) as Bitmap
                 val bmpWidth = resizeBitmap.width
