@@ -38,7 +38,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke() {
         SortOrder order = this.sortOrder == SortOrder.NORMAL_ORDER ? SortOrder.REVERSE_ORDER : SortOrder.NORMAL_ORDER;
-        this.viewModel.emptyState.g(order);
+        this.viewModel.emptyState.setValue(order);
         Function2 scroll;
         if (order == SortOrder.NORMAL_ORDER) {
             CacheWarmupJob job = new CacheWarmupJob(this.gridState);

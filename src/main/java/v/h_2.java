@@ -38,7 +38,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         } catch (Throwable th) {
             this.viewModel.setText("No store found");
         }
-        this.viewModel.dialogVisible.g(Boolean.FALSE);
+        this.viewModel.dialogVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.lifecycle.a0_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerKt;
@@ -15,7 +16,6 @@ import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import app.misc.IndexFallback;
 import options.FilterType;
-import app.permissions.PermissionHelper;
 import kotlin.random.Random;
 import app.result.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
@@ -97,8 +97,8 @@ public final class MultiTask extends Lambda implements Function0 {
                 // The query and category are applied and the load state reset before navigation.
                 categorySearchViewModel.search((String) selection.getFirst());
                 int categoryId = ((Number) selection.getSecond()).intValue();
-                categorySearchViewModel.titleResId.g(categoryId);
-                categorySearchViewModel.filterType.g(FilterType.UNDEFINED);
+                categorySearchViewModel.titleResId.setValue(categoryId);
+                categorySearchViewModel.filterType.setValue(FilterType.UNDEFINED);
                 r3.p_2.i((r3.p_2) second, "wallpaperList", null, 6);
                 return;
             case 8:
@@ -107,7 +107,7 @@ public final class MultiTask extends Lambda implements Function0 {
                     // Below API 29 the storage permission is checked first. A non-zero result
                     // means not granted, so the launcher starts and applyType is not called on
                     // this run.
-                    if (PermissionHelper.checkPermission((Context) first, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission((Context) first, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         ((PermissionLauncher) third).launch();
                         return;
                     }
@@ -169,15 +169,15 @@ public final class MultiTask extends Lambda implements Function0 {
                         }
                     }
                     long color = ((v0.r_2) picked).value;
-                    a0_2 layersData = editorViewModel.layers;
-                    List layerList = (List) layersData.d();
+                    MutableLiveData layersData = editorViewModel.layers;
+                    List layerList = (List) layersData.getValue();
                     // A copy of the current list gets the new color layer. A null list stays null,
                     // and null is stored back.
                     List updatedLayers = layerList != null ? CollectionsKt.toMutableList((Collection) layerList) : null;
                     if (updatedLayers != null) {
                         updatedLayers.add(new ColorUtils(color));
                     }
-                    layersData.g(updatedLayers);
+                    layersData.setValue(updatedLayers);
                     editorViewModel.clearError();
                     // currentLayers.size() is the new layer's index only when currentLayers
                     // matches the list before the add.

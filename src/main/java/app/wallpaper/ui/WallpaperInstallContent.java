@@ -22,13 +22,13 @@ import java.util.List;
  */
 public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
-    public final c9.c_2 $viewModelState;
+    public final kotlin.Lazy $viewModelState;
     public final WallpaperInstallView $installView;
 
     /**
      * The arity 2 passed to super matches the two arguments that B takes.
      */
-    public WallpaperInstallContent(c9.c_2 viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
+    public WallpaperInstallContent(kotlin.Lazy viewModelState, WallpaperInstallView wallpaperInstallView, int i) {
         super(2);
         this.$switching_field = i;
         this.$viewModelState = viewModelState;
@@ -51,7 +51,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
     public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         int mode = this.$switching_field;
-        c9.c_2 viewModelState = this.$viewModelState;
+        kotlin.Lazy viewModelState = this.$viewModelState;
         switch (mode) {
             case 0:
                 {
@@ -74,7 +74,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         InstallScreensKt.LoadingAnimation(composerImpl, 0);
                     }
                     composerImpl.s(false);
-                    androidx.lifecycle.a0_2 colorPickerData = WallpaperInstallView.viewModelOf(viewModelState).colorPickerVisible;
+                    androidx.lifecycle.MutableLiveData colorPickerData = WallpaperInstallView.viewModelOf(viewModelState).colorPickerVisible;
                     Boolean no = Boolean.FALSE;
                     // False is used until the source supplies a value, so the picker starts
                     // hidden.
@@ -102,7 +102,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // This placeholder status is shown until the view model emits one.
                     State status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
                     State progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
-                    d.b_2 contract = new d.b_2();
+                    androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                     c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
                     androidx.compose.runtime.MutableState currentContract = k7.a_2.J1(contract, composerImpl);
@@ -114,7 +114,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     String key = (String) savedKey;
                     e0.q0_2 localRegistryOwner = b.g_2.a;
                     composerImpl.f0(1418020823);
-                    androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.k(localRegistryOwner);
+                    androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(localRegistryOwner);
                     // When the composition local holds no registry owner, the base contexts of the
                     // current context are searched instead.
                     if (registryOwner == null) {
@@ -124,7 +124,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         // context that is not a ContextWrapper ends it with null.
                         while (true) {
                             if (innerContext instanceof ContextWrapper) {
-                                if (!(innerContext instanceof androidx.activity.result.h_2)) {
+                                if (!(innerContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                                     innerContext = ((ContextWrapper) innerContext).getBaseContext();
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
                                     continue;
@@ -132,7 +132,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                             } else {
                                 innerContext = null;
                             }
-                            registryOwner = (androidx.activity.result.h_2) innerContext;
+                            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) innerContext;
                             break;
                         }
                     }
@@ -143,9 +143,9 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                                 .toString());
                     }
-                    // This cast assumes the owner is an androidx.activity.l_2. Any other owner
+                    // This cast assumes the owner is an androidx.activity.ComponentActivity. Any other owner
                     // type throws ClassCastException.
-                    androidx.activity.h_2 registry = ((androidx.activity.l_2) registryOwner).C;
+                    androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).getActivityResultRegistry();
                     composerImpl.f0(-3687241);
                     Object launcherSlot = composerImpl.G();
                     j8.e_2 empty = o11.x;
@@ -268,7 +268,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.runtime.MutableState scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);
                     // selectedIndex must be a valid index into items when this runs.
                     int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
-                    c9.c_2 lazyViewModel;
+                    kotlin.Lazy lazyViewModel;
                     State wallpaperList;
                     // The preview shown depends on the selected wallpaper's type
                     if (wallpaperType != 0) {

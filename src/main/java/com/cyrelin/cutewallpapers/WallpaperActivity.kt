@@ -15,7 +15,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.ImageView
 
-import androidx.appcompat.app.b_2
+import androidx.core.view.drawToBitmap
 
 import databinding.ActivityWallpaperBinding
 
@@ -48,7 +48,7 @@ import w1.f_2
  * ad.
  */
 @Suppress("DEPRECATION")
-class WallpaperActivity : d.e_2() {
+class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
     lateinit var binding: ActivityWallpaperBinding
 
     var screenHeight = 0
@@ -77,7 +77,7 @@ class WallpaperActivity : d.e_2() {
     lateinit var saveAdUnitId: String
     var isSaveAdLoading: Boolean = false
 
-    lateinit var progressDialog: b_2
+    lateinit var progressDialog: androidx.appcompat.app.AlertDialog
 
     lateinit var metrics: DisplayMetrics
 
@@ -372,7 +372,7 @@ class WallpaperActivity : d.e_2() {
 
             // do non-UI (math) work
             if (wallpaperType == 2) {
-                bmpWallpaper = m.a_2.a(binding.patternView, null, 1)
+                bmpWallpaper = binding.patternView.drawToBitmap()
             } else {
                 val resizeBitmap = getImage(this@WallpaperActivity, image) as Bitmap
                 val bmpWidth = resizeBitmap.width

@@ -27,16 +27,16 @@ import kotlin.LazyKt;
  * panels read the wallpaper at InstallScreensKt.selectedIndex). It also loads the two interstitials
  * that follow a set and a save.
  */
-public final class WallpaperInstallView extends androidx.activity.l_2 {
+public final class WallpaperInstallView extends androidx.activity.ComponentActivity {
     /** The Compose compiler's stability marker of the class. */
     public static final int stable = 8;
 
     /** The editor view model, made by the activity's view model store and factory. */
-    public final c9.c_2 viewModel = new c9.c_2(LazyKt.lazy(() -> new ViewModelProvider(
-            ((androidx.lifecycle.y0_2) new ActivityViewModelProvider(this, 1).invoke()).store,
-            (ViewModelProvider.Factory) new ActivityViewModelProvider(this, 0).invoke()).get(EditorViewModel.class)));
+    public final kotlin.Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(
+            (androidx.lifecycle.ViewModelStore) new ActivityViewModelProvider(this, 1).invoke(),
+            (ViewModelProvider.Factory) new ActivityViewModelProvider(this, 0).invoke()).get(EditorViewModel.class));
 
-    public static EditorViewModel viewModelOf(c9.c_2 viewModel) {
+    public static EditorViewModel viewModelOf(kotlin.Lazy viewModel) {
         return (EditorViewModel) viewModel.getValue();
     }
 
@@ -65,8 +65,8 @@ public final class WallpaperInstallView extends androidx.activity.l_2 {
         LoadedAd.load(this, InstallScreensKt.currentTitle, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(1));
         // The editor starts with one colour layer, the wallpaper's own colour, selected.
         EditorViewModel editorViewModel = viewModelOf(this.viewModel);
-        if (editorViewModel.layers.d() == null) {
-            editorViewModel.layers.g(ParcelWriter.listOf(new ColorUtils(((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperColor)));
+        if (editorViewModel.layers.getValue() == null) {
+            editorViewModel.layers.setValue(ParcelWriter.listOf(new ColorUtils(((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperColor)));
             editorViewModel.selectLayer(0);
         }
         b.f_2.a(this, null, new WallpaperInstallContent(this.viewModel, this, 1), 1);
