@@ -451,7 +451,7 @@ public abstract class InstallScreensKt {
         composerImpl.s(false);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.a_2(activity, viewModel, uri, menuState, changed, 4);
+            endRestartGroup.d = new ApplyOptionsRestart(activity, viewModel, uri, menuState, changed, 4);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class InstallScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda must list every parameter in the same order as the method
             // signature, or a re-run uses stale or shifted values.
-            endRestartGroup.d = new b0.b_2(onClick, viewModel, color, expanded, menuState, selection, list, changed);
+            endRestartGroup.d = new ItemCardRestart(onClick, viewModel, color, expanded, menuState, selection, list, changed);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class InstallScreensKt {
         }
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.j1_2(viewModel, color, changed);
+            endRestartGroup.d = new ColorOverlayRestart(viewModel, color, changed);
         }
     }
 

@@ -1,7 +1,6 @@
-package b0;
+package app.wallpaper.ui;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.InstallScreensKt;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import state.MenuState;
  * Recomposition callback of InstallScreensKt.ItemCard: re-runs it with the arguments captured at
  * construction.
  */
-public final class b_2 extends p9.h_2 implements o9.e_2 {
+public final class ItemCardRestart extends p9.h_2 implements o9.e_2 {
     public final o9.a_2 onClick;
     public final EditorViewModel viewModel;
     public final long color;
@@ -21,7 +20,7 @@ public final class b_2 extends p9.h_2 implements o9.e_2 {
     public final List list;
     public final int changed;
 
-    public b_2(o9.a_2 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
+    public ItemCardRestart(o9.a_2 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
         super(2);
         this.onClick = onClick;
         this.viewModel = viewModel;

@@ -1,18 +1,17 @@
-package b0;
+package app.wallpaper.ui;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.InstallScreensKt;
 
 /**
  * Recomposition callback of InstallScreensKt.ColorOverlay: re-runs it with the arguments captured
  * at construction.
  */
-public final class j1_2 extends p9.h_2 implements o9.e_2 {
+public final class ColorOverlayRestart extends p9.h_2 implements o9.e_2 {
     public final EditorViewModel viewModel;
     public final long color;
     public final int changed;
 
-    public j1_2(EditorViewModel viewModel, long color, int changed) {
+    public ColorOverlayRestart(EditorViewModel viewModel, long color, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.color = color;

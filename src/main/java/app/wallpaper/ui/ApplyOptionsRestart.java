@@ -1,9 +1,8 @@
-package b0;
+package app.wallpaper.ui;
 
 import android.net.Uri;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.InstallScreensKt;
 
 import state.MenuState;
 
@@ -11,7 +10,7 @@ import state.MenuState;
  * Recomposition callback of InstallScreensKt.ApplyOptions (kind 4): re-runs it with the arguments
  * captured at construction.
  */
-public final class a_2 extends p9.h_2 implements o9.e_2 {
+public final class ApplyOptionsRestart extends p9.h_2 implements o9.e_2 {
     public final androidx.activity.l_2 activity;
     public final EditorViewModel viewModel;
     public final Uri uri;
@@ -19,7 +18,7 @@ public final class a_2 extends p9.h_2 implements o9.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(androidx.activity.l_2 activity, EditorViewModel viewModel, Uri uri, MenuState menuState, int changed, int kind) {
+    public ApplyOptionsRestart(androidx.activity.l_2 activity, EditorViewModel viewModel, Uri uri, MenuState menuState, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
