@@ -347,7 +347,7 @@ public abstract class InstallScreensKt {
         e0.x_2 composerImpl = (e0.x_2) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new v.h_2(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeContentLambda(viewModel, changed, 0);
@@ -444,7 +444,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new u.t_2(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
+            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -586,7 +586,7 @@ public abstract class InstallScreensKt {
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(licensePainter, "License information", t.y0_2.i(q0.j_2.s, 28), licenseColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new v.s_2(context, viewModel, launcher, 8), 7);
+        q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         q0.f_2 boxAlignment3 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
@@ -673,7 +673,7 @@ public abstract class InstallScreensKt {
         final e0.c1_2 contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
         long pulseBase = v0.r_2.f;
-        // pulseColor is used only by the color-options toggle button (b0.v1_2) and goes nowhere
+        // pulseColor is used only by the color-options toggle button (ColorOptionsButtonIcon) and goes nowhere
         // else.
         final p.c0 pulseColor = z9.u_2.J(transition, pulseBase, AppColors.pulse, o.g0_2.q(o.g0_2.z(2000, 0, null, 6)), composerImpl);
         composerImpl.f0(-492369756);
@@ -831,7 +831,7 @@ public abstract class InstallScreensKt {
             boolean animationModifier2 = composerImpl.e(startHeight);
             Object parallaxHorizontalFactor = composerImpl.G();
             if (animationModifier2 || parallaxHorizontalFactor == empty) {
-                parallaxHorizontalFactor = new t.l0_2(8, buttonSize);
+                parallaxHorizontalFactor = new EditorButtonDrawBlock(8, buttonSize);
                 composerImpl.t0(parallaxHorizontalFactor);
             }
             composerImpl.s(false);
@@ -839,9 +839,9 @@ public abstract class InstallScreensKt {
             // The left button's shape depends on whether the type is 0. With any other type a zoom
             // row follows it, and the shape differs to suit.
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            // Tapping the left button runs q.u_2 with viewModel and the onClick passed to
+            // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
-            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new q.u_2(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
+            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
             k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
@@ -970,7 +970,7 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new b0.v1_2(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (u8.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
@@ -1013,7 +1013,7 @@ public abstract class InstallScreensKt {
             boolean animationModifier3 = composerImpl.e(endHeight);
             Object parallaxDotSpacing1 = composerImpl.U();
             if (animationModifier3 || parallaxDotSpacing1 == empty) {
-                parallaxDotSpacing1 = new t.l0_2(9, buttonSize);
+                parallaxDotSpacing1 = new EditorButtonDrawBlock(9, buttonSize);
                 composerImpl.s0(parallaxDotSpacing1);
             }
             composerImpl.v();

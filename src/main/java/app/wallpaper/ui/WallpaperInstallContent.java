@@ -103,7 +103,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     q2_2 status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
                     q2_2 progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
                     d.b_2 contract = new d.b_2();
-                    c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
+                    InstallScreenCallback onResult = new InstallScreenCallback(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
                     e0.c1_2 currentContract = k7.a_2.J1(contract, composerImpl);
                     e0.c1_2 currentOnResult = k7.a_2.J1(onResult, composerImpl);
@@ -231,7 +231,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                     boolean controllerChanged = composerImpl.e(overlayVisible) | composerImpl.e(systemUiController);
                     Object sideEffect = composerImpl.G();
                     if (controllerChanged || sideEffect == empty) {
-                        sideEffect = new q.u_2(systemUiController, 19, overlayVisible);
+                        sideEffect = new InstallScreenAction(systemUiController, 19, overlayVisible);
                         composerImpl.t0(sideEffect);
                     }
                     composerImpl.s(false);
@@ -281,7 +281,7 @@ public final class WallpaperInstallContent extends p9.h_2 implements o9.e_2 {
                                 composerImpl.f0(329781934);
                                 // lazyViewModel is assigned inside the argument list; keep this
                                 // assignment if the call is moved.
-                                m7.g_2.a(new c2.a_2(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
+                                m7.g_2.a(new InstallScreenCallback(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
                                 composerImpl.s(false);
                             }
                             wallpaperList = wallpapers;

@@ -1,4 +1,4 @@
-package b0;
+package app.wallpaper.ui;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -7,13 +7,13 @@ import com.cyrelin.cutewallpapers.R;
  * button's padding. While the options are closed the icon takes the pulsing colour, while they are
  * open the plain control colour.
  */
-public final class v1_2 extends p9.h_2 implements o9.e_2 {
+public final class ColorOptionsButtonIcon extends p9.h_2 implements o9.e_2 {
     public final float size;
     public final e0.c1_2 visible;
     public final p.c0 pulseColor;
     public final int kind;
 
-    public v1_2(float size, e0.c1_2 visible, p.c0 pulseColor, int kind) {
+    public ColorOptionsButtonIcon(float size, e0.c1_2 visible, p.c0 pulseColor, int kind) {
         super(2);
         this.size = size;
         this.visible = visible;
@@ -28,7 +28,7 @@ public final class v1_2 extends p9.h_2 implements o9.e_2 {
             return c9.r_2.a;
         }
         long tint = (Boolean) this.visible.getValue() ? v0.r_2.f : ((v0.r_2) this.pulseColor.getValue()).a;
-        p1_2.a(o0.c_2.N(R.drawable.ic_color_add, (e0.i_2) composer), "Change the colors", la.n0_2.o(q0.j_2.s, this.size), tint, (e0.i_2) composer, 3512, 0);
+        b0.p1_2.a(o0.c_2.N(R.drawable.ic_color_add, (e0.i_2) composer), "Change the colors", la.n0_2.o(q0.j_2.s, this.size), tint, (e0.i_2) composer, 3512, 0);
         return c9.r_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package q;
+package app.wallpaper.ui;
 
 import androidx.compose.runtime.State;
 
@@ -7,12 +7,12 @@ import androidx.compose.runtime.State;
  * system bars while the editor controls show and hides them with the controls. Kind 21 is the
  * editor's Return button: it runs the given callback, which finishes the screen.
  */
-public final class u_2 extends p9.h_2 implements o9.a_2 {
+public final class InstallScreenAction extends p9.h_2 implements o9.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public u_2(Object first, int kind, Object second) {
+    public InstallScreenAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

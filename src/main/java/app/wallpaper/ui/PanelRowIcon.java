@@ -1,4 +1,4 @@
-package u;
+package app.wallpaper.ui;
 
 import java.util.List;
 
@@ -6,13 +6,13 @@ import java.util.List;
  * Icon of a row of the save and share panel (kind 4): the drawable at index, described by the
  * row's label.
  */
-public final class t_2 extends p9.h_2 implements o9.e_2 {
+public final class PanelRowIcon extends p9.h_2 implements o9.e_2 {
     public final List drawableIds;
     public final int index;
     public final int labelRes;
     public final int kind;
 
-    public t_2(List drawableIds, int index, int labelRes, int kind) {
+    public PanelRowIcon(List drawableIds, int index, int labelRes, int kind) {
         super(2);
         this.drawableIds = drawableIds;
         this.index = index;

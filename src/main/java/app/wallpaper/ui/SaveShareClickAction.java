@@ -1,4 +1,4 @@
-package v;
+package app.wallpaper.ui;
 
 import android.Manifest;
 import android.content.Context;
@@ -12,13 +12,13 @@ import app.viewmodel.EditorViewModel;
  * panel. Before Android 10, saving to the gallery needs the storage permission, so while it is not
  * granted the button asks for it first; the launcher's result then opens the panel.
  */
-public final class s_2 extends p9.h_2 implements o9.a_2 {
+public final class SaveShareClickAction extends p9.h_2 implements o9.a_2 {
     public final Context context;
     public final EditorViewModel viewModel;
     public final b.i_2 launcher;
     public final int kind;
 
-    public s_2(Context context, EditorViewModel viewModel, b.i_2 launcher, int kind) {
+    public SaveShareClickAction(Context context, EditorViewModel viewModel, b.i_2 launcher, int kind) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;

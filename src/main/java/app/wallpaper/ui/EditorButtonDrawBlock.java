@@ -1,15 +1,15 @@
-package t;
+package app.wallpaper.ui;
 
 /**
  * The draw-behind block of the first editor button of each column (kinds 8 and 9), keyed on the
  * button size. What it draws is not in the sources; the plain nodes keep the block on the
  * modifier and do not run it.
  */
-public final class l0_2 extends p9.h_2 implements o9.c_2 {
+public final class EditorButtonDrawBlock extends p9.h_2 implements o9.c_2 {
     public final int kind;
     public final float size;
 
-    public l0_2(int kind, float size) {
+    public EditorButtonDrawBlock(int kind, float size) {
         super(1);
         this.kind = kind;
         this.size = size;

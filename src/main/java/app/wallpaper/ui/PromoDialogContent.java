@@ -1,12 +1,10 @@
-package v;
+package app.wallpaper.ui;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.DialogLambdas;
-import app.wallpaper.ui.ResetFlagsAction;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -16,13 +14,13 @@ import com.cyrelin.cutewallpapers.R;
  * publisher's other app (kind 5) and one that discards the dialog.
  * Kind 5 is the open button's click: it opens the app's page in the store, then hides the dialog.
  */
-public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
+public final class PromoDialogContent extends p9.h_2 implements o9.e_2, o9.a_2 {
     public final EditorViewModel viewModel;
     public final Context context;
     public final String packageName;
     public final int kind;
 
-    public h_2(EditorViewModel viewModel, Context context, String packageName, int kind) {
+    public PromoDialogContent(EditorViewModel viewModel, Context context, String packageName, int kind) {
         super(kind == 4 ? 2 : 0);
         this.viewModel = viewModel;
         this.context = context;
@@ -61,7 +59,7 @@ public final class h_2 extends p9.h_2 implements o9.e_2, o9.a_2 {
         composerImpl.f0(2058660585);
         b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
         b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);
-        app.compose.ComposeUtils.Button(new h_2(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
+        app.compose.ComposeUtils.Button(new PromoDialogContent(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
         app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
         t.i1_2.b(composerImpl, false, true, false, false);
         return c9.r_2.a;

@@ -1,4 +1,4 @@
-package c2;
+package app.wallpaper.ui;
 
 import android.content.Context;
 
@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.InstallScreensKt;
 
 import com.cyrelin.cutewallpapers.ui.PatternView;
 
@@ -22,12 +21,12 @@ import wallpapers.Wallpaper;
  * Kind 6 is the result of the storage permission request of the save and share button: once
  * granted, it opens the save and share panel.
  */
-public final class a_2 extends p9.h_2 implements o9.c_2 {
+public final class InstallScreenCallback extends p9.h_2 implements o9.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public a_2(Object first, int kind, Object second) {
+    public InstallScreenCallback(Object first, int kind, Object second) {
         super(1);
         this.first = first;
         this.kind = kind;
