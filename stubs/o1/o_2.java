@@ -2,7 +2,7 @@
 // half of navigation-compose's NavControllerSaver (the plain rememberSaveable never runs it; it
 // returns no saved state). O and P are two of the app's composable singletons (the top-bar
 // contents of ComposableCache), whose bodies are not in the tree: O draws nothing; P, the icon of
-// the category screen's first top-bar button (which navigates up, see r3.o_2 kind 1), draws the
+// the category screen's first top-bar button (which navigates up, see TopBarNavAction kind 1), draws the
 // back icon.
 package o1;
 

@@ -1,10 +1,10 @@
 package navigation;
 
 /**
- * Another name of the top-bar click actions (r3.o_2), under which the wallpaper list's top bar
+ * Another name of the top-bar click actions (TopBarNavAction), under which the wallpaper list's top bar
  * builds them.
  */
-public final class NavigateLambda extends r3.o_2 {
+public final class NavigateLambda extends app.wallpaper.ui.TopBarNavAction {
     public NavigateLambda(r3.p_2 navController, int kind) {
         super(navController, kind);
     }

@@ -51,9 +51,9 @@ public final class TopBarScaffold extends Lambda implements Function3 {
             ((ComposerImpl) composer).Z();
         } else {
             p_2 controller = this.viewModel;
-            // The first button runs an r3.o_2 action on the controller and shows the prebuilt
+            // The first button runs a TopBarNavAction on the controller and shows the prebuilt
             // topBarNavigation content.
-            b0.n1_2.a(new r3.o_2(controller, 1), null, false, null, ComposableCache.topBarNavigation, composer, 24576, 14);
+            b0.n1_2.a(new TopBarNavAction(controller, 1), null, false, null, ComposableCache.topBarNavigation, composer, 24576, 14);
             MutableState mutableState = this.expandedState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(1157296644);

@@ -1,18 +1,15 @@
-package r3;
-
-import app.wallpaper.ui.NavigateToCategoryList;
-import app.wallpaper.ui.PopUpToCategoryList;
+package app.wallpaper.ui;
 
 /**
  * Click actions of the top-bar buttons on a nav controller, chosen by kind: 1 goes up (back to the
  * previous page, nothing on the first one); 2 and 3 go back to the category list, dropping every
  * page above it. Also called NavigateLambda.
  */
-public class o_2 extends p9.h_2 implements o9.a_2 {
-    public final p_2 navController;
+public class TopBarNavAction extends p9.h_2 implements o9.a_2 {
+    public final r3.p_2 navController;
     public final int kind;
 
-    public o_2(p_2 navController, int kind) {
+    public TopBarNavAction(r3.p_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -25,10 +22,10 @@ public class o_2 extends p9.h_2 implements o9.a_2 {
                 navController.navigateUp();
                 break;
             case 2:
-                p_2.i(navController, "categoryList", PopUpToCategoryList.INSTANCE, 4);
+                r3.p_2.i(navController, "categoryList", PopUpToCategoryList.INSTANCE, 4);
                 break;
             default:
-                p_2.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
+                r3.p_2.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
                 break;
         }
         return c9.r_2.a;

@@ -1,8 +1,6 @@
-package d2;
+package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.ui.CacheWarmupJob;
-import app.wallpaper.ui.ListSizeJob;
 
 import java.util.List;
 
@@ -17,7 +15,7 @@ import model.SortOrder;
  * first wallpaper in the normal order and to the end of the list in the reversed one, which the
  * reversed grid shows at its top. Kind 1 is the only kind.
  */
-public final class f_2 extends p9.h_2 implements o9.a_2 {
+public final class SortToggleAction extends p9.h_2 implements o9.a_2 {
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
     public final z9.t_2 scope;
@@ -25,7 +23,7 @@ public final class f_2 extends p9.h_2 implements o9.a_2 {
     public final List wallpapers;
     public final int kind;
 
-    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, z9.t_2 scope, v.o0_2 gridState, List wallpapers, int kind) {
+    public SortToggleAction(SortOrder sortOrder, CategorySearchViewModel viewModel, z9.t_2 scope, v.o0_2 gridState, List wallpapers, int kind) {
         super(0);
         this.sortOrder = sortOrder;
         this.viewModel = viewModel;
