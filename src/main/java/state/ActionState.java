@@ -3,7 +3,7 @@ package state;
 /**
  * The editor's open panel: its type (1 set, 2 save, 3 credits, 4 none), title and whether it shows.
  */
-public final class ActionState extends u8.InstallStatus {
+public final class ActionState extends InstallStatus {
 
     public final int type;
     public final String title;

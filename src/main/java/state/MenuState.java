@@ -3,7 +3,7 @@ package state;
 /**
  * The open panel of the install screen as its panels read it: the selected menu (1 set, 2 save,
  * 3 credits, 4 none), its title and whether it shows. The other names of this state (MediaType,
- * AdRequestParams, PanelConfig, BottomMenu, u8.a_2, InstallStatus, ActionState) extend it, so one
+ * AdRequestParams, PanelConfig, BottomMenu, PanelState, InstallStatus, ActionState) extend it, so one
  * state object passes under each of them.
  */
 public class MenuState {

@@ -6,7 +6,7 @@ import app.wallpaper.ui.WallpaperListContent2;
 
 import java.util.List;
 
-import u8.InstallStatus;
+import state.InstallStatus;
 
 /**
  * The colour picker of the background gradient in a dialog, shown while the view model's

@@ -422,7 +422,7 @@ public abstract class ColorPickerKt
         o1_2 scope = composerImpl.w();
         if (scope != null) {
             // Recomposition restarts this composable with the same arguments
-            scope.d = new WallpaperListContent2(viewModel, (u8.a_2) currentBottomMenu, selectedIndex, backgroundColorList, changed);
+            scope.d = new WallpaperListContent2(viewModel, (state.PanelState) currentBottomMenu, selectedIndex, backgroundColorList, changed);
         }
     }
 

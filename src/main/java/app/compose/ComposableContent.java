@@ -60,7 +60,7 @@ public final class ComposableContent extends p9.h_2 implements o9.e_2 {
             }
             default: {
                 EditorViewModel unit = (EditorViewModel) owner;
-                u8.a_2 b = (u8.a_2) target;
+                state.PanelState b = (state.PanelState) target;
                 InstallScreensKt.LicenseSection(unit, b, composer, k7.a_2.d2(changed | 1));
                 return;
             }

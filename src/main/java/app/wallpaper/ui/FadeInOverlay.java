@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import u8.InstallStatus;
+import state.InstallStatus;
 import z5.ColorKt;
 import app.viewmodel.EditorViewModel;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.o11;
 import e0.q2_2;
 import e0.r2_2;
 import wallpapers.Wallpaper;
-import u8.InstallStatus;
+import state.InstallStatus;
 import app.colorpicker.ColorPickerDialogKt;
 import z5.ThemeKt;
 import app.viewmodel.EditorViewModel;

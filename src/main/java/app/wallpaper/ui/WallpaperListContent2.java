@@ -7,7 +7,7 @@ import app.viewmodel.EditorViewModel;
 import c9.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
-import u8.a_2;
+import state.PanelState;
 import p9.Lambda;
 import o9.Function2;
 
@@ -19,11 +19,11 @@ public final class WallpaperListContent2 extends Lambda implements Function2 {
     public final int mode;
     public final List items;
     public final EditorViewModel callbacks;
-    public final a_2 options;
+    public final PanelState options;
     public final int columns;
     public final int changedFlags;
 
-    public WallpaperListContent2(List items, EditorViewModel callbacks, a_2 options, int columns, int changedFlags) {
+    public WallpaperListContent2(List items, EditorViewModel callbacks, PanelState options, int columns, int changedFlags) {
         super(2);
         this.mode = 0;
         this.items = items;
@@ -33,7 +33,7 @@ public final class WallpaperListContent2 extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public WallpaperListContent2(EditorViewModel callbacks, a_2 options, int columns, List items, int changedFlags) {
+    public WallpaperListContent2(EditorViewModel callbacks, PanelState options, int columns, List items, int changedFlags) {
         super(2);
         this.mode = 1;
         this.callbacks = callbacks;
@@ -73,7 +73,7 @@ public final class WallpaperListContent2 extends Lambda implements Function2 {
                 // A null list draws nothing in mode 0.
                 if (items != null) {
                     EditorViewModel callbacks = this.callbacks;
-                    a_2 options = this.options;
+                    PanelState options = this.options;
                     int columns = this.columns;
                     // The parent flags are shifted down 9 bits, two bit groups are kept, and 4104
                     // is added. Example: changedFlags 57344 shifts to 112, keeps 112 and 0, and

@@ -1,13 +1,13 @@
-package u8;
+package state;
 
 import app.menu.BottomMenu;
 
 /**
  * The open panel as the credits panel's restart and the colour list read it.
  */
-public class a_2 extends BottomMenu {
+public class PanelState extends BottomMenu {
 
-    public a_2(final int kind, final String title, final boolean visible) {
+    public PanelState(final int kind, final String title, final boolean visible) {
         super(kind, title, visible);
     }
 }

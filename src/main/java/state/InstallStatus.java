@@ -1,9 +1,9 @@
-package u8;
+package state;
 
 /**
  * The open panel as the install screen observes it: (selected menu, title, shown).
  */
-public class InstallStatus extends a_2 {
+public class InstallStatus extends PanelState {
 
     public InstallStatus(final int kind, final String title, final boolean visible) {
         super(kind, title, visible);
