@@ -1,7 +1,5 @@
 package theme;
 
-import z5.ThemeKt;
-
 /**
  * The app's theme (ThemeKt.AppTheme) under the names of the list and preview pages.
  */

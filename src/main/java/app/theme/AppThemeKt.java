@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme as the review screen calls it (with the dark-theme flag, which the app's theme
- * does not use): see z5.ThemeKt.
+ * does not use): see ThemeKt.
  */
 public final class AppThemeKt {
     public static final void AppTheme(boolean darkTheme, Function2 content, Object composer, int changed, int defaults) {
-        z5.ThemeKt.AppTheme(content, composer, changed);
+        theme.ThemeKt.AppTheme(content, composer, changed);
     }
 }

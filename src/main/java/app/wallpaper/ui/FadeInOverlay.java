@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import state.InstallStatus;
-import z5.ColorKt;
+import theme.ColorKt;
 import app.viewmodel.EditorViewModel;
 
 import java.util.List;

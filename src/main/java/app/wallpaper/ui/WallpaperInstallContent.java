@@ -11,7 +11,7 @@ import e0.r2_2;
 import wallpapers.Wallpaper;
 import state.InstallStatus;
 import app.colorpicker.ColorPickerDialogKt;
-import z5.ThemeKt;
+import theme.ThemeKt;
 import app.viewmodel.EditorViewModel;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package z5;
+package theme;
 
 /**
  * Colors of the install screen's panels: the surface of the colour options.

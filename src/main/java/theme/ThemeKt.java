@@ -1,4 +1,4 @@
-package z5;
+package theme;
 
 import kotlin.jvm.functions.Function2;
 
