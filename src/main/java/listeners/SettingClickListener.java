@@ -42,7 +42,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     .setPositiveButton("Clear", (dialog, which) -> new FavoritesStore(activity).saveFavorites(new ArrayList())).show();
             case 1 -> links(activity, R.string.title_settings_more, new String[] {"Pixabay License", "Cat animation", "Fox animation"}, new int[] {6, 3, 4});
             case 2 -> links(activity, R.string.title_settings_link, new String[] {"Privacy policy", "Contact us"}, new int[] {7, 5});
-            default -> zzd.a(activity).c().a(new androidx.fragment.app.b_2(new ObjectRef(), activity), new FailureListener(5));
+            default -> zzd.a(activity).c().a(new app.wallpaper.ui.ConsentFormShowListener(new ObjectRef(), activity), new FailureListener(5));
         }
     }
 

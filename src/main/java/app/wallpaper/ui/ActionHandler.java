@@ -79,7 +79,7 @@ public final class ActionHandler extends LambdaImpl implements Function0 {
                     // Starts empty and is handed to the success callback.
                     ObjectRef consentRef = new ObjectRef();
                     try {
-                        androidx.fragment.app.b_2 onSuccess = new androidx.fragment.app.b_2(consentRef, this.activity);
+                        ConsentFormShowListener onSuccess = new ConsentFormShowListener(consentRef, this.activity);
                         FailureListener onFailure = new FailureListener(5);
                         // A throw while requesting is only logged. Execution still falls through
                         // and sets the target to false.

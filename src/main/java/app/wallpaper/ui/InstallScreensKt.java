@@ -778,7 +778,7 @@ public abstract class InstallScreensKt {
             boolean animationModifier = composerImpl.e(depthVisibilityState);
             Object parallaxVerticalFactor = composerImpl.G();
             if (animationModifier || parallaxVerticalFactor == empty) {
-                parallaxVerticalFactor = new androidx.compose.ui.platform.l0_2(depthVisibilityState, 1);
+                parallaxVerticalFactor = new MeasuredWidthUpdater(depthVisibilityState, 1);
                 composerImpl.t0(parallaxVerticalFactor);
             }
             composerImpl.s(false);

@@ -214,7 +214,7 @@ public abstract class WallpaperScreens {
             boolean stateChanged = composerImpl.changed(adState);
             Object positionCallback = composerImpl.rememberedValue();
             if (stateChanged || positionCallback == empty) {
-                positionCallback = new androidx.compose.ui.platform.l0_2(adState, 2);
+                positionCallback = new MeasuredWidthUpdater(adState, 2);
                 composerImpl.updateRememberedValue(positionCallback);
             }
             composerImpl.end(false);

@@ -1,15 +1,15 @@
-package androidx.compose.ui.platform;
+package app.wallpaper.ui;
 
 /**
  * A size callback (Modifier.onSizeChanged) that keeps a measured size in a state. Kind 2: the
  * banner card of WallpaperScreens.AdBanner keeps its width in pixels, which the banner content
  * (material.DensityLambda) gets.
  */
-public final class l0_2 extends p9.h_2 implements functions.Function1, o9.c_2 {
+public final class MeasuredWidthUpdater extends p9.h_2 implements functions.Function1, o9.c_2 {
     public final Object state;
     public final int kind;
 
-    public l0_2(Object state, int kind) {
+    public MeasuredWidthUpdater(Object state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.wallpaper.ui;
 
 import android.app.Activity;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Ad preferences of the settings menu: once the consent form has loaded, it is kept in the
  * reference and shown over the activity. Nothing follows its dismissal.
  */
-public final class b_2 implements r8.d_2 {
+public final class ConsentFormShowListener implements r8.d_2 {
     public final ObjectRef form;
     public final Activity activity;
 
-    public b_2(ObjectRef form, Activity activity) {
+    public ConsentFormShowListener(ObjectRef form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }
