@@ -1,15 +1,13 @@
-package z7;
+package com.google.android.material.bottomsheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
 import j.n2_2;
 
-public final class b_2 extends g3.b_2 {
-    public static final Parcelable.Creator<b_2> CREATOR = new n2_2(7);
+public final class BottomSheetSavedState extends g3.b_2 {
+    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new n2_2(7);
     public final int u;
     public final int v;
     public final boolean w;
@@ -20,7 +18,7 @@ public final class b_2 extends g3.b_2 {
      * Fields are read in the order writeToParcel writes them after the super state: u, v, then the
      * three flags.
      */
-    public b_2(Parcel parcel, ClassLoader classLoader) {
+    public BottomSheetSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
         this.u = parcel.readInt();
         this.v = parcel.readInt();
@@ -53,7 +51,7 @@ public final class b_2 extends g3.b_2 {
         parcel.writeInt(this.y ? 1 : 0);
     }
 
-    public b_2(AbsSavedState superState, BottomSheetBehavior bottomSheetBehavior) {
+    public BottomSheetSavedState(AbsSavedState superState, BottomSheetBehavior bottomSheetBehavior) {
         super(superState);
         this.u = bottomSheetBehavior.L;
         this.v = bottomSheetBehavior.e;

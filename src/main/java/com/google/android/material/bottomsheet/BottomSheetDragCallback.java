@@ -1,8 +1,6 @@
-package z7;
+package com.google.android.material.bottomsheet;
 
 import android.view.View;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import h3.d_2;
 
@@ -10,7 +8,7 @@ import java.lang.ref.Reference;
 
 import z9.u_2;
 
-public final class a_2 extends d_2 {
+public final class BottomSheetDragCallback extends d_2 {
     public final BottomSheetBehavior a;
 
     @Override
@@ -164,7 +162,7 @@ public final class a_2 extends d_2 {
         return true;
     }
 
-    public a_2(BottomSheetBehavior bottomSheetBehavior) {
+    public BottomSheetDragCallback(BottomSheetBehavior bottomSheetBehavior) {
         this.a = bottomSheetBehavior;
     }
 }

@@ -1,4 +1,4 @@
-package z7;
+package com.google.android.material.bottomsheet;
 
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -12,7 +12,7 @@ import z2.b2_2;
 import z2.d1_2;
 import z2.n1_2;
 
-public final class c_2 extends d1_2 {
+public final class InsetsAnimationCallback extends d1_2 {
     public int v;
     public int w;
     public final int[] x = new int[2];
@@ -72,7 +72,7 @@ public final class c_2 extends d1_2 {
         return bounds;
     }
 
-    public c_2(View view) {
+    public InsetsAnimationCallback(View view) {
         super(0);
         this.u = view;
     }
