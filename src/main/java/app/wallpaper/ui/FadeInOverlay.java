@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
-import u8.InstallStatus;
-import z5.ColorKt;
+import state.InstallStatus;
+import theme.ColorKt;
 import app.viewmodel.EditorViewModel;
 
 import java.util.List;

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.o11;
 import androidx.compose.runtime.State;
 import e0.r2_2;
 import wallpapers.Wallpaper;
-import u8.InstallStatus;
+import state.InstallStatus;
 import app.colorpicker.ColorPickerDialogKt;
-import z5.ThemeKt;
+import theme.ThemeKt;
 import app.viewmodel.EditorViewModel;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     State status = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).status, new InstallStatus(4, "", false), composerImpl);
                     State progress = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).progress, zero, composerImpl);
                     androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-                    c2.a_2 onResult = new c2.a_2(context, 6, viewModelState);
+                    InstallScreenCallback onResult = new InstallScreenCallback(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
                     androidx.compose.runtime.MutableState currentContract = k7.a_2.J1(contract, composerImpl);
                     androidx.compose.runtime.MutableState currentOnResult = k7.a_2.J1(onResult, composerImpl);
@@ -231,7 +231,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     boolean controllerChanged = composerImpl.e(overlayVisible) | composerImpl.e(systemUiController);
                     Object sideEffect = composerImpl.G();
                     if (controllerChanged || sideEffect == empty) {
-                        sideEffect = new q.u_2(systemUiController, 19, overlayVisible);
+                        sideEffect = new InstallScreenAction(systemUiController, 19, overlayVisible);
                         composerImpl.t0(sideEffect);
                     }
                     composerImpl.s(false);
@@ -281,7 +281,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                                 composerImpl.f0(329781934);
                                 // lazyViewModel is assigned inside the argument list; keep this
                                 // assignment if the call is moved.
-                                m7.g_2.a(new c2.a_2(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
+                                m7.g_2.a(new InstallScreenCallback(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
                                 composerImpl.s(false);
                             }
                             wallpaperList = wallpapers;

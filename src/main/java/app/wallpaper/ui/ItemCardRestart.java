@@ -1,7 +1,6 @@
-package b0;
+package app.wallpaper.ui;
 
 import app.viewmodel.EditorViewModel;
-import app.wallpaper.ui.InstallScreensKt;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import state.MenuState;
  * Recomposition callback of InstallScreensKt.ItemCard: re-runs it with the arguments captured at
  * construction.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final EditorViewModel viewModel;
     public final long color;
@@ -21,7 +20,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final List list;
     public final int changed;
 
-    public b_2(kotlin.jvm.functions.Function0 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
+    public ItemCardRestart(kotlin.jvm.functions.Function0 onClick, EditorViewModel viewModel, long color, boolean expanded, MenuState menuState, int selection, List list, int changed) {
         super(2);
         this.onClick = onClick;
         this.viewModel = viewModel;

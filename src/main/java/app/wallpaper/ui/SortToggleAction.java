@@ -1,8 +1,6 @@
-package d2;
+package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.ui.CacheWarmupJob;
-import app.wallpaper.ui.ListSizeJob;
 
 import java.util.List;
 
@@ -17,7 +15,7 @@ import model.SortOrder;
  * first wallpaper in the normal order and to the end of the list in the reversed one, which the
  * reversed grid shows at its top. Kind 1 is the only kind.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SortToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,7 +23,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final List wallpapers;
     public final int kind;
 
-    public f_2(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.o0_2 gridState, List wallpapers, int kind) {
+    public SortToggleAction(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.o0_2 gridState, List wallpapers, int kind) {
         super(0);
         this.sortOrder = sortOrder;
         this.viewModel = viewModel;
