@@ -54,7 +54,6 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         int selector = this.selector;
         Object rhs = onChange;
@@ -102,7 +101,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
                 o2_2 offsetState = (o2_2) lhs;
                 kotlin.jvm.functions.Function0 slCallback = (kotlin.jvm.functions.Function0) rhs;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t2_2(offsetState, currentOffset, closestPoint, dragOffset, slCallback, null));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Already on the tick, slCallback runs only while offsetState.b holds false, and it
@@ -115,7 +114,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
                     slCallback.invoke();
                 }
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
 
         // For selector 0, obj must be a t0.n_2. Its a() is stored before the focus check, so both
@@ -137,7 +136,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
             s.m_2 tapListener = (s.m_2) lhs;
             x.e_2 slideOnRelease = (x.e_2) rhs;
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusGainedTask(lastOffset, tapListener, slideOnRelease, null));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
 
         androidx.compose.runtime.MutableState fractionState = (androidx.compose.runtime.MutableState) stateA;
@@ -151,6 +150,6 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.MutableState holder2 = (androidx.compose.runtime.MutableState) stateB;
         s.m_2 handleRef = (s.m_2) lhs;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusLostTask(handleRef, holder2, null));
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

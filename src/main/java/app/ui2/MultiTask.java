@@ -63,7 +63,6 @@ public final class MultiTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -71,13 +70,13 @@ public final class MultiTask extends Lambda implements Function0 {
         switch (kind) {
             case 7:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -83,15 +83,14 @@ public final class ImageTransformUpdater extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,8 +76,7 @@ public final Object invokeSuspend(Object value) {
     @Override
     public final Object invoke(Object p1, Object p2) {
         WallpaperBitmapLoader loader = (WallpaperBitmapLoader) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        loader.invokeSuspend(unit);
-        return unit;
+        loader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

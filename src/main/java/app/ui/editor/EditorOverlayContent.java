@@ -22,20 +22,19 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

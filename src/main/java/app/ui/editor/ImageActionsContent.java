@@ -20,17 +20,16 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.renderImageAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

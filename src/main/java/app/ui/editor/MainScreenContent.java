@@ -39,17 +39,16 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderLayout((androidx.compose.runtime.Composer)receiver, ((Number)value).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

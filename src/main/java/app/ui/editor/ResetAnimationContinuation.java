@@ -11,10 +11,9 @@ public final class ResetAnimationContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetAnimationContinuation continuation = (ResetAnimationContinuation)this.create(((r.a0_2)p1), ((kotlin.coroutines.Continuation)p2));
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value is always unit, whatever invokeSuspend returns.
-        continuation.invokeSuspend(unit);
-        return unit;
+        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetAnimationContinuation(kotlin.coroutines.Continuation completion) {

@@ -15,7 +15,6 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b2.b_2 density = (b2.b_2)p1;
@@ -45,7 +44,7 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
                 this.renderAction((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -46,15 +46,14 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Every case calls runAction, and the result is always the unit value.
         switch (this.action) {
             case 0, 1, 2, 3, 4:
                 runAction();
-                return a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

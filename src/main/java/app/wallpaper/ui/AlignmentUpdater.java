@@ -110,18 +110,17 @@ public final class AlignmentUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Every kind ends in applyState, which does its own dispatch on kind.
         switch (this.kind) {
             case 0:
                 applyState();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 applyState();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 applyState();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

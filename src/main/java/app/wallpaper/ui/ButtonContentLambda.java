@@ -26,10 +26,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        Unit unit = Unit.INSTANCE;
         // The third argument is the changed flags.
         buttonContent((ButtonScope) a, (Composer) b, ((Number) c).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public ButtonContentLambda(int i) {

@@ -60,51 +60,50 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
     @Override
     public final Object invoke(Object a, Object b) {
         // Every content branch returns this shared instance, never null.
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 content((Composer) a, ((Number) b).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

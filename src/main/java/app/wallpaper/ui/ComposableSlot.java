@@ -26,19 +26,18 @@ public final class ComposableSlot extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every kind takes the same route here; the real branching happens in content,
                 // keyed on the same kind.
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,11 +19,10 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ConsentInitCoroutine coroutine = new ConsentInitCoroutine(continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs invokeSuspend synchronously with unit. Its result is ignored and unit is always
         // returned.
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -101,35 +101,34 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderPreview((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,14 +47,13 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0, 1:
                 runAction();
-                return a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

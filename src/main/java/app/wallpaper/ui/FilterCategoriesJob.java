@@ -40,10 +40,9 @@ public final class FilterCategoriesJob extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FilterCategoriesJob filterCategoriesJob = (FilterCategoriesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        filterCategoriesJob.invokeSuspend(unit);
+        filterCategoriesJob.invokeSuspend(Unit.INSTANCE);
         // Completes on this call because the body never suspends.
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

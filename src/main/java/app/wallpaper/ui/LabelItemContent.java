@@ -37,17 +37,16 @@ public final class LabelItemContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 renderItem(composer, intValue);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderItem(composer, intValue);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -39,11 +39,10 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadCategoriesJob loadCategoriesJob = (LoadCategoriesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so it completes on this call and the result is always
         // Unit.
-        loadCategoriesJob.invokeSuspend(unit);
-        return unit;
+        loadCategoriesJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,9 +23,8 @@ public final class LoadWallpapersCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object completion) {
         // Body never suspends, so running it directly always completes with Unit.
         LoadWallpapersCoroutine coroutine = (LoadWallpapersCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -41,7 +41,6 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         // Both branches forward to content, which makes the real mode switch. changedArg is only
         // cast, to require a Number.
         switch (mode) {
@@ -51,14 +50,14 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AnimatedScope scope1 = (AnimatedScope) scopeArg;
                 BackStackEntry backStackEntry1 = (BackStackEntry) entryArg;
                 Composer composer1 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope1, backStackEntry1, composer1);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -41,8 +41,7 @@ public final class OpenInstallAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         openInstall();
-        return unit;
+        return Unit.INSTANCE;
     }
 }

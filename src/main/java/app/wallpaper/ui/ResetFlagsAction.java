@@ -54,29 +54,28 @@ public final class ResetFlagsAction extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

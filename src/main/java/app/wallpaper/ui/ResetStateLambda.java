@@ -16,7 +16,6 @@ public final class ResetStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         CategorySearchViewModel viewModel = this.viewModel;
         ActionType originalObject = ActionType.UNDEFINED;
         int mode = this.mode;
@@ -30,7 +29,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                         viewModel.errorMessage.setValue(originalObject);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 switch (mode) {
                     case 0:
@@ -40,7 +39,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                         viewModel.errorMessage.setValue(originalObject);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -64,9 +64,8 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {

@@ -30,9 +30,8 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
         // A fresh instance bound to the continuation runs its body directly. The body never
         // suspends, so the result is always Unit.
         SaveToGalleryCoroutine coroutine = (SaveToGalleryCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

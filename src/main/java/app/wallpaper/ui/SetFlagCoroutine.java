@@ -19,9 +19,8 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
         // A new instance is built per call, and the scope is not used. The body never suspends, so
         // running it directly always completes.
         SetFlagCoroutine coroutine = new SetFlagCoroutine(continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public SetFlagCoroutine(Continuation completion) {

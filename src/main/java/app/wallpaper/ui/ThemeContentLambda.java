@@ -20,14 +20,13 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -63,14 +63,13 @@ public final class TopBarContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((Composer) obj1, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj1, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

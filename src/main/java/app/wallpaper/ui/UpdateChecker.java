@@ -36,9 +36,8 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
         // Each call runs on a fresh copy made by create. url and state are shared between copies,
         // but the run state is not.
         UpdateChecker updateChecker = (UpdateChecker) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        updateChecker.invokeSuspend(unit);
-        return unit;
+        updateChecker.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

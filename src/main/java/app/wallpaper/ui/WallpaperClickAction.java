@@ -117,17 +117,16 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

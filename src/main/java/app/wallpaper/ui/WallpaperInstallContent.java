@@ -37,14 +37,13 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 composeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -52,7 +52,6 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerState, Object changed) {
-        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object context = this.context;
         Object viewModel = this.viewModel;
@@ -74,7 +73,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 {
@@ -86,7 +85,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     Modifier modifier = SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, size), 50);
                     Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (Navigator) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
             case 1:
@@ -103,7 +102,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 {
@@ -122,7 +121,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                         AppUtils.LicenseItem((Navigator) context, (CategorySearchViewModel) viewModel, (List) items, itemIndex, composerImpl, changedBits << 6 & 0x1c00 | 0x248);
                     }
                     composerImpl.end(false);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
             default:
@@ -152,7 +151,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                             "Coerce error? In this app, in this part of the code, localised entirely within this snippet?");
                 }
                 ((EditorViewModel) items).setScale(Preconditions.floatValue((State) context) * scaleValue);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,6 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Navigator navigator = this.navigator;
         CategorySearchViewModel viewModel = this.viewModel;
@@ -51,7 +50,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // One item per list entry, so an empty list adds nothing.
                 LazyListScope.items(lazyRowScope, items.size(), ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, viewModel, navigator, 0), true, 1342133944));
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -62,7 +61,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
                 // The three-argument WallpaperItemLambda constructor sets mode 1 for grid cells.
                 ComposableLambda content = ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, navigator, viewModel), true, 212128123);
                 lazyGridScope.items(size, key, null, ContentTypes.DEFAULT, content);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
