@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData;
 public class ParcelWriter {
     /** LiveData.observeAsState(initial). */
     public static androidx.compose.runtime.MutableState collectAsState(LiveData liveData, Object initial, Object composer) {
-        return (androidx.compose.runtime.MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
+        return LiveDataAdapterKt.observeAsState(liveData, initial, (ComposerImpl) composer);
     }
 
     /** LiveData.observeAsState(). */
     public static androidx.compose.runtime.MutableState collectStateFlow(LiveData liveData, Object composer) {
-        return (androidx.compose.runtime.MutableState) LiveDataAdapterKt.observeAsState(liveData, null, (ComposerImpl) composer);
+        return LiveDataAdapterKt.observeAsState(liveData, null, (ComposerImpl) composer);
     }
 
     /** rememberLazyGridState(). */

@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 public class e_2 {
     public static ViewModel n(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Object composer, int changed) {
-        return (ViewModel) new ViewModelProvider(owner).get(modelClass);
+        return new ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -43,7 +43,7 @@ public final class AdDialogLambda extends Lambda implements Function2 {
         // updateChangedFlags instead.
         int updateChangedFlags = FullScreenCallbackBase.updateChangedFlags(this.changed | 1);
 
-        InstallScreensKt.InstallScreen((androidx.activity.ComponentActivity) this.activity, this.viewModel, this.size, this.requestParams, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
+        InstallScreensKt.InstallScreen(this.activity, this.viewModel, this.size, this.requestParams, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
                 // Worked example: flags 8192 shifts to 1024. That gives (1024 & 896) = 0, then 0 |
                 // 72 | (1024 & 7168) = 1096.
                 InstallScreensKt.InstallScreen(
-                        (androidx.activity.ComponentActivity) activity,
+                        activity,
                         viewModel,
                         imageId,
                         mediaType,
@@ -165,7 +165,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
                 // The Uri is read from imageUri during composition, and the cast requires a Uri
                 // there. With flags 8192 the last argument is 1024 | 584 = 1608.
                 InstallScreensKt.ApplyOptions(
-                        (androidx.activity.ComponentActivity) activity,
+                        activity,
                         viewModel,
                         (Uri) imageUri.getValue(),
                         mediaType,

@@ -60,7 +60,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 InstallScreensKt.LoadingSpinner(composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 6:
-                WallpaperScreens.AdBanner((androidx.compose.runtime.Composer) composer, k7.a_2.d2(changedFlags | 1));
+                WallpaperScreens.AdBanner(composer, k7.a_2.d2(changedFlags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {

@@ -51,7 +51,7 @@ public final class FilterCategoriesJob extends SuspendLambda implements Function
         List loadFavorites = this.source.loadFavorites();
         MutableState mutableState = this.selectedIds;
         // The ids are published first, and the filter below reads them back from this state.
-        mutableState.setValue((List) loadFavorites);
+        mutableState.setValue(loadFavorites);
         Iterable iterable = (Iterable) WallpaperCatalog.wallpapers;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();

@@ -71,7 +71,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, (androidx.compose.runtime.Composer) composer, 4680);
+                WallpaperScreens.WallpaperScreen(navController, repository, viewModel, (db.Callback) activity, composer, 4680);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class RenderLambda extends Lambda implements Function2 {
         // Sets the lowest bit on the stored flags before they reach InfoPanel.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         Host host = this.host;
-        InstallScreensKt.InfoPanel((b.i_2) host, (androidx.activity.ComponentActivity) this.owner, this.state, this.token, this.config, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
+        InstallScreensKt.InfoPanel((b.i_2) host, this.owner, this.state, this.token, this.config, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 // For kinds 3 and up the state must hold a non-null Boolean, or the unboxing
                 // throws.
                 Boolean value3 = (Boolean)state.getValue();
-                this.state.setValue(!(Boolean)value3);
+                this.state.setValue(!value3);
             }
             case 4 -> {
                 List items = InstallScreensKt.items;
                 Boolean value4 = (Boolean)this.state.getValue();
-                this.state.setValue(!(Boolean)value4);
+                this.state.setValue(!value4);
             }
             default -> {
                 List items = InstallScreensKt.items;
                 Boolean value2 = (Boolean)this.state.getValue();
-                this.state.setValue(!(Boolean)value2);
+                this.state.setValue(!value2);
             }
         }
     }

@@ -213,7 +213,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
                 WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
-                        (androidx.compose.runtime.Composer) composer, 294984);
+                        composer, 294984);
                 return;
         }
     }

@@ -299,7 +299,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.
             Widgets.clickableSurface(new ActionLambda(wallpaper, imageStateLocal = this.imageState, source, onClick, 5), buttonModifier, false, rightShape, secondButtonColor, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, (androidx.compose.runtime.MutableState) imageStateLocal)),
+                    ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.
             LayoutGroups.endLayout(composerLocal, false, true, false, false);

@@ -138,7 +138,7 @@ public abstract class WallpaperScreens {
         composerImpl.end(false);
         Modifier modifier = ModifierExt.fillMaxSize(BaseModifier.INSTANCE);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) emptyState));
+        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, results, emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
         Scaffold.scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);

@@ -11,7 +11,6 @@ import androidx.activity.ComponentActivity;
 
 import e7.mz;
 
-import androidx.compose.runtime.MutableState;
 
 import state.PreviewState;
 
@@ -28,7 +27,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         // super.onBackPressed() is not called, so the default finish does not run here; the
         // preview state is cleared after Navigation.back().
         Navigation.back();
-        ((MutableState) PreviewState.backPressedState).setValue(Boolean.FALSE);
+        PreviewState.backPressedState.setValue(Boolean.FALSE);
         PreviewState.callback = null;
     }
 
