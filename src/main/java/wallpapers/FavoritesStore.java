@@ -71,6 +71,6 @@ public final class FavoritesStore {
 
     public FavoritesStore(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.preferences = context.getSharedPreferences("favorites-list", 0);
+        this.preferences = context.getSharedPreferences("favorites-list", Context.MODE_PRIVATE);
     }
 }

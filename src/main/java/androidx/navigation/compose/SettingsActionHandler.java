@@ -39,7 +39,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
             case 5:
                 try {
                     // SENDTO with a mailto URI offers only apps that handle mail.
-                    Intent intent = new Intent("android.intent.action.SENDTO"); // it's not ACTION_SEND
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:contact@developer.example"));
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Message from app");
 

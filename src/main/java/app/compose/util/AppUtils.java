@@ -181,7 +181,7 @@ public final class AppUtils {
      */
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable e) {
             Log.e(TAG, "Unsuccessful. Reason: " + e);
         }

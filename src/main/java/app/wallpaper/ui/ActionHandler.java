@@ -115,7 +115,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         // Shares at once when a Uri exists. Otherwise PatternImageLoadJob runs in
                         // the background first.
                         if ((Uri)this.payload != null) {
-                            Intent dispatch = (new Intent()).setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", (Uri)this.payload).setType("image/png");
+                            Intent dispatch = (new Intent()).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, (Uri)this.payload).setType("image/png");
                             Intent chooser = Intent.createChooser(dispatch, "Share: ");
                             this.context.startActivity(chooser);
                         } else {

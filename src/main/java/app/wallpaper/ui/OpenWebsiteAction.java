@@ -38,7 +38,7 @@ public final class OpenWebsiteAction extends Lambda implements Function0 {
                 // non-empty.
                 if (!Intrinsics.areEqual(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL, str)) {
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(((Wallpaper) list.get(InstallScreensKt.selectedIndex)).wallpaperAuthorURL));
                         this.context.startActivity(intent);
                     } catch (Throwable th) {

@@ -31,7 +31,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.packageName));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.packageName));
             this.context.startActivity(intent);
         } catch (Throwable th) {
             this.viewModel.setText("No store found");

@@ -51,9 +51,9 @@ public final class ShareWallpaper extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         InstallScreensKt.setPermissionGrantedState(false);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         // The cast requires the current value of uri to be Parcelable.
-        intent.putExtra("android.intent.extra.STREAM", (Parcelable) shareModel.uri.getValue());
+        intent.putExtra(Intent.EXTRA_STREAM, (Parcelable) shareModel.uri.getValue());
         intent.setType("image/png");
         shareContext.startActivity(Intent.createChooser(intent, "Share: "));
         return Unit.INSTANCE;

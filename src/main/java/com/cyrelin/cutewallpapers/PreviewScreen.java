@@ -136,7 +136,7 @@ final class PreviewScreen extends kotlin.jvm.internal.Lambda implements kotlin.j
     private Unit share(SnapshotMutableState message) {
         try {
             Uri uri = BitmapHelper.saveToGallery(activity, bitmap(), PreviewState.resource);
-            Intent send = new Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).setType("image/png");
+            Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).setType("image/png");
             activity.startActivity(Intent.createChooser(send, "Share: "));
         } catch (IOException e) {
             message.setValue("Error: " + e);

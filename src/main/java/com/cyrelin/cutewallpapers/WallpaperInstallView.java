@@ -53,7 +53,7 @@ public final class WallpaperInstallView extends androidx.activity.ComponentActiv
             }
         }
         // The count of sets and saves, which decides between the review screen and an ad.
-        SharedPreferences prefs = getSharedPreferences("settings", 0);
+        SharedPreferences prefs = getSharedPreferences("settings", MODE_PRIVATE);
         InstallScreensKt.prefs = prefs;
         InstallScreensKt.retryCount = prefs.getInt("install_number", 0);
         // The ad units of the interstitials after a set (currentUrl) and after a save (currentTitle).

@@ -60,8 +60,8 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
         PreviewState.license = (intentLicense != null) ? intentLicense : PreviewState.license;
         PreviewState.type = intent.getIntExtra("wallpaperType", PreviewState.type);
         // Reads the stored install number.
-        PreviewState.prefs = this.getSharedPreferences("settings", 0);
-        // Mode 0 is MODE_PRIVATE; without a stored value the install number is 0.
+        PreviewState.prefs = this.getSharedPreferences("settings", MODE_PRIVATE);
+        // Without a stored value the install number is 0.
         PreviewState.installNumber = PreviewState.prefs.getInt("install_number", 0);
         // Builds the ad ids from the string resources, loads the ads if needed, and sets the page.
         String intId = this.getString(R.string.test_int_install_id_unused);
