@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public class Composables {
-    public static State navHost(r3.p_2 navController, Composer composer, int changed) {
+    public static State navHost(androidx.navigation.NavController navController, Composer composer, int changed) {
         return () -> navController.currentEntry();
     }
 

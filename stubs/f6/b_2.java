@@ -10,15 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import r3.e0_2;
-import r3.h0_2;
-import r3.h_2;
-import r3.i0_2;
-import r3.w_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 
-@h0_2("animatedComposable")
-public final class b_2 extends i0_2 {
-    public static final class Destination extends w_2 {
+@Navigator.Name("animatedComposable")
+public final class b_2 extends Navigator {
+    public static final class Destination extends NavDestination {
         public final Function4 content;
         public Function1 enterTransition;
         public Function1 exitTransition;
@@ -32,20 +31,20 @@ public final class b_2 extends i0_2 {
     }
 
     @Override
-    public final w_2 a() {
+    public final NavDestination a() {
         return new Destination(this, (scope, entry, composer, changed) -> Unit.INSTANCE);
     }
 
     @Override
-    public final void d(List list, e0_2 navOptions) {
+    public final void d(List list, NavOptions navOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            b().h((h_2) it.next());
+            b().h((NavBackStackEntry) it.next());
         }
     }
 
     @Override
-    public final void e(h_2 popUpTo, boolean saveState) {
+    public final void e(NavBackStackEntry popUpTo, boolean saveState) {
         b().f(popUpTo, saveState);
     }
 }

@@ -13,18 +13,18 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import r3.h_2;
-import r3.p_2;
-import r3.w_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public class l_2 {
     /** The back handler of a nav host: pops its controller's back stack. */
     private static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
-        final p_2 navController;
+        final NavController navController;
 
-        BackHandler(p_2 navController) {
+        BackHandler(NavController navController) {
             super(false);
             this.navController = navController;
         }
@@ -44,7 +44,7 @@ public class l_2 {
      * AnimatedNavHost(navController, startDestination, modifier, contentAlignment, route,
      * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder).
      */
-    public static void a(p_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+    public static void a(NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,9 +65,9 @@ public class l_2 {
         java.util.List entries = (java.util.List) navController.currentBackStack.getValue();
         ((BackHandler) held).setEnabled(entries.size() > 1);
 
-        h_2 entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry != null) {
-            w_2 destination = navController.graph.get(entry.route);
+            NavDestination destination = navController.graph.get(entry.route);
             composerImpl.startGroup(entry.route);
             if (destination instanceof b_2.Destination) {
                 ((b_2.Destination) destination).content.invoke(new app.ui.TransitionScope(), entry, composer, 8);

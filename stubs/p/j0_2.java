@@ -18,6 +18,6 @@ public final class j0_2 implements EffectsKt.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((r3.h_2) owner).z.removeObserver((LifecycleObserver) observer);
+        ((androidx.navigation.NavBackStackEntry) owner).z.removeObserver((LifecycleObserver) observer);
     }
 }

@@ -5,7 +5,7 @@ import app.wallpaper.ui.WallpaperScreens;
 
 import db.Callback;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import wallpapers.FavoritesStore;
 

@@ -5,7 +5,7 @@ package navigation;
  * builds them.
  */
 public final class NavigateLambda extends app.wallpaper.ui.TopBarNavAction {
-    public NavigateLambda(r3.p_2 navController, int kind) {
+    public NavigateLambda(androidx.navigation.NavController navController, int kind) {
         super(navController, kind);
     }
 }

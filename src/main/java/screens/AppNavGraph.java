@@ -9,8 +9,8 @@ import app.wallpaper.ui.TransitionSpecLambda;
 
 import com.cyrelin.cutewallpapers.MainActivity;
 
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import wallpapers.FavoritesStore;
 

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
-    private final r3.h_2 entry;
+    private final androidx.navigation.NavBackStackEntry entry;
     private final List visibleList;
     private final boolean isInspecting;
 
-    public DialogHostKt$PopulateVisibleList$1$1$observer$1(r3.h_2 entry, List visibleList, boolean isInspecting) {
+    public DialogHostKt$PopulateVisibleList$1$1$observer$1(androidx.navigation.NavBackStackEntry entry, List visibleList, boolean isInspecting) {
         this.entry = entry;
         this.visibleList = visibleList;
         this.isInspecting = isInspecting;

@@ -178,14 +178,14 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 9: {
-                r3.h_2 observer = (r3.h_2) owner;
+                androidx.navigation.NavBackStackEntry observer = (androidx.navigation.NavBackStackEntry) owner;
                 n0.e_2 target = (n0.e_2) rhs;
                 kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) extra;
                 k7.a_2.z(observer, target, composable, composer, changed | 1);
                 return;
             }
             default: {
-                r3.p_2 navController = (r3.p_2) owner;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) owner;
                 CategorySearchViewModel viewModel = (CategorySearchViewModel) rhs;
                 Activity activity = (Activity) extra;
                 AppUtils.SettingsScreen(navController, viewModel, activity, composer, k7.a_2.d2(changed | 1));

@@ -47,7 +47,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
 
         switch (selector) {
             case 17: {
-                r3.p_2 unit = (r3.p_2) owner;
+                androidx.navigation.NavController unit = (androidx.navigation.NavController) owner;
                 CategorySearchViewModel b = (CategorySearchViewModel) target;
                 AppUtils.LicenseList(unit, b, composer, k7.a_2.d2(changed | 1));
                 return;

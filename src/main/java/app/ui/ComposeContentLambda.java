@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layouts.PaddingValues;
 import db.Callback;
 import wallpapers.FavoritesStore;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import model.SortOrder;
 import grid.LazyGridState;
 import app.viewmodel.CategorySearchViewModel;

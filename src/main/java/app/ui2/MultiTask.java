@@ -99,7 +99,7 @@ public final class MultiTask extends Lambda implements Function0 {
                 int categoryId = ((Number) selection.getSecond()).intValue();
                 categorySearchViewModel.titleResId.setValue(categoryId);
                 categorySearchViewModel.filterType.setValue(FilterType.UNDEFINED);
-                r3.p_2.i((r3.p_2) second, "wallpaperList", null, 6);
+                androidx.navigation.NavController.i((androidx.navigation.NavController) second, "wallpaperList", null, 6);
                 return;
             case 8:
                 int sdkInt = Build.VERSION.SDK_INT;

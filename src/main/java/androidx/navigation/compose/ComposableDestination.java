@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import r3.w_2;
+import androidx.navigation.NavDestination;
 
-public final class ComposableDestination extends w_2 {
+public final class ComposableDestination extends NavDestination {
     /**
      * Content is null-checked here but not stored on the destination.
      */

@@ -3,30 +3,29 @@ package androidx.navigation.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import r3.e0_2;
-import r3.h0_2;
-import r3.h_2;
-import r3.i0_2;
-import r3.w_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 
-@h0_2("composable")
-public final class ComposableNavigator extends i0_2 {
-    @Override // r3.i0_2
-    public final w_2 a() {
+@Navigator.Name("composable")
+public final class ComposableNavigator extends Navigator {
+    @Override // androidx.navigation.Navigator
+    public final NavDestination a() {
         return new ComposableDestination(this, NavComposables.content);
     }
 
-    @Override // r3.i0_2
-    public final void d(List list, e0_2 navOptions) {
+    @Override // androidx.navigation.Navigator
+    public final void d(List list, NavOptions navOptions) {
         // Each entry is handed over in list order; the navigation options are not used.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            b().h((h_2) it.next());
+            b().h((NavBackStackEntry) it.next());
         }
     }
 
-    @Override // r3.i0_2
-    public final void e(h_2 popUpTo, boolean saveState) {
+    @Override // androidx.navigation.Navigator
+    public final void e(NavBackStackEntry popUpTo, boolean saveState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // The pop goes to the shared navigator state with saveState passed through unchanged.
         b().f(popUpTo, saveState);

@@ -2,9 +2,9 @@ package androidx.navigation.compose;
 
 import d2.s_2;
 
-import r3.w_2;
+import androidx.navigation.NavDestination;
 
-public final class DialogDestination extends w_2 implements r3.d_2 {
+public final class DialogDestination extends NavDestination implements androidx.navigation.FloatingWindow {
     public final kotlin.jvm.functions.Function3 content;
     public final s_2 saveableState;
 

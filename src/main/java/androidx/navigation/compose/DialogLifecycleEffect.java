@@ -11,11 +11,11 @@ import p.j0_2;
  */
 public final class DialogLifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final r3.h_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final List visibleList;
     public final boolean isVisible;
 
-    public DialogLifecycleEffect(r3.h_2 entry, List visibleList, boolean isVisible) {
+    public DialogLifecycleEffect(androidx.navigation.NavBackStackEntry entry, List visibleList, boolean isVisible) {
         super(1);
         this.entry = entry;
         this.isVisible = isVisible;

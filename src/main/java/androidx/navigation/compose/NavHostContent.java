@@ -31,8 +31,8 @@ import app.compose.v1_2;
 import q0.m_2;
 
 
-import r3.b0_2;
-import r3.i0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import screens.AppNavGraph;
 
@@ -68,7 +68,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             }
-            i0_2[] navigators = new i0_2[0];
+            Navigator[] navigators = new Navigator[0];
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(-514773754);
             composerImpl.f0(-492369756);
@@ -86,12 +86,12 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
             ((ArrayList) spreadList).add(rememberedNavigator);
             spreadBuilder.a(navigators);
-            i0_2[] sizedArray = new i0_2[((ArrayList) spreadList).size()];
-            navigators = (i0_2[]) ((ArrayList) spreadList).toArray(sizedArray);
+            Navigator[] sizedArray = new Navigator[((ArrayList) spreadList).size()];
+            navigators = (Navigator[]) ((ArrayList) spreadList).toArray(sizedArray);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigators, "navigators");
             composerImpl.f0(-312215566);
             Context context = (Context) composerImpl.k(n0_2.b);
-            i0_2[] values = Arrays.copyOf(navigators, navigators.length);
+            Navigator[] values = Arrays.copyOf(navigators, navigators.length);
             o_2 saverKind = o_2.N;
             Object restorer = new k1.a_2(9, context);
             p_2 defaultSaver = q_2.a;
@@ -99,10 +99,10 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             object = new p_2(saverKind, (k1.a_2) restorer);
             // SettingsActionHandler kind 0 is the factory, building a controller with composable
             // and dialog navigators already added.
-            b0_2 navController = (b0_2) u_2.Z0(values, (p_2) object, null, new SettingsActionHandler(context, 0), composerImpl, 4);
+            NavHostController navController = (NavHostController) u_2.Z0(values, (p_2) object, null, new SettingsActionHandler(context, 0), composerImpl, 4);
 
             // Adds these navigators on top of the two that the factory registers.
-            for (i0_2 navigator : navigators){
+            for (Navigator navigator : navigators){
                 navController.w.a(navigator);
             }
 

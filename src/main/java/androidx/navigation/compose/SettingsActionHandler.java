@@ -11,9 +11,9 @@ import java.io.File;
 
 import app.compose.util.AppUtils;
 
-import r3.b0_2;
-import r3.j0_2;
-import r3.p_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavController;
 
 /**
  * Kind chooses the action in k(). 0 builds a navigation controller, 3 to 7 open a link or a mail
@@ -67,9 +67,9 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
             case 0:
                 // Both navigators are added before the controller is returned, so it can serve
                 // composable and dialog destinations.
-                p_2 navController = new b0_2(context);
+                NavController navController = new NavHostController(context);
                 ComposableNavigator composableNavigator = new ComposableNavigator();
-                j0_2 navigatorList = navController.w;
+                NavigatorProvider navigatorList = navController.w;
                 navigatorList.a(composableNavigator);
                 navigatorList.a(new DialogNavigator());
                 return navController;

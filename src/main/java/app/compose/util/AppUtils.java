@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import model.ActionType;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import util.ParcelWriter;
 import wallpapers.Category;
 import wallpapers.CategoryData;
@@ -108,7 +108,7 @@ public final class AppUtils {
      * The first cell of the category grid, the placeholder entry: the app's logo over its title.
      * It opens nothing.
      */
-    public static final void LicenseList(r3.p_2 navController, CategorySearchViewModel viewModel, Composer composer, int changed) {
+    public static final void LicenseList(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, Composer composer, int changed) {
         Category placeholder = (Category) CategoryData.categories.get(0);
         String title = l0.c_2.C(placeholder.categoryName, composer);
         CardKt.Card(la.n0_2.o(Modifier.Companion, 6), shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
@@ -125,7 +125,7 @@ public final class AppUtils {
      * A category cell: the category's image over its title. A tap searches the category's keyword
      * and opens the wallpaper list (WallpaperClickAction kind 1).
      */
-    public static final void LicenseItem(r3.p_2 navController, CategorySearchViewModel viewModel, List categories, int index,
+    public static final void LicenseItem(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, List categories, int index,
                                          Composer composer, int changed) {
         Category category = (Category) categories.get(index);
         String title = l0.c_2.C(category.categoryName, composer);
@@ -160,7 +160,7 @@ public final class AppUtils {
      * The dialog of "Website" or "Licenses" (the view model's errorMessage): its links, each opened
      * by SettingsActionHandler (kinds 3 to 7), and Close.
      */
-    public static final void SettingsScreen(r3.p_2 navController, CategorySearchViewModel viewModel, Activity activity, Composer composer,
+    public static final void SettingsScreen(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, Activity activity, Composer composer,
                                             int changed) {
         ResetStateLambda close = new ResetStateLambda(viewModel, 0);
         if (viewModel.errorMessage.getValue() == ActionType.VISIT_WEBSITE) {

@@ -5,7 +5,7 @@ import composables.Composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import db.Controller;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import navigation.BackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import wallpapers.FavoritesStore;
 
@@ -47,14 +47,14 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 AnimatedScope scope = (AnimatedScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope, backStackEntry, composer);
                 return unit;
             default:
                 AnimatedScope scope1 = (AnimatedScope) scopeArg;
-                BackStackEntry backStackEntry1 = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry1 = (NavBackStackEntry) entryArg;
                 Composer composer1 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 content(scope1, backStackEntry1, composer1);
@@ -62,7 +62,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void content(AnimatedScope scope, BackStackEntry backStackEntry, Composer composer) {
+    public final void content(AnimatedScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

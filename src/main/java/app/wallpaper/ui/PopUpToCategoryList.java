@@ -16,7 +16,7 @@ public final class PopUpToCategoryList extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object builderArg) {
-        r3.f0_2 navOptions = (r3.f0_2) builderArg;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         String route = "categoryList";
         if (!kotlin.text.StringsKt.isBlank(route)) {
@@ -25,7 +25,7 @@ public final class PopUpToCategoryList extends kotlin.jvm.internal.Lambda implem
             navOptions.e = route;
             navOptions.d = -1;
             navOptions.f = false;
-            r3.k0_2 popUpTo = new r3.k0_2();
+            androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
             popUpTo.a = true;
             navOptions.f = popUpTo.a;
             navOptions.g = popUpTo.b;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r3.p_2;
+import androidx.navigation.NavController;
 import z0.ImageVector;
 import z0.PathBuilder;
 import v0.SolidColor;
@@ -50,7 +50,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
      * the lazy state, extra the scope, context the items state and activity the selection state.
      * renderContent casts them back in this layout, so both places must change together.
      */
-    public TopBarContent2(p_2 controller, v.o0_2 lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
+    public TopBarContent2(NavController controller, v.o0_2 lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
         super(2);
         this.mode = 1;
         this.state = controller;
@@ -207,13 +207,13 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p_2 controller = (p_2) state;
+                NavController controller = (NavController) state;
                 State itemsState = (State) context;
                 e0.f1_2 local = WallpaperScreens.selectedState;
                 // Both states are read with getValue here, so this pass sees a snapshot of the
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
-                WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
+                WallpaperScreens.MainTopBar((androidx.navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
                         (androidx.compose.runtime.Composer) composer, 294984);
                 return;
         }

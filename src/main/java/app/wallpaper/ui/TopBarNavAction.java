@@ -6,10 +6,10 @@ package app.wallpaper.ui;
  * page above it. Also called NavigateLambda.
  */
 public class TopBarNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final r3.p_2 navController;
+    public final androidx.navigation.NavController navController;
     public final int kind;
 
-    public TopBarNavAction(r3.p_2 navController, int kind) {
+    public TopBarNavAction(androidx.navigation.NavController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -22,10 +22,10 @@ public class TopBarNavAction extends kotlin.jvm.internal.Lambda implements kotli
                 navController.navigateUp();
                 break;
             case 2:
-                r3.p_2.i(navController, "categoryList", PopUpToCategoryList.INSTANCE, 4);
+                androidx.navigation.NavController.i(navController, "categoryList", PopUpToCategoryList.INSTANCE, 4);
                 break;
             default:
-                r3.p_2.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
+                androidx.navigation.NavController.i(navController, "categoryList", NavigateToCategoryList.INSTANCE, 4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.viewmodel.CategorySearchViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import r3.p_2;
+import androidx.navigation.NavController;
 
 /**
  * Top bar content. obj2 must be a Composer and obj3 a Number of change flags, while obj1 is
@@ -23,14 +23,14 @@ import r3.p_2;
  */
 public final class TopBarScaffold extends Lambda implements Function3 {
     public final MutableState expandedState;
-    public final p_2 viewModel;
+    public final NavController viewModel;
     public final List items;
     public final CategorySearchViewModel callbacks;
     public final Context context;
     public final Activity activity;
     public final List menuItems;
 
-    public TopBarScaffold(MutableState expandedState, p_2 viewModel, List items, CategorySearchViewModel callbacks, Context context, Activity activity, List menuItems) {
+    public TopBarScaffold(MutableState expandedState, NavController viewModel, List items, CategorySearchViewModel callbacks, Context context, Activity activity, List menuItems) {
         super(3);
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class TopBarScaffold extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).D()) {
             ((ComposerImpl) composer).Z();
         } else {
-            p_2 controller = this.viewModel;
+            NavController controller = this.viewModel;
             // The first button runs a TopBarNavAction on the controller and shows the prebuilt
             // topBarNavigation content.
             b0.n1_2.a(new TopBarNavAction(controller, 1), null, false, null, ComposableCache.topBarNavigation, composer, 24576, 14);

@@ -28,7 +28,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
      * Use only with kind 0 or 1. Any other kind casts a CategorySearchViewModel to EditorViewModel
      * and throws ClassCastException.
      */
-    public WallpaperClickAction(CategorySearchViewModel searchViewModel, r3.p_2 navController, List list, int index, int kind) {
+    public WallpaperClickAction(CategorySearchViewModel searchViewModel, androidx.navigation.NavController navController, List list, int index, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = searchViewModel;
@@ -65,7 +65,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
                 int titleResId = ((CategoryColor) wallpapers.get(index)).categoryName;
                 searchViewModel.titleResId.setValue(titleResId);
                 searchViewModel.filterType.setValue(undefinedFilter);
-                r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
+                androidx.navigation.NavController.i((androidx.navigation.NavController) navController, "wallpaperList", null, 6);
                 return;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
                 int titleResId = ((Category) wallpapers.get(index)).categoryName;
                 searchViewModel.titleResId.setValue(titleResId);
                 searchViewModel.filterType.setValue(undefinedFilter);
-                r3.p_2.i((r3.p_2) navController, "wallpaperList", null, 6);
+                androidx.navigation.NavController.i((androidx.navigation.NavController) navController, "wallpaperList", null, 6);
                 return;
             }
             default: {

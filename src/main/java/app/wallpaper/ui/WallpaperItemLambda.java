@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import position.IntOffsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +84,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
                     RoundedShape stroke = Shapes.rounded(10);
                     Modifier modifier = SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, size), 50);
-                    Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (Navigator) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
+                    Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return unit;
                 }
@@ -113,13 +113,13 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     // reuses the other branch's slots.
                     if (itemIndex == 0) {
                         composerImpl.startReplaceableGroup(495623428);
-                        AppUtils.LicenseList((Navigator) context, (CategorySearchViewModel) viewModel, composerImpl, 72);
+                        AppUtils.LicenseList((NavController) context, (CategorySearchViewModel) viewModel, composerImpl, 72);
                     } else {
                         composerImpl.startReplaceableGroup(495623534);
                         // Shifting by 6 moves the index change bits from the second-parameter slot
                         // (0x70) to the fourth (0x1c00), where itemIndex sits in LicenseItem's
                         // parameters.
-                        AppUtils.LicenseItem((Navigator) context, (CategorySearchViewModel) viewModel, (List) items, itemIndex, composerImpl, changedBits << 6 & 0x1c00 | 0x248);
+                        AppUtils.LicenseItem((NavController) context, (CategorySearchViewModel) viewModel, (List) items, itemIndex, composerImpl, changedBits << 6 & 0x1c00 | 0x248);
                     }
                     composerImpl.end(false);
                     return unit;
@@ -160,7 +160,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
     /**
      * Mode 1 constructor, used for grid cells.
      */
-    public WallpaperItemLambda(List list, Navigator navigator, CategorySearchViewModel viewModel) {
+    public WallpaperItemLambda(List list, NavController navigator, CategorySearchViewModel viewModel) {
         super(4);
         mode = 1;
         context = navigator;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import handlers.ContentTypes;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ import java.util.List;
 public final class WallpaperListLambda extends Lambda implements Function1 {
     public final int mode;
     public final List items;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final CategorySearchViewModel viewModel;
 
     /**
      * Mode 1 constructor. The argument order (list, navigator, viewModel) is the only thing
      * separating it from the mode 0 constructor.
      */
-    public WallpaperListLambda(List list, Navigator navigator, CategorySearchViewModel viewModel) {
+    public WallpaperListLambda(List list, NavController navigator, CategorySearchViewModel viewModel) {
         super(1);
         mode = 1;
         items = list;
@@ -41,7 +41,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        Navigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         CategorySearchViewModel viewModel = this.viewModel;
         List items = this.items;
         switch (mode) {
@@ -70,7 +70,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
     /**
      * Mode 0 constructor, used for the row of color chips.
      */
-    public WallpaperListLambda(List list, CategorySearchViewModel viewModel, Navigator navigator) {
+    public WallpaperListLambda(List list, CategorySearchViewModel viewModel, NavController navigator) {
         super(1);
         mode = 0;
         items = list;

@@ -74,7 +74,7 @@ import model.SortOrder;
 import modifiers.BaseModifier;
 import modifiers.Modifier;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import nodes.NodeFactory;
 import nodes.NodeSetters;

@@ -1,26 +1,26 @@
 // Stand-in (AndroidX Navigation): NavigatorState, through which a navigator changes its
-// controller's back stack (see r3.p_2).
-package r3;
+// controller's back stack (see NavController).
+package androidx.navigation;
 
 public final class NavigatorState {
-    private final p_2 controller;
+    private final NavController controller;
 
-    NavigatorState(p_2 controller) {
+    NavigatorState(NavController controller) {
         this.controller = controller;
     }
 
     /** push */
-    public void g(h_2 entry) {
+    public void g(NavBackStackEntry entry) {
         controller.push(entry);
     }
 
     /** pushWithTransition */
-    public void h(h_2 entry) {
+    public void h(NavBackStackEntry entry) {
         controller.push(entry);
     }
 
     /** popWithTransition: pops the entry and every entry above it. */
-    public void f(h_2 popUpTo, boolean saveState) {
+    public void f(NavBackStackEntry popUpTo, boolean saveState) {
         controller.popUpTo(popUpTo);
     }
 }

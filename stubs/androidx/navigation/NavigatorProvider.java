@@ -1,25 +1,25 @@
 // Stand-in (AndroidX Navigation): NavigatorProvider, the navigators of a controller by name;
 // a(navigator) adds one (replacing one of the same name) and attaches it to the controller.
-package r3;
+package androidx.navigation;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 {
-    private final p_2 controller;
-    private final Map<String, i0_2> navigators = new HashMap<>();
+public final class NavigatorProvider {
+    private final NavController controller;
+    private final Map<String, Navigator> navigators = new HashMap<>();
 
-    j0_2(p_2 controller) {
+    NavigatorProvider(NavController controller) {
         this.controller = controller;
     }
 
-    public final void a(i0_2 navigator) {
+    public final void a(Navigator navigator) {
         navigator.state = new NavigatorState(controller);
-        navigators.put(navigator.getClass().getAnnotation(h0_2.class).value(), navigator);
+        navigators.put(navigator.getClass().getAnnotation(Navigator.Name.class).value(), navigator);
     }
 
     /** The navigator of this name, or null. */
-    public final i0_2 get(String name) {
+    public final Navigator get(String name) {
         return navigators.get(name);
     }
 }

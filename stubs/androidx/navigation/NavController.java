@@ -1,9 +1,8 @@
 // Stand-in (AndroidX Navigation): NavController, a plain back stack of routes. navigate(route)
 // pushes an entry of the graph's destination for that route (after its popUpTo option, if any),
 // popBackStack() pops the top entry; each change is written to a state, so that the nav host
-// composes again. Other names of it: navigation.Navigator, navigation.NavController,
-// navigation.NavHostController and r3.b0_2 (the class that is created), one chain.
-package r3;
+// composes again. The class that is created is its subclass NavHostController.
+package androidx.navigation;
 
 import android.content.Context;
 
@@ -16,27 +15,27 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class p_2 {
+public class NavController {
     public final Context context;
     /** The navigator provider. */
-    public final j0_2 w = new j0_2(this);
+    public final NavigatorProvider w = new NavigatorProvider(this);
     /** The graph: the destination of each route, set by the nav host. */
-    public Map<String, w_2> graph;
-    private final List<h_2> backStack = new ArrayList<>();
+    public Map<String, NavDestination> graph;
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** The back stack as the nav host reads it; every change writes a new list. */
     public final SnapshotMutableState currentBackStack = new SnapshotMutableState(Collections.emptyList());
 
-    public p_2(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
     /** navigate$default: navigate(route) with an options builder (a Function1 of NavOptionsBuilder) or null. */
-    public static void i(p_2 controller, String route, Function1 builder, int defaults) {
+    public static void i(NavController controller, String route, Function1 builder, int defaults) {
         controller.navigate(route, builder);
     }
 
     /** Sets the graph; an empty back stack starts at the start destination. */
-    public final void setGraph(Map<String, w_2> graph, String startDestination) {
+    public final void setGraph(Map<String, NavDestination> graph, String startDestination) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(startDestination, null);
@@ -44,21 +43,21 @@ public class p_2 {
     }
 
     public final void navigate(String route, Function1 builder) {
-        w_2 destination = graph == null ? null : graph.get(route);
+        NavDestination destination = graph == null ? null : graph.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        navigation.NavOptionsBuilder optionsBuilder = new navigation.NavOptionsBuilder();
+        NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(optionsBuilder);
         }
-        e0_2 options = optionsBuilder.build();
+        NavOptions options = optionsBuilder.build();
         if (options.popUpToRoute != null) {
             popBackStack(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
         }
-        List<h_2> entries = new ArrayList<>();
-        entries.add(new navigation.BackStackEntry(destination, route));
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        entries.add(new NavBackStackEntry(destination, route));
         destination.navigator.d(entries, options);
     }
 
@@ -67,7 +66,7 @@ public class p_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        h_2 top = backStack.get(backStack.size() - 1);
+        NavBackStackEntry top = backStack.get(backStack.size() - 1);
         top.destination.navigator.e(top, false);
         return true;
     }
@@ -80,7 +79,7 @@ public class p_2 {
                 if (first >= backStack.size()) {
                     return false;
                 }
-                h_2 entry = backStack.get(first);
+                NavBackStackEntry entry = backStack.get(first);
                 entry.destination.navigator.e(entry, saveState);
                 return true;
             }
@@ -94,17 +93,17 @@ public class p_2 {
     }
 
     /** The top entry, or null. */
-    public final h_2 currentEntry() {
-        List<h_2> entries = (List<h_2>) currentBackStack.getValue();
+    public final NavBackStackEntry currentEntry() {
+        List<NavBackStackEntry> entries = (List<NavBackStackEntry>) currentBackStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    final void push(h_2 entry) {
+    final void push(NavBackStackEntry entry) {
         backStack.add(entry);
         publish();
     }
 
-    final void popUpTo(h_2 entry) {
+    final void popUpTo(NavBackStackEntry entry) {
         int index = backStack.indexOf(entry);
         if (index >= 0) {
             backStack.subList(index, backStack.size()).clear();

@@ -1,6 +1,6 @@
 // Stand-in (AndroidX Navigation): the lifecycle of a back stack entry (a LifecycleRegistry);
 // I(observer) is addObserver. The plain controller does not move entries through their states.
-package r3;
+package androidx.navigation;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;

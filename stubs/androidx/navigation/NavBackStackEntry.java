@@ -1,13 +1,13 @@
 // Stand-in (AndroidX Navigation): NavBackStackEntry: a destination on the back stack and its route.
-// Another name of it: navigation.BackStackEntry (the class that is created). z is its lifecycle.
-package r3;
+// z is its lifecycle.
+package androidx.navigation;
 
-public class h_2 implements androidx.lifecycle.LifecycleOwner {
-    public final w_2 destination;
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
+    public final NavDestination destination;
     public final String route;
     public final EntryLifecycle z = new EntryLifecycle(this);
 
-    public h_2(w_2 destination, String route) {
+    public NavBackStackEntry(NavDestination destination, String route) {
         this.destination = destination;
         this.route = route;
     }

@@ -1,5 +1,5 @@
-// Stand-in (AndroidX Navigation): another name of NavHostController (see r3.p_2, r3.b0_2).
-package navigation;
+// Stand-in (AndroidX Navigation): NavHostController, the controller that is created.
+package androidx.navigation;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in (AndroidX Navigation): FloatingWindow, the mark of a destination shown over others.
-package r3;
+package androidx.navigation;
 
-public interface d_2 {
+public interface FloatingWindow {
 }

@@ -1,6 +1,6 @@
 // Stand-in (AndroidX Navigation, Accompanist): NavGraphBuilder, the receiver of a nav host's graph
 // lambda; composable(...) adds a destination of the animated composable navigator for a route.
-package navigation;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,14 +8,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import r3.w_2;
-
 public final class NavGraphBuilder {
-    private final r3.p_2 controller;
+    private final NavController controller;
     public final String startDestination;
-    final Map<String, w_2> destinations = new LinkedHashMap<>();
+    final Map<String, NavDestination> destinations = new LinkedHashMap<>();
 
-    public NavGraphBuilder(r3.p_2 controller, String startDestination) {
+    public NavGraphBuilder(NavController controller, String startDestination) {
         this.controller = controller;
         this.startDestination = startDestination;
     }
@@ -37,7 +35,7 @@ public final class NavGraphBuilder {
     }
 
     /** The graph: the destination of each route. */
-    public Map<String, w_2> build() {
+    public Map<String, NavDestination> build() {
         return destinations;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in (AndroidX Navigation): NavDestination: its navigator and its route.
-package r3;
+package androidx.navigation;
 
-public class w_2 {
-    public final i0_2 navigator;
+public class NavDestination {
+    public final Navigator navigator;
     public String route;
 
-    public w_2(i0_2 navigator) {
+    public NavDestination(Navigator navigator) {
         this.navigator = navigator;
     }
 }
