@@ -1,20 +1,9 @@
-// Stand-in (Play ads): FullScreenContentCallback, told when a full-screen ad shows, fails to show
-// or is dismissed.
+// Stand-in (Compose runtime): updateChangedFlags, in a class that R8 shared with Play ads'
+// FullScreenContentCallback (a stand-in under its own name).
 package callbacks;
 
-import aderrors.AdError;
-
-public abstract class FullScreenCallbackBase {
-    public void onAdShowedFullScreenContent() {
-    }
-
-    public void onAdFailedToShowFullScreenContent(AdError error) {
-    }
-
-    public void onAdDismissedFullScreenContent() {
-    }
-
-    /** updateChangedFlags (R8 put it in this class); the stand-in composer never skips, so the flags pass unchanged. */
+public final class FullScreenCallbackBase {
+    /** updateChangedFlags; the stand-in composer never skips, so the flags pass unchanged. */
     public static int updateChangedFlags(int flags) {
         return flags;
     }

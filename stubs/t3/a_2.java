@@ -1,4 +1,4 @@
-// Stand-in (Play ads): another name of InterstitialAd (see ads.InterstitialAd): a(...) is load,
+// Stand-in (Play ads): another name of InterstitialAd: a(...) is load,
 // b(callback) setFullScreenContentCallback, d(activity) show. Nothing is fetched: the ad loads at
 // once, on the main looper.
 package t3;
@@ -8,14 +8,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class a_2 extends fullscreenads.LoadedAd {
-    public static void a(Context context, String adUnitId, l3.d_2 request, b_2 callback) {
+public class a_2 extends com.google.android.gms.ads.interstitial.InterstitialAd {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.b(new a_2()));
     }
 
-    public void b(FullScreenCallbackBase callback) {
+    public void b(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }
 

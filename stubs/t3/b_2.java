@@ -4,7 +4,7 @@
 package t3;
 
 public abstract class b_2 extends fullscreenads.LoadCallback {
-    public abstract void a(l3.j_2 error);
+    public abstract void a(com.google.android.gms.ads.LoadAdError error);
 
     public abstract void b(Object ad);
 

@@ -1,8 +1,8 @@
 package listeners;
 
-import aderrors.AdError;
+import com.google.android.gms.ads.AdError;
 
-import callbacks.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.cyrelin.cutewallpapers.WallpaperActivity;
 
@@ -10,7 +10,7 @@ import com.cyrelin.cutewallpapers.WallpaperActivity;
  * The save interstitial of WallpaperActivity: once dismissed, the shown ad is dropped and the
  * next one loaded; one that fails to show is dropped.
  */
-public final class SaveAdCallback extends FullScreenCallbackBase {
+public final class SaveAdCallback extends FullScreenContentCallback {
 
     public final WallpaperActivity activity;
 

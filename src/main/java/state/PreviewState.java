@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotMutableState;
 
-import adrequests.AdRequest;
-import adrequests.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import builders.RequestBuilder;
-import callbacks.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import fullscreenads.LoadCallback;
-import fullscreenads.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;
 
@@ -34,8 +34,8 @@ public final class PreviewState {
     public static String saveId = "";
     public static boolean installLoading;
     public static boolean saveLoading;
-    public static r6.a_2 installAd;
-    public static r6.a_2 saveAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd installAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd saveAd;
     public static final androidx.compose.runtime.MutableState backPressedState = new SnapshotMutableState(Boolean.FALSE);
     /** The back action that the shown screen sets (see Navigation.back). */
     public static Function0 callback;
@@ -50,10 +50,10 @@ public final class PreviewState {
 
     /** Loads the interstitial of a set (install) or of a save into its slot; a failed load leaves none. */
     private static void request(Activity activity, boolean install) {
-        LoadedAd.load(activity, install ? installId : saveId, new AdRequest(new RequestBuilder(9)), new LoadCallback() {
+        InterstitialAd.load(activity, install ? installId : saveId, new AdRequest(new RequestBuilder(9)), new LoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
-                loaded(install, (r6.a_2) ad);
+                loaded(install, (com.google.android.gms.ads.interstitial.InterstitialAd) ad);
             }
 
             @Override
@@ -63,7 +63,7 @@ public final class PreviewState {
         });
     }
 
-    private static void loaded(boolean install, r6.a_2 ad) {
+    private static void loaded(boolean install, com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         if (install) {
             installAd = ad;
             installLoading = false;
@@ -85,9 +85,9 @@ public final class PreviewState {
             activity.startActivity(new Intent(activity, ReviewActivity.class));
             return;
         }
-        r6.a_2 ad = install ? installAd : saveAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = install ? installAd : saveAd;
         if (ad != null) {
-            ad.setFullScreenContentCallback(new FullScreenCallbackBase() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     loaded(install, null);

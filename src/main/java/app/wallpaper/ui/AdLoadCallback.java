@@ -1,8 +1,8 @@
 package app.wallpaper.ui;
 
-import adrequests.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 import fullscreenads.LoadCallback;
-import fullscreenads.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Kind 0 fills primaryTheme and clears isLoading. Any other kind fills secondaryTheme and clears
@@ -20,7 +20,7 @@ public final class AdLoadCallback extends LoadCallback {
     /**
      * Stores the ad in its kind's slot and clears that kind's busy flag.
      */
-    public final void handleLoadedAd(LoadedAd loadedAd) {
+    public final void handleLoadedAd(InterstitialAd loadedAd) {
         switch (kind) {
             case 0:
                 System.out.println("Status: Ad for installing was loaded.");
@@ -62,10 +62,10 @@ public final class AdLoadCallback extends LoadCallback {
         switch (kind) {
             case 0:
                 // Both kinds go through handleLoadedAd, which does the per-kind split.
-                handleLoadedAd((LoadedAd) ad);
+                handleLoadedAd((InterstitialAd) ad);
                 return;
             default:
-                handleLoadedAd((LoadedAd) ad);
+                handleLoadedAd((InterstitialAd) ad);
                 return;
         }
     }

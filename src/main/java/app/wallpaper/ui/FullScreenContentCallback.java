@@ -2,17 +2,16 @@ package app.wallpaper.ui;
 
 import androidx.activity.ComponentActivity;
 
-import adrequests.AdRequest;
-import aderrors.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import builders.RequestBuilder;
-import callbacks.FullScreenCallbackBase;
-import fullscreenads.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Kind 0 manages primaryTheme and any other kind manages secondaryTheme, matching AdLoadCallback's
  * kinds.
  */
-public final class FullScreenContentCallback extends FullScreenCallbackBase {
+public final class FullScreenContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 
     public final int kind;
 
@@ -36,7 +35,7 @@ public final class FullScreenContentCallback extends FullScreenCallbackBase {
                 RequestBuilder builder = new RequestBuilder(9);
                 AdRequest adRequest = new AdRequest(builder);
 
-                LoadedAd.load(activity, InstallScreensKt.currentUrl, adRequest, new AdLoadCallback(0));
+                InterstitialAd.load(activity, InstallScreensKt.currentUrl, adRequest, new AdLoadCallback(0));
                 break;
             default:
                 System.out.println("Status: Ad was dismissed.");
@@ -46,7 +45,7 @@ public final class FullScreenContentCallback extends FullScreenCallbackBase {
                 AdRequest adRequest2 = new AdRequest(builder2);
 
                 // The secondary slot loads with currentTitle, not currentUrl.
-                LoadedAd.load(activity, InstallScreensKt.currentTitle, adRequest2, new AdLoadCallback(1));
+                InterstitialAd.load(activity, InstallScreensKt.currentTitle, adRequest2, new AdLoadCallback(1));
                 break;
         }
 

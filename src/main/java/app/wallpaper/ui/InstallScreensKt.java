@@ -43,8 +43,8 @@ public abstract class InstallScreensKt {
     public static int selectedIndex = 0;
     public static boolean isDownloading = false;
     public static boolean isLoading = false;
-    public static r6.a_2 primaryTheme = null;
-    public static r6.a_2 secondaryTheme = null;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd primaryTheme = null;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd secondaryTheme = null;
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */

@@ -12,7 +12,7 @@ import com.cyrelin.cutewallpapers.ReviewActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import fullscreenads.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -75,11 +75,11 @@ public final class SaveRatingCoroutine extends SuspendLambda implements Function
             editor2.apply();
             context.startActivity(new Intent(context, ReviewActivity.class));
         } else {
-            r6.a_2 ad = InstallScreensKt.primaryTheme;
+            com.google.android.gms.ads.interstitial.InterstitialAd ad = InstallScreensKt.primaryTheme;
             if (ad != null) {
                 // The callback is attached before show, so a dismissal requests the next ad.
                 ad.setFullScreenContentCallback(new FullScreenContentCallback(activity, 0));
-                r6.a_2 ad2 = InstallScreensKt.primaryTheme;
+                com.google.android.gms.ads.interstitial.InterstitialAd ad2 = InstallScreensKt.primaryTheme;
                 if (ad2 != null) {
                     ad2.show(activity);
                 }

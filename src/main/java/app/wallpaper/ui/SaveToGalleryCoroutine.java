@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.viewmodel.EditorViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import l3.d_2
-import l3.j_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 
 import listeners.InstallAdCallback
 import listeners.SaveAdCallback
@@ -67,7 +67,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
     lateinit var askForRating: SharedPreferences
     var installCount = 0
-    lateinit var adRequest: d_2
+    lateinit var adRequest: AdRequest
     lateinit var consentInformation: d6.c_2
     var isInstallAdPending = false
     var installAd: t3.a_2? = null
@@ -501,10 +501,10 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
             putString("npa", "1")
         }
 
-        adRequest = d_2(d_2.a_2())
+        adRequest = AdRequest(AdRequest.Builder())
         println("Ad_Prefs: " + consentInformation.a().toString())
         t3.a_2.a(this, installAdUnitId, adRequest, object : t3.b_2() {
-            override fun a(loadAdError: j_2) {
+            override fun a(loadAdError: LoadAdError) {
                 val message = "Status: Error: $loadAdError"
                 println(message)
                 installAd = null
@@ -524,10 +524,10 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
             putString("npa", "1")
         }
 
-        adRequest = d_2(d_2.a_2())
+        adRequest = AdRequest(AdRequest.Builder())
         println("Ad_Prefs: " + consentInformation.a().toString())
         t3.a_2.a(this, saveAdUnitId, adRequest, object : t3.b_2() {
-            override fun a(loadAdError: j_2) {
+            override fun a(loadAdError: LoadAdError) {
                 val message = "Status: Error: $loadAdError"
                 print(message)
                 saveAd = null

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import adrequests.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import app.color.ColorUtils;
 import app.util.ParcelWriter;
 import app.viewmodel.EditorViewModel;
@@ -14,7 +14,7 @@ import app.wallpaper.ui.AdLoadCallback;
 import app.wallpaper.ui.InstallScreensKt;
 import app.wallpaper.ui.WallpaperInstallContent;
 import builders.RequestBuilder;
-import fullscreenads.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import wallpapers.Wallpaper;
 
 import java.util.List;
@@ -60,9 +60,9 @@ public final class WallpaperInstallView extends androidx.activity.ComponentActiv
         InstallScreensKt.currentUrl = getString(R.string.test_int_install_id_unused);
         InstallScreensKt.currentTitle = getString(R.string.test_int_save_id_unused);
         InstallScreensKt.isLoading = true;
-        LoadedAd.load(this, InstallScreensKt.currentUrl, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(0));
+        InterstitialAd.load(this, InstallScreensKt.currentUrl, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(0));
         InstallScreensKt.isDownloading = true;
-        LoadedAd.load(this, InstallScreensKt.currentTitle, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(1));
+        InterstitialAd.load(this, InstallScreensKt.currentTitle, new AdRequest(new RequestBuilder(9)), new AdLoadCallback(1));
         // The editor starts with one colour layer, the wallpaper's own colour, selected.
         EditorViewModel editorViewModel = viewModelOf(this.viewModel);
         if (editorViewModel.layers.getValue() == null) {

@@ -1,5 +1,5 @@
 // Stand-in (Play ads): AdError, a code and a message.
-package aderrors;
+package com.google.android.gms.ads;
 
 public class AdError {
     public final int code;

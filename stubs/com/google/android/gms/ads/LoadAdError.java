@@ -1,7 +1,7 @@
 // Stand-in (Play ads): LoadAdError, the error of an ad load.
-package adrequests;
+package com.google.android.gms.ads;
 
-public class LoadAdError extends aderrors.AdError {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
     }
