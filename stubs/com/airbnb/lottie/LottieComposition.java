@@ -2,7 +2,7 @@
 // resource it comes from and parses nothing.
 package com.airbnb.lottie;
 
-public class LottieComposition implements animation.Progress {
+public class LottieComposition {
     public final int rawRes;
 
     public LottieComposition(int rawRes) {

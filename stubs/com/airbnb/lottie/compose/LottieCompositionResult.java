@@ -1,11 +1,10 @@
 // Stand-in (Lottie Compose): LottieCompositionResult, the State of a composition being loaded. The
-// plain stand-in has it at once: its value is the composition of the raw resource. It has every
-// name of the result.
+// plain stand-in has it at once: its value is the composition of the raw resource.
 package com.airbnb.lottie.compose;
 
 import com.airbnb.lottie.LottieComposition;
 
-public class LottieCompositionResult implements n5.o_2, state.StateHolder {
+public class LottieCompositionResult implements androidx.compose.runtime.State {
     private final LottieComposition composition;
 
     public LottieCompositionResult(LottieComposition composition) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import align.Alignments;
-import animation.Progress;
+import com.airbnb.lottie.LottieComposition;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
 import app.compose2.Columns;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.Shapes;
 import androidx.compose.runtime.State;
-import state.StateHolder;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import text.FontFamily;
 import text.FontWeight;
 import theme.Colors;
@@ -52,9 +52,9 @@ import java.util.Locale;
  */
 public final class PleaseWaitScreen extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ StateHolder state;
+    public final /* synthetic */ LottieCompositionResult state;
 
-    public /* synthetic */ PleaseWaitScreen(StateHolder stateHolder, int i) {
+    public /* synthetic */ PleaseWaitScreen(LottieCompositionResult stateHolder, int i) {
         super(2);
         this.kind = i;
         this.state = stateHolder;
@@ -75,7 +75,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
 
     public final void content(Composer composer, int intValue) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        StateHolder stateHolder = this.state;
+        LottieCompositionResult stateHolder = this.state;
         switch (this.kind) {
             case 0: {
                 // Skips the body only when the flags equal 2 under mask 11 and the composer
@@ -122,9 +122,9 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 Composables.set(composerImpl, layoutDirection, ComposeUi.SET_LAYOUT_DIRECTION);
                 Materializers.invokeAndStartGroup(0, materializer, Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUi.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
                 List list = InstallScreensKt.items;
-                // Progress comes from the shared state, so a change to it recomposes this content.
+                // The composition comes from the shared state, so a change to it recomposes this content.
                 // The animation fills the column inside 4 units of padding.
-                Composables.animation((Progress) ((State) stateHolder).getValue(), Modifiers.padding(Sizes.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
+                Composables.animation((LottieComposition) ((State) stateHolder).getValue(), Modifiers.padding(Sizes.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
                         false, false, false, 0, false, false, null, null, false, null, composerImpl, 1572872, 0, 262076);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale,
                 // avoiding cases like the Turkish dotted i.

@@ -1,6 +1,0 @@
-// Stand-in (Lottie Compose): another name of LottieCompositionResult (see
-// com.airbnb.lottie.compose.LottieCompositionResult).
-package state;
-
-public interface StateHolder {
-}
