@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.consent_sdk.zzd;
 
 public class f_2 {
-    public static c_2 a(Context context) {
+    public static com.google.android.ump.ConsentInformation a(Context context) {
         return zzd.a(context).b();
     }
 }

@@ -68,7 +68,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
     lateinit var askForRating: SharedPreferences
     var installCount = 0
     lateinit var adRequest: AdRequest
-    lateinit var consentInformation: d6.c_2
+    lateinit var consentInformation: com.google.android.ump.ConsentInformation
     var isInstallAdPending = false
     var installAd: t3.a_2? = null
     var saveAd: t3.a_2? = null

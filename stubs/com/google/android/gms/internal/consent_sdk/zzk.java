@@ -10,7 +10,7 @@ import android.os.Looper;
 import consent.ConsentUpdateListener;
 import consent.InfoUpdateFailureListener;
 
-public final class zzk implements d6.c_2 {
+public final class zzk implements com.google.android.ump.ConsentInformation {
     private int status;
 
     zzk() {
