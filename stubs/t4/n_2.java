@@ -12,7 +12,7 @@ import coil.target.ImageViewTarget;
 public class n_2 {
     public static final n_2 INSTANCE = new n_2();
 
-    public void b(e5.h_2 request) {
+    public void b(coil.request.ImageRequest request) {
         if (request.data instanceof Integer && request.target instanceof ImageViewTarget) {
             Bitmap bitmap = BitmapFactory.decodeResource(request.context.getResources(), (Integer) request.data);
             ((ImageViewTarget) request.target).view.setImageBitmap(bitmap);

@@ -5,7 +5,7 @@ package w1;
 import android.content.Context;
 
 public class f_2 extends t4.n_2 {
-    public void a(e5.h_2 request) {
+    public void a(coil.request.ImageRequest request) {
         b(request);
     }
 

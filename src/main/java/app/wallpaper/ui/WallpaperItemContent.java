@@ -25,7 +25,7 @@ import effects.Effects;
 import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import handlers.ActionLambda;
-import images.Images;
+import coil.compose.AsyncImageKt;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
 import measure.MeasurePolicy;
@@ -204,7 +204,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     description = null;
                     changedFlags = 1573304;
                 }
-                Images.asyncImage(request, description, imageModifier, contentScale, composer, changedFlags, 952);
+                AsyncImageKt.AsyncImage(request, description, imageModifier, contentScale, composer, changedFlags, 952);
                 composerLocal.end(false);
             } else {
                 composerLocal.startReplaceableGroup(-2082206594);
@@ -247,7 +247,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 // lower edge. Every other alignment gets 30 on all sides.
                 float bottomPadding = Intrinsics.areEqual(alignment, Alignments.BOTTOM) ? (float) 0 : 30;
                 float padding = 30;
-                Images.asyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
+                AsyncImageKt.AsyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
                 LayoutGroups.endLayout(composerLocal, false, true, false, false);
                 composerLocal.end(false);

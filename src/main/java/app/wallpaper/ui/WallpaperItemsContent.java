@@ -128,7 +128,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 if (type != 2) {
                     composerImpl.f0(495616580);
                     q0.m_2 fillModifier = t.y0_2.e(modifier);
-                    e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                     requestBuilder.c = imageResId;
                     requestBuilder.b();
                     requestBuilder.d(220);
@@ -151,7 +151,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     // that state holds, starting with the placeholder.
                     m7.g_2.e(imageResId, new LoadBitmapCoroutine(context, wallpaper, loadedBitmap, null), composer);
                     q0.m_2 fillModifier = t.y0_2.e(modifier);
-                    e5.g_2 requestBuilder = new e5.g_2(context);
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                     requestBuilder.c = (Bitmap) loadedBitmap.getValue();
                     requestBuilder.b();
                     requestBuilder.d(220);
@@ -187,7 +187,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.r();
                 innerMaterialized.invoke(new e0.b2_2(composer), composer, 0);
                 composerImpl.f0(2058660585);
-                e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                 requestBuilder.c = imageResId;
                 requestBuilder.b();
                 requestBuilder.d(400);

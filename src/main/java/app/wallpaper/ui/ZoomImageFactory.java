@@ -28,7 +28,7 @@ public final class ZoomImageFactory extends kotlin.jvm.internal.Lambda implement
         // selectedIndex must be a valid index into items when the view is created.
         Integer wallpaperLink = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperLink;
         t4.n_2 imageLoader = q.v1_2.r(imageView.getContext());
-        e5.g_2 requestBuilder = new e5.g_2(imageView.getContext());
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
         requestBuilder.c = wallpaperLink;
         requestBuilder.d = new ImageViewTarget(imageView);
         requestBuilder.c();

@@ -21,7 +21,7 @@ import databinding.ActivityWallpaperBinding
 
 import extensions.showSnackbar
 
-import g2.i_2
+import coil.request.ImageRequest
 
 import java.util.Locale
 
@@ -151,7 +151,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
             binding.patternView.setDrawableResource(wallpaperResource)
             binding.patternView.zoom(-0.3f)
         } else {
-            val imageRequestBuilder = i_2.a_2(this@WallpaperActivity)
+            val imageRequestBuilder = ImageRequest.Builder(this@WallpaperActivity)
             imageRequestBuilder.c = wallpaperResource
             imageRequestBuilder.d(binding.wallpaperView)
             imageRequestBuilder.B = R.drawable.logo

@@ -29,7 +29,7 @@ import d0.b_2;
 
 import graphics.TiledDrawable;
 
-import g2.i_2;
+import coil.request.ImageRequest;
 
 import w1.f_2;
 
@@ -139,7 +139,7 @@ public final class SettingsFragment extends Fragment {
             // Load the tiled drawable into the background view
             f_2 imageLoader = w1.a_2.a(backgroundView.getContext());
             // A new request is built on every bind, using the view's own context.
-            i_2.a_2 requestBuilder = new i_2.a_2(backgroundView.getContext());
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(backgroundView.getContext());
             requestBuilder.c = transform;
             requestBuilder.d(backgroundView);
             requestBuilder.b(true);
