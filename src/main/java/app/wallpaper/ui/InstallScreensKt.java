@@ -43,8 +43,8 @@ public abstract class InstallScreensKt {
     public static int selectedIndex = 0;
     public static boolean isDownloading = false;
     public static boolean isLoading = false;
-    public static r6.a_2 primaryTheme = null;
-    public static r6.a_2 secondaryTheme = null;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd primaryTheme = null;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd secondaryTheme = null;
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */
@@ -328,7 +328,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
-            n5.o_2 render = v8.d_2.g1(new n5.p_2(R.raw.loading), composerImpl);
+            com.airbnb.lottie.compose.LottieCompositionResult render = v8.d_2.g1(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(R.raw.loading), composerImpl);
             k7.a_2.l(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
         } else {
             composerImpl.Z();

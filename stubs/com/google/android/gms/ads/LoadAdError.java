@@ -1,0 +1,8 @@
+// Stand-in (Play ads): LoadAdError, the error of an ad load.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
