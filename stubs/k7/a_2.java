@@ -19,8 +19,8 @@ public class a_2 {
     }
 
     /** Modifier.background(color) (the rectangle shape). */
-    public static q0.m_2 k0(Modifier modifier, long color) {
-        return (q0.m_2) modifier.then(new ModifierElement("background", color));
+    public static Modifier k0(Modifier modifier, long color) {
+        return modifier.then(new ModifierElement("background", color));
     }
 
     /**
@@ -55,8 +55,8 @@ public class a_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static q0.m_2 j0(Modifier modifier, long color, Shape shape) {
-        return (q0.m_2) modifier.then(new ModifierElement("background", color));
+    public static Modifier j0(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new ModifierElement("background", color));
     }
 
     /**

@@ -11,17 +11,17 @@ public class n0_2 {
     };
 
     /** padding(all). */
-    public static q0.m_2 o(Modifier modifier, float all) {
-        return (q0.m_2) modifier.then(new ModifierElement("padding", new float[] {all, all, all, all}));
+    public static Modifier o(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", new float[] {all, all, all, all}));
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (a left-out side is 0). */
-    public static q0.m_2 q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return p(modifier, start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom). */
-    public static q0.m_2 p(Modifier modifier, float start, float top, float end, float bottom) {
-        return (q0.m_2) modifier.then(new ModifierElement("padding", new float[] {start, top, end, bottom}));
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ModifierElement("padding", new float[] {start, top, end, bottom}));
     }
 }

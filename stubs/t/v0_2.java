@@ -4,7 +4,7 @@ package t;
 
 public interface v0_2 {
     /** RowScope.weight(modifier, weight) (fill = true). */
-    static q0.m_2 a(v0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+    static androidx.compose.ui.Modifier a(v0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.ModifierChain.of(modifier, "weight", weight);
     }
 }

@@ -4,24 +4,24 @@ package app.compose2;
 import androidx.compose.ui.Modifier;
 
 public class SizeModifiers {
-    public static ui.Modifier size(Modifier modifier, float size) {
-        return (ui.Modifier) t.y0_2.i(modifier, size);
+    public static Modifier size(Modifier modifier, float size) {
+        return t.y0_2.i(modifier, size);
     }
 
-    public static ui.Modifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return androidx.compose.ui.ModifierChain.of(modifier, "height", height);
     }
 
-    public static ui.Modifier fillMaxWidth(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier, "fillMaxWidth", 1f);
     }
 
-    public static ui.Modifier fillMaxSize(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier, "fillMaxSize", 1f);
     }
 
     /** Modifier.size(dp). */
-    public static ui.Modifier sized(Modifier modifier, float size) {
+    public static Modifier sized(Modifier modifier, float size) {
         return size(modifier, size);
     }
 }

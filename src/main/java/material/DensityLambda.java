@@ -37,7 +37,7 @@ public final class DensityLambda extends kotlin.jvm.internal.Lambda implements k
                 adView.setAdUnitId(adUnitId);
                 return adView;
             };
-            m7.g_2.a(factory, q0.j_2.s, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
+            m7.g_2.a(factory, androidx.compose.ui.Modifier.Companion, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painters.IconResources;
 import kotlin.Unit;
 import theme.ColorDefaults;
@@ -46,7 +46,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        Modifier companion = Modifier.companion;
+        Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 0:
                 ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);

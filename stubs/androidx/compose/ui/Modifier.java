@@ -9,7 +9,7 @@ public interface Modifier {
     Companion Companion = new Companion();
 
     /** The empty modifier. */
-    class Companion implements Modifier, modifiers.Modifier, ui.Modifier {
+    class Companion implements Modifier {
     }
 
     default List<ModifierElement> elements() {

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public class ModifierChain implements Modifier, q0.m_2, ui.Modifier, modifiers.Modifier {
+public class ModifierChain implements Modifier {
     private final List<ModifierElement> elements;
 
     public ModifierChain(List<ModifierElement> elements) {

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements Modifier, q0.m_2, ui.Modifier, modifiers.Modifier {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object value;
 

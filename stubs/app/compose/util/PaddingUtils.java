@@ -4,7 +4,7 @@ package app.compose.util;
 import androidx.compose.ui.Modifier;
 
 public class PaddingUtils {
-    public static q0.m_2 padded(Modifier modifier, float all) {
+    public static Modifier padded(Modifier modifier, float all) {
         return la.n0_2.o(modifier, all);
     }
 }

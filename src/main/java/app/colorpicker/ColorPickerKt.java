@@ -43,8 +43,7 @@ import n0.p_2;
 
 import app.compose.v1_2;
 
-import q0.j_2;
-import q0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose2.i1_2;
 import app.compose2.o_2;
@@ -129,10 +128,10 @@ public abstract class ColorPickerKt
         }
         composerImpl.s(false);
         n_2 unselectedBrush = (n_2) unselectedValue;
-        j_2 modifier = j_2.s;
+        Modifier.Companion modifier = Modifier.Companion;
 
         // Outer column
-        m_2 columnModifier = y0_2.m(y0_2.f(modifier));
+        Modifier columnModifier = y0_2.m(y0_2.f(modifier));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
@@ -177,7 +176,7 @@ public abstract class ColorPickerKt
         // Gradient preview of the selected color
         composerImpl.d0(647354689, selectedIndex);
         float padding = 8;
-        m_2 previewModifier = y0_2.g(y0_2.f(la.n0_2.o(modifier, padding)), 180);
+        Modifier previewModifier = y0_2.g(y0_2.f(la.n0_2.o(modifier, padding)), 180);
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
@@ -186,7 +185,7 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
 
         // Row with the swatches and the remove button
-        m_2 rowModifier = y0_2.f(modifier);
+        Modifier rowModifier = y0_2.f(modifier);
         q0.e_2 verticalAlignment = v1_2.C;
         t.e_2 rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
@@ -216,12 +215,12 @@ public abstract class ColorPickerKt
         composerImpl.f0(2058660585);
 
         // Swatch row
-        m_2 swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
+        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
         float startPadding = 30;
         // The remove button reuses the 30 start inset as its own size, so changing one changes
         // both.
         float removeButtonSize = startPadding;
-        m_2 swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
         t.e_2 swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
         d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
@@ -265,7 +264,7 @@ public abstract class ColorPickerKt
             // extra 8 before them, which spaces them apart.
             if (index == 0) {
                 composerImpl.f0(-806835579);
-                m_2 swatchModifier = y0_2.i(modifier, 42);
+                Modifier swatchModifier = y0_2.i(modifier, 42);
                 y.e_2 circle = f_2.a;
                 o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
@@ -274,7 +273,7 @@ public abstract class ColorPickerKt
             } else {
                 composerImpl.f0(-806835026);
                 float swatchSize = 42;
-                m_2 cellModifier = y0_2.g(modifier, swatchSize);
+                Modifier cellModifier = y0_2.g(modifier, swatchSize);
                 composerImpl.f0(693286680);
                 d0_2 cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
@@ -302,7 +301,7 @@ public abstract class ColorPickerKt
                 composerImpl.r();
                 cellContent.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
-                m_2 swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
+                Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
                 o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
@@ -325,7 +324,7 @@ public abstract class ColorPickerKt
 
         // Add button, shown while fewer than three colors are set
         if (size < 3) {
-            m_2 addButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+            Modifier addButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
@@ -364,7 +363,7 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
 
         // Remove button, enabled for every color but the first
-        m_2 removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+        Modifier removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
                 y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
                 selectedIndex != 0 ? AppColors.buttonBackground : r_2.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
@@ -396,9 +395,9 @@ public abstract class ColorPickerKt
         removeBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
-        m_2 removeIconModifier = y0_2.i(modifier, 22);
+        Modifier removeIconModifier = y0_2.i(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
-        p1_2.a(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
+        p1_2.a(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);
         i1_2.b(composerImpl, false, true, false, false);
@@ -411,7 +410,7 @@ public abstract class ColorPickerKt
             float angle = ColorPicker$lambda$1(angleState);
             // The angle is bounded to 0..360. The start value of 270 falls inside that range.
             kotlin.ranges.ClosedFloatingPointRange angleRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 360.0F);
-            m_2 sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
+            Modifier sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
             // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
             // through viewModel.background, not from local state.
             i3_2.a(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,

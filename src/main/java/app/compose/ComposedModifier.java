@@ -24,7 +24,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         composer.f0(-756081143);
-        q0.j_2 modifier = q0.j_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         IndicationSource indication = (IndicationSource) composer.k(IndicationLocals.LOCAL_INDICATION);
         composer.f0(-492369756);
         // Remembered interaction source, created on first composition.
@@ -35,7 +35,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
         }
         // The two s(false) calls close the groups opened by the two f0 calls, inner first.
         composer.s(false);
-        q0.m_2 result = z9.u_2.c0(modifier, (s.m_2) it, indication, enabled, tag, config, onClick);
+        androidx.compose.ui.Modifier result = z9.u_2.c0(modifier, (s.m_2) it, indication, enabled, tag, config, onClick);
         composer.s(false);
         return result;
     }

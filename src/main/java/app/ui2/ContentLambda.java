@@ -59,7 +59,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 colors.add(new v0.r_2(((v0.r_2) layer).a));
             }
         }
-        q0.m_2 boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(q0.j_2.s), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
+        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(androidx.compose.ui.Modifier.Companion), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.x, false, composerImpl);
         composerImpl.f0(-1323940314);
@@ -70,9 +70,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();
-        q0.m_2 imageModifier = androidx.compose.ui.draw.RotateKt.rotate(
+        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.RotateKt.rotate(
                 androidx.compose.ui.draw.ScaleKt.scale(
-                        androidx.compose.foundation.layout.OffsetKt.offset(q0.j_2.s.G(new t.j_2(alignment.getValue())), ((b2.g_2) offset.getValue()).a),
+                        androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.ui.Modifier.Companion.then(new t.j_2(alignment.getValue())), ((b2.g_2) offset.getValue()).a),
                         imageScale * ((Number) flip.getValue()).floatValue(), imageScale),
                 ((Number) angle.getValue()).floatValue());
         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));

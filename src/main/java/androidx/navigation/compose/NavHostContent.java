@@ -28,7 +28,7 @@ import o1.o_2;
 
 import app.compose.v1_2;
 
-import q0.m_2;
+import androidx.compose.ui.Modifier;
 
 
 import r3.b0_2;
@@ -108,7 +108,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
             composerImpl.s(false);
             composerImpl.s(false);
-            m_2 modifier = y0_2.e(q0.j_2.s);
+            Modifier modifier = y0_2.e(Modifier.Companion);
             t.d_2 arrangement = t.i_2.c;
             // For the host kinds, first to fourth hold the view model, activity, favorites store
             // and shared state.

@@ -21,7 +21,7 @@ public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q0.m_2 childModifier = (q0.m_2)p1;
+        androidx.compose.ui.Modifier childModifier = (androidx.compose.ui.Modifier)p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = ((Number)p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");

@@ -49,7 +49,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
-                q0.m_2 rowModifier = t.y0_2.g(la.n0_2.n(t.y0_2.f(q0.j_2.s), this.modifier), h_2.a);
+                androidx.compose.ui.Modifier rowModifier = t.y0_2.g(la.n0_2.n(t.y0_2.f(androidx.compose.ui.Modifier.Companion), this.modifier), h_2.a);
                 t.f_2 arrangement = t.i_2.a;
                 // The shift takes one 3-bit field of flags into 0x1C00 and always adds 0x1B0. For
                 // example, flags = 0x380000 gives 0x1C00, so rowFlags = 0x1DB0.
@@ -120,7 +120,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 float minWidth = i_2.b;
                 float minHeight = i_2.c;
                 t.a0_2 fillElement = t.y0_2.a;
-                q0.m_2 rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
+                androidx.compose.ui.Modifier rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
                 t.e_2 arrangement = t.i_2.e;
                 // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
                 // stage 0.

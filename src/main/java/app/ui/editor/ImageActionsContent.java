@@ -61,7 +61,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 // otherwise. The cast fails if the state value is not a List.
                 y0.b_2 painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
                 long tint = v0.r_2.j;
-                q0.j_2 modifier0 = q0.j_2.s;
+                androidx.compose.ui.Modifier.Companion modifier0 = androidx.compose.ui.Modifier.Companion;
                 float horizontal = 6;
                 float vertical = 2;
                 // Padding is 6 horizontally and 2 vertically, with tint v0.r_2.j.

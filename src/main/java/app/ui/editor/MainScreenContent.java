@@ -15,7 +15,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
     public final float alpha;
     public final Object primary;
     public final Object secondary;
-    public final q0.m_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final c9.b_2 slot;
     public final int changed;
     public final int flags;
@@ -23,7 +23,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
     /**
      * Kind 0: primary holds the padding and secondary holds the shape.
      */
-    public MainScreenContent(long foreground, long background, float alpha, t.n0_2 padding, v0.f0_2 shape, q0.m_2 content, kotlin.jvm.functions.Function3 slot, int changed, int flags) {
+    public MainScreenContent(long foreground, long background, float alpha, t.n0_2 padding, v0.f0_2 shape, androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function3 slot, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.foreground = foreground;
@@ -73,7 +73,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
     /**
      * Kind 1: primary and secondary are both kotlin.jvm.functions.Function2 values.
      */
-    public MainScreenContent(kotlin.jvm.functions.Function2 primary, q0.m_2 content, kotlin.jvm.functions.Function2 secondary, kotlin.jvm.functions.Function3 slot, long foreground, long background, float alpha, int changed, int flags) {
+    public MainScreenContent(kotlin.jvm.functions.Function2 primary, androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function2 secondary, kotlin.jvm.functions.Function3 slot, long foreground, long background, float alpha, int changed, int flags) {
         super(2);
         this.kind = 1;
         this.primary = primary;
@@ -90,7 +90,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
     /**
      * Kind 2 takes no padding, so primary stays null.
      */
-    public MainScreenContent(q0.m_2 content, v0.f0_2 shape, long foreground, long background, float alpha, kotlin.jvm.functions.Function2 slot, int changed, int flags) {
+    public MainScreenContent(androidx.compose.ui.Modifier content, v0.f0_2 shape, long foreground, long background, float alpha, kotlin.jvm.functions.Function2 slot, int changed, int flags) {
         super(2);
         this.kind = 2;
         this.content = content;

@@ -51,7 +51,7 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
      * Any variant outside 1 to 6, including 0 and negatives, falls through to the flip icon.
      */
     public final void renderAction(androidx.compose.runtime.Composer composer, int changed) {
-        q0.j_2 modifier = q0.j_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0xB) == 0x2 && ((androidx.compose.runtime.ComposerImpl)composer).D()) {
             ((androidx.compose.runtime.ComposerImpl)composer).Z();

@@ -40,8 +40,7 @@ import measure.MeasurePolicy;
 
 import media.MediaType;
 
-import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.NodeFactory;
 import nodes.NodeSetters;
@@ -92,7 +91,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
 
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // Horizontal padding only: 24 dp left and right, with 0 at top and bottom.
         float horizontalPadding = 24;
         Modifier padded = PaddingUtils.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painters.IconResources;
 import kotlin.Unit;
 import theme.ColorDefaults;
@@ -135,7 +135,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
      * and the composer reports skipping, the group is skipped and nothing is emitted.
      */
     public final void content(Composer composer, int i) {
-        Modifier companion = Modifier.companion;
+        Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 if ((i & 11) == 2) {

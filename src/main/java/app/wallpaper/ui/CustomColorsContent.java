@@ -22,7 +22,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void renderPreview(androidx.compose.runtime.Composer composer, int changed) {
-        q0.j_2 modifier = q0.j_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         // Panel width in dp is pixel width / density minus padding on both sides. For example,
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.
-        q0.m_2 panelModifier = k7.a_2.k0(t.y0_2.k(q0.j_2.s, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
+        androidx.compose.ui.Modifier panelModifier = k7.a_2.k0(t.y0_2.k(androidx.compose.ui.Modifier.Companion, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
                 v0.r_2.b(v0.r_2.f, 0.2F));
         long color = ColorKt.panelColor;
         float radius = 10;

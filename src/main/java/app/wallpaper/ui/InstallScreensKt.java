@@ -76,7 +76,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        q0.m_2 columnModifier = t.y0_2.f(q0.j_2.s);
+        androidx.compose.ui.Modifier columnModifier = t.y0_2.f(androidx.compose.ui.Modifier.Companion);
         t.d_2 columnArrangement = t.i_2.c;
         q0.d_2 columnAlignment = q.v1_2.E;
         composerImpl.f0(-483455358);
@@ -106,7 +106,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         layoutCall.invoke(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
+        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
@@ -132,7 +132,7 @@ public abstract class InstallScreensKt {
         long fontSize = a9.g_2.W(16);
         t1.u_2 style = AppTypography.title;
         t1.u_2 boldStyle = style;
-        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         float iconSize = 20;
@@ -140,7 +140,7 @@ public abstract class InstallScreensKt {
         // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
         // 4 for the license button and 5 for the install button. Renumbering one breaks the
         // handler it is paired with.
-        b0.n1_2.a(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(701195621);
         String manufacturer = Build.MANUFACTURER;
@@ -154,10 +154,10 @@ public abstract class InstallScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
         // Extra hint shown only on Xiaomi devices
         if (kotlin.text.StringsKt.contains(manufacturerLower, "xiaomi", false)) {
-            q0.m_2 warnModifier = t.y0_2.f(q0.j_2.s);
+            androidx.compose.ui.Modifier warnModifier = t.y0_2.f(androidx.compose.ui.Modifier.Companion);
             // The whole warning box is clickable and routes through ContextAction code 1 with the
             // same context and viewModel as the header.
-            q0.m_2 warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
+            androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
             composerImpl.f0(-1323940314);
@@ -180,7 +180,7 @@ public abstract class InstallScreensKt {
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
-            q0.m_2 warnTextModifier = la.n0_2.o(t.y0_2.f(q0.j_2.s), 4);
+            androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = a9.g_2.W(10);
             t1.c0 warnFontWeight = t1.c0.A;
             q4_2.b(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
@@ -190,12 +190,12 @@ public abstract class InstallScreensKt {
         // The integer 0, 1, 2 given to InstallOptionClick selects which option runs. It must stay
         // in step with the order of these three rows and their icon, description and title slots
         // in InstallComposables.
-        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
-        k7.a_2.y(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
         float spacer = 5;
         // Only the third row gets the extra spacer of 5 added to its modifier; the first two rows
         // differ from it only in that spacer and their option number.
-        k7.a_2.y(la.n0_2.q(z9.u_2.e0(q0.j_2.s, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
+        k7.a_2.y(la.n0_2.q(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -230,7 +230,7 @@ public abstract class InstallScreensKt {
         }
         final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        q0.m_2 columnModifier = t.y0_2.m(t.y0_2.f(q0.j_2.s));
+        androidx.compose.ui.Modifier columnModifier = t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
@@ -261,7 +261,7 @@ public abstract class InstallScreensKt {
         composerImpl.r();
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
+        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
@@ -291,12 +291,12 @@ public abstract class InstallScreensKt {
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
-        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
-        b0.n1_2.a(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-1816616994);
         int index2 = 0;
@@ -308,7 +308,7 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            k7.a_2.y(t.y0_2.f(z9.u_2.e0(q0.j_2.s, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            k7.a_2.y(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -366,8 +366,8 @@ public abstract class InstallScreensKt {
         // drawableId.
         final List<Integer> labels = z9.u_2.M0(new Integer[]{Integer.valueOf(R.string.install_save), Integer.valueOf(R.string.install_share)});
         final List<Integer> drawableId = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_apply_save), Integer.valueOf(R.drawable.ic_apply_share)});
-        q0.j_2 companion = q0.j_2.s;
-        q0.m_2 columnModifier = t.y0_2.f(companion);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = t.y0_2.f(companion);
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
@@ -397,7 +397,7 @@ public abstract class InstallScreensKt {
         composerImpl.r();
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
+        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
@@ -428,10 +428,10 @@ public abstract class InstallScreensKt {
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
-        q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
-        b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
+        b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-966805056);
         int index = 0;
@@ -470,7 +470,7 @@ public abstract class InstallScreensKt {
         // Mirrors viewModel.promoVisible, starting FALSE; only the promo button's StateToggle
         // receives it.
         final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
-        q0.m_2 panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(10)), 11.0f)));
+        androidx.compose.ui.Modifier panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
         t.d_2 columnArrangement = t.i_2.d;
         q0.d_2 columnAlignment = q.v1_2.F;
         composerImpl.f0(-483455358);
@@ -505,9 +505,9 @@ public abstract class InstallScreensKt {
         k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
-        q0.m_2 cardModifier = la.n0_2.p(q0.j_2.s, margin, contentSpacing2, margin, contentSpacing2);
+        androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
-        q0.m_2 widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
+        androidx.compose.ui.Modifier widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
         q0.e_2 rowAlignment = q.v1_2.C;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
@@ -532,7 +532,7 @@ public abstract class InstallScreensKt {
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 2) {
-            q0.m_2 promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
+            androidx.compose.ui.Modifier promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
             q0.f_2 boxAlignment = q.v1_2.x;
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
@@ -553,13 +553,13 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
-            b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 28), AppColors.icon, composerImpl, 3512, 0);
+            b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
         // ContextAction code 5 handles the install button and code 4 the license button; the share
         // button uses launcher instead.
-        q0.m_2 licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
+        androidx.compose.ui.Modifier licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
         q0.f_2 boxAlignment2 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
@@ -584,9 +584,9 @@ public abstract class InstallScreensKt {
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(licensePainter, "License information", t.y0_2.i(q0.j_2.s, 28), licenseColor, composerImpl, 440, 0);
+        b0.p1_2.a(licensePainter, "License information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), licenseColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
+        androidx.compose.ui.Modifier shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         q0.f_2 boxAlignment3 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
@@ -609,9 +609,9 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir5, k1.h_2.f, composerImpl, configState5, k1.h_2.g, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
+        b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
+        androidx.compose.ui.Modifier installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         q0.f_2 boxAlignment4 = q.v1_2.x;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
@@ -634,7 +634,7 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, k1.h_2.e, composerImpl, density6, k1.h_2.d, composerImpl, layoutDir6, k1.h_2.f, composerImpl, configState6, k1.h_2.g, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(q0.j_2.s, 28), installIconColor, composerImpl, 440, 0);
+        b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.s(false);
@@ -736,7 +736,7 @@ public abstract class InstallScreensKt {
         }
         // min then max, in that order, go to ZoomSliderContent.
         final kotlin.ranges.ClosedFloatingPointRange parallaxFactor = kotlin.ranges.RangesKt.rangeTo(minScale, maxScale);
-        q0.m_2 outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(11))), 10.0f);
+        androidx.compose.ui.Modifier outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(11))), 10.0f);
         q0.f_2 centerAlignment = q.v1_2.t;
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
@@ -771,7 +771,7 @@ public abstract class InstallScreensKt {
             // gives (0x380 >> 3) & 0x70 = 0x70, then | 8 = 0x78. Other bits of changed are
             // dropped.
             ColorOverlay(viewModel, color, composerImpl, ((changed >> 3) & 0x70) | 8);
-            q0.m_2 absoluteModifier = la.n0_2.o(t.y0_2.m(t.y0_2.f(q0.j_2.s)), 16);
+            androidx.compose.ui.Modifier absoluteModifier = la.n0_2.o(t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion)), 16);
             composerImpl.f0(1157296644);
             // The layout block is rebuilt only when depthVisibilityState itself differs or the
             // slot is still the sentinel, not on every recomposition.
@@ -782,7 +782,7 @@ public abstract class InstallScreensKt {
                 composerImpl.t0(parallaxVerticalFactor);
             }
             composerImpl.s(false);
-            q0.m_2 indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
+            androidx.compose.ui.Modifier indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
             q0.e_2 alignment = q.v1_2.B;
             t.e_2 arrangement = t.i_2.g;
             composerImpl.f0(693286680);
@@ -811,7 +811,7 @@ public abstract class InstallScreensKt {
             b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-            l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+            l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof e0.c_2)) {
                 k7.a_2.n1();
                 throw null;
@@ -824,7 +824,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
-            q0.m_2 indicatorStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+            androidx.compose.ui.Modifier indicatorStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
             b2.d_2 startHeight = new b2.d_2(buttonSize);
             composerImpl.f0(1157296644);
             // Keyed on buttonSize, so changing that size rebuilds the layout block.
@@ -835,13 +835,13 @@ public abstract class InstallScreensKt {
                 composerImpl.t0(parallaxHorizontalFactor);
             }
             composerImpl.s(false);
-            q0.m_2 indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (kotlin.jvm.functions.Function1) parallaxHorizontalFactor);
+            androidx.compose.ui.Modifier indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (kotlin.jvm.functions.Function1) parallaxHorizontalFactor);
             // The left button's shape depends on whether the type is 0. With any other type a zoom
             // row follows it, and the shape differs to suit.
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
-            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
+            androidx.compose.ui.Modifier leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
             k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
@@ -856,7 +856,7 @@ public abstract class InstallScreensKt {
                 b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-                l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof e0.c_2)) {
                     k7.a_2.n1();
                     throw null;
@@ -869,7 +869,7 @@ public abstract class InstallScreensKt {
                 }
                 composerImpl.x = false;
                 a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
-                q0.m_2 dragActivationModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                androidx.compose.ui.Modifier dragActivationModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 composerImpl.f0(1157296644);
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
                 Object dragOffsetAnimation = composerImpl.G();
@@ -895,7 +895,7 @@ public abstract class InstallScreensKt {
                     b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
                     k1.k_2 alignConstructor = k1.h_2.a();
-                    l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                    l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                     if (!(composerImpl.z() instanceof e0.c_2)) {
                         k7.a_2.n1();
                         throw null;
@@ -915,7 +915,7 @@ public abstract class InstallScreensKt {
                     composerImpl.r();
                     e0.b2_2.b(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
-                    q0.m_2 offsetButtonModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                    androidx.compose.ui.Modifier offsetButtonModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                     composerImpl.f0(1157296644);
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
                     Object offsetToggle = composerImpl.U();
@@ -942,7 +942,7 @@ public abstract class InstallScreensKt {
                 b2.b_2 density7 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-                l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+                l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof e0.c_2)) {
                     k7.a_2.n1();
                     throw null;
@@ -961,7 +961,7 @@ public abstract class InstallScreensKt {
                 composerImpl.r();
                 e0.b2_2.b(composerImpl);
                 a2.a_2.x(0, layoutCall5, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
-                q0.m_2 startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(q0.j_2.s, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
+                androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
                 Object transitionLabel = composerImpl.U();
@@ -987,7 +987,7 @@ public abstract class InstallScreensKt {
             b2.b_2 density8 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-            l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
+            l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof e0.c_2)) {
                 k7.a_2.n1();
                 throw null;
@@ -1007,7 +1007,7 @@ public abstract class InstallScreensKt {
             composerImpl.r();
             e0.b2_2.b(composerImpl);
             a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
-            q0.m_2 indicatorEndModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+            androidx.compose.ui.Modifier indicatorEndModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
             b2.d_2 endHeight = b2.d_2.a(buttonSize);
             composerImpl.f0(1157296644);
             boolean animationModifier3 = composerImpl.e(endHeight);
@@ -1017,29 +1017,29 @@ public abstract class InstallScreensKt {
                 composerImpl.s0(parallaxDotSpacing1);
             }
             composerImpl.v();
-            q0.m_2 indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (kotlin.jvm.functions.Function1) parallaxDotSpacing1);
+            androidx.compose.ui.Modifier indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (kotlin.jvm.functions.Function1) parallaxDotSpacing1);
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
+            androidx.compose.ui.Modifier rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
             k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
             // contentHeight, one extra only when controlMode() is 1, and a last one with
             // ViewModelAction code 4.
             if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
-                q0.m_2 progressStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
+                androidx.compose.ui.Modifier progressStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
-                q0.m_2 progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
+                androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
                 k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
-                q0.m_2 firstIndicator2Modifer = t.y0_2.i(q0.j_2.s, buttonSize);
+                androidx.compose.ui.Modifier firstIndicator2Modifer = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
                 k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
@@ -1052,12 +1052,12 @@ public abstract class InstallScreensKt {
             // Collapsed state: a single 40-size box on a half-alpha scrim; PlaceholderContent with
             // viewModel supplies its content.
             composerImpl.f0(-812220160);
-            q0.m_2 emptyPlaceholderCenter = t.y0_2.n();
+            androidx.compose.ui.Modifier emptyPlaceholderCenter = t.y0_2.n();
             float placeholderPadding = 16;
-            q0.m_2 modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
+            androidx.compose.ui.Modifier modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
             q0.f_2 alignmentT = q.v1_2.v;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-            q0.m_2 clipModifier = androidx.compose.ui.draw.a_2.b(modifier.G(new t.j_2(alignmentT)), y.f_2.a(10));
+            androidx.compose.ui.Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier.then(new t.j_2(alignmentT)), y.f_2.a(10));
             composerImpl.f0(733328855);
             i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
@@ -1078,7 +1078,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, k1.h_2.e, composerImpl, density9, k1.h_2.d, composerImpl, layoutDir8, k1.h_2.f, composerImpl, configState8, k1.h_2.g, composerImpl), composerImpl, 2058660585);
             long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
-            k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
+            k7.a_2.H(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -1101,7 +1101,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(1044539225);
         State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
-            q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(androidx.compose.ui.Modifier.Companion), ((Number) flashAlphaScale.getValue()).floatValue());
             b2.i_2 colorKey = new b2.i_2(color);
             composerImpl.f0(1157296644);
             boolean colorChanged = composerImpl.e(colorKey);
@@ -1129,7 +1129,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1263913656);
         if (changed != 0 || !composerImpl.D()) {
-            m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(q0.j_2.s), 9.0f), null, composerImpl, 54, 4);
+            m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(androidx.compose.ui.Modifier.Companion), 9.0f), null, composerImpl, 54, 4);
         } else {
             composerImpl.Z();
         }

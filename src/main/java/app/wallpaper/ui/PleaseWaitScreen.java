@@ -37,8 +37,7 @@ import text.FontFamily;
 import text.FontWeight;
 import theme.Colors;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import updater.Updaters;
@@ -73,7 +72,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int intValue) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         StateHolder stateHolder = this.state;
         switch (this.kind) {
             case 0: {

@@ -161,7 +161,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     k7.a_2.c = imageVector;
                 }
                 long j = AppTheme.tint;
-                q0.j_2 modifier = q0.j_2.s;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
                 // The icon is drawn at size 28 in AppTheme.tint.
                 b0.p1_2.b(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
@@ -180,7 +180,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 }
                 composerImpl2.s(false);
                 Function0 function0 = (Function0) remembered;
-                q0.m_2 menuModifier = k7.a_2.j0(modifier, AppTheme.width, la.n0_2.g);
+                androidx.compose.ui.Modifier menuModifier = k7.a_2.j0(modifier, AppTheme.width, la.n0_2.g);
                 List list2 = (List) list;
                 CategorySearchViewModel categorySearchViewModel = this.callbacks;
                 Context context2 = (Context) context;

@@ -180,8 +180,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.s(false);
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    q0.j_2 modifier = q0.j_2.s;
-                    q0.m_2 rootModifier = androidx.compose.ui.layout.a_2.j(t.y0_2.e(modifier), new k1.a_2(11, viewModelState));
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.layout.a_2.j(t.y0_2.e(modifier), new k1.a_2(11, viewModelState));
                     WallpaperInstallView installView = this.$installView;
                     composerImpl.f0(733328855);
                     q0.f_2 topStart = q.v1_2.t;
@@ -235,7 +235,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     }
                     composerImpl.s(false);
                     m7.g_2.g((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
-                    q0.m_2 innerModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier innerModifier = t.y0_2.e(modifier);
                     composerImpl.f0(733328855);
                     i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);

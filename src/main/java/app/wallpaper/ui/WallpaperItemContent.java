@@ -45,8 +45,7 @@ import shape.Shapes;
 import theme.AppColors;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.PropertySetter;
 import ui.VerticalAlignment;
 import unit.Density;
@@ -98,7 +97,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
         {
             // itemIndex must be within items.
             Wallpaper wallpaper = (Wallpaper) items.get(itemIndex);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(emptyModifier, 4)), 250);
             float cornerRadius = 10;
             Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, Shapes.rounded(cornerRadius)), 5, Shapes.rounded(cornerRadius),

@@ -23,8 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.IntOffset;
 import wallpapers.CategoryColor;
 import widgets.Widgets;
@@ -82,7 +81,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     // itemIndex must be within the list. The chip takes that entry's color.
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
                     RoundedShape stroke = Shapes.rounded(10);
-                    Modifier modifier = SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, size), 50);
+                    Modifier modifier = SizeModifiers.size(Paddings.padding(Modifier.Companion, size), 50);
                     Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (Navigator) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return Unit.INSTANCE;

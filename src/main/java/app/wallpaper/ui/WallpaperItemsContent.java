@@ -63,8 +63,8 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             skipComposer.Z();
         } else {
             Wallpaper wallpaper = (Wallpaper) $items.get(index);
-            q0.j_2 modifier = q0.j_2.s;
-            q0.m_2 paddedModifier = la.n0_2.o(modifier, 4);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = la.n0_2.o(modifier, 4);
             // Also the first corner value of the overlay button's shape, so the button's corner
             // follows the card.
             float cornerRadius = 10;
@@ -73,7 +73,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             Context context;
             // A wallpaper whose color equals v0.r_2.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
-            q0.m_2 cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
+            androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
                     v0.r_2.c(wallpaper.color, v0.r_2.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
@@ -127,7 +127,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 g4.o_2 contentScale = o11.A;
                 if (type != 2) {
                     composerImpl.f0(495616580);
-                    q0.m_2 fillModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
                     e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                     requestBuilder.c = imageResId;
                     requestBuilder.b();
@@ -150,7 +150,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     // LoadBitmapCoroutine gets loadedBitmap, so the image below shows whatever
                     // that state holds, starting with the placeholder.
                     m7.g_2.e(imageResId, new LoadBitmapCoroutine(context, wallpaper, loadedBitmap, null), composer);
-                    q0.m_2 fillModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
                     e5.g_2 requestBuilder = new e5.g_2(context);
                     requestBuilder.c = (Bitmap) loadedBitmap.getValue();
                     requestBuilder.b();
@@ -161,7 +161,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 }
             } else {
                 composerImpl.f0(495614148);
-                q0.m_2 fillModifier = t.y0_2.e(modifier);
+                androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
                 composerImpl.f0(733328855);
                 i1.d0_2 innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
                 composerImpl.f0(-1323940314);
@@ -233,7 +233,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.f0(2058660585);
             long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
-            q0.m_2 buttonModifier = t.y0_2.i(modifier, 36);
+            androidx.compose.ui.Modifier buttonModifier = t.y0_2.i(modifier, 36);
             // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and
             // $category, separately from the card's click.
             k7.a_2.I(new p.i0_2($wallpaperState, wallpaper, $category, $bitmapState, 4), buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, WallpaperItemLambdas.buttonContent, composer, 805330992, 484);

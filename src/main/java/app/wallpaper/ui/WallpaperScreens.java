@@ -71,8 +71,7 @@ import measure.MeasurePolicy;
 
 import model.SortOrder;
 
-import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavHostController;
 
@@ -136,7 +135,7 @@ public abstract class WallpaperScreens {
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((ScopeHolder)rememberedScope).scope;
         composerImpl.end(false);
-        Modifier modifier = ModifierExt.fillMaxSize(BaseModifier.INSTANCE);
+        Modifier modifier = ModifierExt.fillMaxSize(Modifier.Companion);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
         ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
@@ -169,7 +168,7 @@ public abstract class WallpaperScreens {
             final float screenDensity = ((Density) composerImpl.consume(densityLocal)).getDensity();
             // Whitespace around the resource string is stripped before use.
             final String bannerId = StringsKt.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ModifierExt.fillMaxSize(base);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
@@ -310,7 +309,7 @@ public abstract class WallpaperScreens {
         Effects.launchedEffect(Unit.INSTANCE, new LoadWallpapersCoroutine(userPreferences, favoritesState, null), composerImpl);
         // True for every order except NORMAL_ORDER, and passed positionally into the grid call.
         boolean isBackgroundGradient = sortOrder != SortOrder.NORMAL_ORDER;
-        Modifier gridBase = ModifierExt.fillMaxHeight(BaseModifier.INSTANCE);
+        Modifier gridBase = ModifierExt.fillMaxHeight(Modifier.Companion);
         // Converts the pixel value to dp. For example, 150 px at density 2.0 gives 75 dp.
         float h = ((Density) composerImpl.consume(e1_2.e)).toDp(((Number) selectedState.getValue()).intValue());
         // 10 dp on all sides, plus h more at the bottom.
