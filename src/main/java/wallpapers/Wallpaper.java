@@ -1,10 +1,9 @@
 package wallpapers;
 
-import alignment.Alignment;
-import alignment.AlignmentValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
-import defaults.LayoutDefaults;
 import hashing.HashUtils;
 import longhashing.LongHashUtils;
 
@@ -26,14 +25,14 @@ public final class Wallpaper {
     public final boolean isVector;
 
     // Bits of defaultsMask select default values for the optional parameters.
-    public Wallpaper(final int wallpaperID, final int wallpaperLink, final String wallpaperCategory, final String wallpaperAuthor, final String wallpaperAuthorURL, final String wallpaperLicense, final int wallpaperType, final long wallpaperColor, final AlignmentValue wallpaperAlignment, final boolean isVector, final int defaultsMask) {
+    public Wallpaper(final int wallpaperID, final int wallpaperLink, final String wallpaperCategory, final String wallpaperAuthor, final String wallpaperAuthorURL, final String wallpaperLicense, final int wallpaperType, final long wallpaperColor, final BiasAlignment wallpaperAlignment, final boolean isVector, final int defaultsMask) {
         // Each set bit replaces the passed argument, whatever its value. Bits 0x8 (author), 0x10
         // (author URL) and 0x20 (license) give an empty string. Bit 0x40 sets type to 0, bits 0x80
         // and 0x100 take the default color and alignment, and bit 0x200 clears isVector. ID, link
         // and category are always used as passed. Example: mask 0x48 keeps every argument except
         // author, which becomes empty, and type, which becomes 0.
         final long color = (defaultsMask & 0x80) != 0x0 ? ColorUtils.DEFAULT_COLOR : wallpaperColor;
-        final AlignmentValue alignment = (defaultsMask & 0x100) != 0x0 ? LayoutDefaults.DEFAULT_ALIGNMENT : wallpaperAlignment;
+        final BiasAlignment alignment = (defaultsMask & 0x100) != 0x0 ? Alignment.Companion.getCenter() : wallpaperAlignment;
         final String author = (defaultsMask & 0x8) != 0x0 ? "" : wallpaperAuthor;
         final String authorUrl = (defaultsMask & 0x10) != 0x0 ? "" : wallpaperAuthorURL;
         final String license = (defaultsMask & 0x20) != 0x0 ? "" : wallpaperLicense;

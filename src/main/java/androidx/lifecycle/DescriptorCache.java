@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.compose.v1_2;
+import q.v1_2;
 
 /**
  * Two-level cache: the descriptor maps to its own map, which maps the key to the value.

@@ -41,7 +41,7 @@ import k1.k_2;
 
 import n0.p_2;
 
-import app.compose.v1_2;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -134,7 +134,7 @@ public abstract class ColorPickerKt
         Modifier columnModifier = y0_2.m(y0_2.f(modifier));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
+        d0_2 columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
         r2_2 densityLocal = e1_2.e;
         b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
@@ -186,7 +186,7 @@ public abstract class ColorPickerKt
 
         // Row with the swatches and the remove button
         Modifier rowModifier = y0_2.f(modifier);
-        q0.e_2 verticalAlignment = v1_2.C;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
         d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -319,8 +319,8 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
         composerImpl.f0(-1444321760);
         int size = backgroundColorList.size();
-        q0.f_2 iconAlignment = v1_2.x;
-        q0.f_2 boxAlignment = v1_2.t;
+        Alignment iconAlignment = Alignment.Companion.getCenter();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
 
         // Add button, shown while fewer than three colors are set
         if (size < 3) {

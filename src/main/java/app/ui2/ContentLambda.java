@@ -61,7 +61,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(androidx.compose.ui.Modifier.Companion), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.x, false, composerImpl);
+        i1.d0_2 boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
         composerImpl.i0();

@@ -26,7 +26,7 @@ import n0.q_2;
 
 import o1.o_2;
 
-import app.compose.v1_2;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -118,7 +118,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             db.b_2 sharedState = (db.b_2) fourth;
 
             composerImpl.f0(-483455358);
-            d0_2 measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
+            d0_2 measurePolicy = t.u_2.a(arrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
 
             b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);

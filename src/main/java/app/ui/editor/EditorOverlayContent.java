@@ -40,7 +40,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         t.w0_2 rowScope = t.w0_2.a;
-        q0.e_2 alignment = q.v1_2.C;
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         switch (this.stage) {
             case 0: {
                 // The mask 0xB keeps bits 0, 1 and 3, and the early return needs that to equal 2.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.color.ColorUtils;
-import app.compose.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.PackedSize;
 import app.compose.ResourceHelpers;
 import app.util.ParcelWriter;

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import animation.AnimatedVisibilityScope;
 
@@ -109,7 +109,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         // Every group opened here and in the switch must be closed by the two closing calls at the
         // end. Changing the number of start calls unbalances the composer.
         c.startReplaceableGroup(733328855);
-        MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, c);
+        MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
         c.startReplaceableGroup(-1323940314);
         Density density = (Density) c.consume(e1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(e1_2.k);

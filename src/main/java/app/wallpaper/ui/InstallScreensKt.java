@@ -78,7 +78,7 @@ public abstract class InstallScreensKt {
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         androidx.compose.ui.Modifier columnModifier = t.y0_2.f(androidx.compose.ui.Modifier.Companion);
         t.d_2 columnArrangement = t.i_2.c;
-        q0.d_2 columnAlignment = q.v1_2.E;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -107,7 +107,7 @@ public abstract class InstallScreensKt {
         layoutCall.invoke(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
-        q0.e_2 rowAlignment = q.v1_2.C;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -159,7 +159,7 @@ public abstract class InstallScreensKt {
             // same context and viewModel as the header.
             androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
             composerImpl.f0(733328855);
-            i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
+            i1.d0_2 boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.f0(-1323940314);
             b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -233,7 +233,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier columnModifier = t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
+        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -262,7 +262,7 @@ public abstract class InstallScreensKt {
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
-        q0.e_2 rowAlignment = q.v1_2.C;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -369,7 +369,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = t.y0_2.f(companion);
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -398,7 +398,7 @@ public abstract class InstallScreensKt {
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
-        q0.e_2 rowAlignment = q.v1_2.C;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -472,7 +472,7 @@ public abstract class InstallScreensKt {
         final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
         androidx.compose.ui.Modifier panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
         t.d_2 columnArrangement = t.i_2.d;
-        q0.d_2 columnAlignment = q.v1_2.F;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -502,13 +502,13 @@ public abstract class InstallScreensKt {
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
-        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), q.v1_2.D, 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
+        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
         androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
         androidx.compose.ui.Modifier widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
-        q0.e_2 rowAlignment = q.v1_2.C;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -533,7 +533,7 @@ public abstract class InstallScreensKt {
         // menu buttons.
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 2) {
             androidx.compose.ui.Modifier promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
-            q0.f_2 boxAlignment = q.v1_2.x;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
@@ -560,7 +560,7 @@ public abstract class InstallScreensKt {
         // ContextAction code 5 handles the install button and code 4 the license button; the share
         // button uses launcher instead.
         androidx.compose.ui.Modifier licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
-        q0.f_2 boxAlignment2 = q.v1_2.x;
+        androidx.compose.ui.Alignment boxAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
         composerImpl.f0(-1323940314);
@@ -587,7 +587,7 @@ public abstract class InstallScreensKt {
         b0.p1_2.a(licensePainter, "License information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), licenseColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
-        q0.f_2 boxAlignment3 = q.v1_2.x;
+        androidx.compose.ui.Alignment boxAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
         composerImpl.f0(-1323940314);
@@ -612,7 +612,7 @@ public abstract class InstallScreensKt {
         b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
-        q0.f_2 boxAlignment4 = q.v1_2.x;
+        androidx.compose.ui.Alignment boxAlignment4 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
         composerImpl.f0(-1323940314);
@@ -737,7 +737,7 @@ public abstract class InstallScreensKt {
         // min then max, in that order, go to ZoomSliderContent.
         final kotlin.ranges.ClosedFloatingPointRange parallaxFactor = kotlin.ranges.RangesKt.rangeTo(minScale, maxScale);
         androidx.compose.ui.Modifier outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(11))), 10.0f);
-        q0.f_2 centerAlignment = q.v1_2.t;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
@@ -783,7 +783,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.s(false);
             androidx.compose.ui.Modifier indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
-            q0.e_2 alignment = q.v1_2.B;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             t.e_2 arrangement = t.i_2.g;
             composerImpl.f0(693286680);
             i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
@@ -806,7 +806,7 @@ public abstract class InstallScreensKt {
             layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
-            i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
             b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -982,7 +982,7 @@ public abstract class InstallScreensKt {
             t.i1_2.b(composerImpl, false, false, true, false);
             composerImpl.s(false);
             composerImpl.f0(-483455358);
-            i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
             b2.b_2 density8 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -1055,7 +1055,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier emptyPlaceholderCenter = t.y0_2.n();
             float placeholderPadding = 16;
             androidx.compose.ui.Modifier modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
-            q0.f_2 alignmentT = q.v1_2.v;
+            androidx.compose.ui.Alignment alignmentT = androidx.compose.ui.Alignment.Companion.getTopEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             androidx.compose.ui.Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier.then(new t.j_2(alignmentT)), y.f_2.a(10));
             composerImpl.f0(733328855);

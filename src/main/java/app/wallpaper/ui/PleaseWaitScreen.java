@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import align.Alignments;
+import androidx.compose.ui.Alignment;
 import animation.Progress;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
@@ -36,7 +36,7 @@ import state.StateHolder;
 import text.FontFamily;
 import text.FontWeight;
 import theme.Colors;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
@@ -85,7 +85,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each group opened here and at the materializer call must be closed by endColumn
                 // at the end, or the composition's group structure breaks.

@@ -19,11 +19,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.color.ColorUtils;
 import app.colorpicker.ColorPickerUtils;
-import app.compose.Alignments;
+import androidx.compose.ui.Alignment;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.compose.Gradients;
-import app.compose.HorizontalAlignment;
 import app.compose2.Arrangements;
 import app.compose2.BoxKt;
 import app.compose2.ColumnKt;
@@ -97,7 +96,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Box layout node
                 composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl2);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                 Density density = (Density) composerImpl2.consume(localDensity);
@@ -143,7 +142,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 // Column layout node
                 Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion);
                 VerticalArrangement top = Arrangements.Top;
-                HorizontalAlignment horizontal = Alignments.CenterHorizontally;
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);

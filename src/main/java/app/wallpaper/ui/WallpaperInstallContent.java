@@ -184,7 +184,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.layout.a_2.j(t.y0_2.e(modifier), new k1.a_2(11, viewModelState));
                     WallpaperInstallView installView = this.$installView;
                     composerImpl.f0(733328855);
-                    q0.f_2 topStart = q.v1_2.t;
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
                     r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;

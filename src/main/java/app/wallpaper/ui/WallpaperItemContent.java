@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 import app.compose.util.Paddings;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
@@ -43,11 +43,9 @@ import runtime.SkippableUpdater;
 import shape.RoundedShape;
 import shape.Shapes;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import ui.PropertySetter;
-import ui.VerticalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unit.Density;
 import unit.LayoutDirection;
 import wallpapers.FavoritesStore;
@@ -115,7 +113,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // endLayout in reverse order, or the composition's slot structure no longer matches.
             // Keep the group keys unchanged.
             composerLocal.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
             composerLocal.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
@@ -239,12 +237,12 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 builder.size(300);
                 ImageRequest request = builder.build();
                 String description = wallpaper.wallpaperCategory;
-                BiasAlignment alignment = wallpaper.wallpaperAlignment;
+                Alignment alignment = wallpaper.wallpaperAlignment;
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 AlignModifier alignModifier = new AlignModifier(alignment);
                 // A bottom-aligned foreground gets no bottom padding, so it rests on the card's
                 // lower edge. Every other alignment gets 30 on all sides.
-                float bottomPadding = Intrinsics.areEqual(alignment, Alignments.BOTTOM) ? (float) 0 : 30;
+                float bottomPadding = Intrinsics.areEqual(alignment, Alignment.Companion.getBottomCenter()) ? (float) 0 : 30;
                 float padding = 30;
                 Images.asyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
@@ -255,7 +253,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // vertically.
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier);
             HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);
             composerLocal.startReplaceableGroup(-1323940314);

@@ -79,7 +79,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.f0(733328855);
-            q0.f_2 boxAlignment = q.v1_2.t;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
             r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
@@ -196,15 +196,15 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 q0.c_2 alignment = wallpaper.alignment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
                 t.j_2 alignedModifier = new t.j_2(alignment);
-                // bottomPadding is 0 only when alignment equals q.v1_2.z. For any other alignment
+                // bottomPadding is 0 only when alignment equals Alignment.BottomCenter. For any other alignment
                 // the padding is 30, 0, 30, 30.
-                float bottomPadding = kotlin.jvm.internal.Intrinsics.areEqual(alignment, q.v1_2.z) ? (float) 0 : 30;
+                float bottomPadding = kotlin.jvm.internal.Intrinsics.areEqual(alignment, androidx.compose.ui.Alignment.Companion.getBottomCenter()) ? (float) 0 : 30;
                 float horizontalPadding = 30;
                 v8.d_2.B(request, description, la.n0_2.q(alignedModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), null, composer, 8, 1016);
                 t.i1_2.b(composerImpl, false, true, false, false);
                 composerImpl.s(false);
             }
-            q0.f_2 overlayAlignment = q.v1_2.A;
+            androidx.compose.ui.Alignment overlayAlignment = q.v1_2.A;
             t.j_2 overlayModifier = new t.j_2(overlayAlignment);
             composerImpl.f0(733328855);
             i1.d0_2 overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);

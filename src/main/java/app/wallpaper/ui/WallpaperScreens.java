@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.ui.ComposeContentLambda;
 
@@ -172,7 +172,7 @@ public abstract class WallpaperScreens {
             Modifier modifier = ModifierExt.fillMaxSize(base);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(verticalArrangement, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density localDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
