@@ -26,9 +26,9 @@ import n0.q_2;
 
 import o1.o_2;
 
-import app.compose.v1_2;
+import androidx.compose.ui.Alignment;
 
-import q0.m_2;
+import androidx.compose.ui.Modifier;
 
 
 import androidx.navigation.NavHostController;
@@ -108,7 +108,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
             composerImpl.s(false);
             composerImpl.s(false);
-            m_2 modifier = y0_2.e(q0.j_2.s);
+            Modifier modifier = y0_2.e(Modifier.Companion);
             t.d_2 arrangement = t.i_2.c;
             // For the host kinds, first to fourth hold the view model, activity, favorites store
             // and shared state.
@@ -118,7 +118,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             db.b_2 sharedState = (db.b_2) fourth;
 
             composerImpl.f0(-483455358);
-            d0_2 measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
+            d0_2 measurePolicy = t.u_2.a(arrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
 
             b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);

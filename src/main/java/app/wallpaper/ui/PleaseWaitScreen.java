@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import align.Alignments;
+import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
@@ -36,9 +36,8 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import text.FontFamily;
 import text.FontWeight;
 import theme.Colors;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import updater.Updaters;
@@ -73,7 +72,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int intValue) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         LottieCompositionResult stateHolder = this.state;
         switch (this.kind) {
             case 0: {
@@ -86,7 +85,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each group opened here and at the materializer call must be closed by endColumn
                 // at the end, or the composition's group structure breaks.
