@@ -259,7 +259,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** applier. */
-    public e0.c_2 a = androidx.compose.ui.node.UiApplier.INSTANCE;
+    public androidx.compose.runtime.Applier a = androidx.compose.ui.node.UiApplier.INSTANCE;
     /** inserting: true on every pass. */
     public boolean L = true;
     /** reusing. */
@@ -302,7 +302,7 @@ public class ComposerImpl implements Composer {
         x = false;
     }
 
-    public final e0.c_2 z() {
+    public final androidx.compose.runtime.Applier z() {
         return a;
     }
 

@@ -148,7 +148,7 @@ public abstract class ColorPickerKt
         l0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once here and reused by every layout block below, which all bail out the same
         // way when it is false.
-        boolean validApplier = composerImpl.a instanceof e0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             k7.a_2.n1();
             throw null;

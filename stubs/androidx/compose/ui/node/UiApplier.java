@@ -1,7 +1,7 @@
 // Stand-in (Compose UI): the applier of the composer (the composer's applier field): one object
-// that has every name of Applier.
+// that is the Applier.
 package androidx.compose.ui.node;
 
-public final class UiApplier implements compose.Applier, runtime.Applier, e0.c_2 {
+public final class UiApplier implements androidx.compose.runtime.Applier {
     public static final UiApplier INSTANCE = new UiApplier();
 }

@@ -129,9 +129,9 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             k1.k_2 nodeFactory = k1.h_2.b;
             l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
 
-            // If the composer's field a is not an e0.c_2, k7.a_2.n1() is called, and should it
+            // If the composer's field a is not an androidx.compose.runtime.Applier, k7.a_2.n1() is called, and should it
             // return, throw null raises a NullPointerException.
-            if (!(composerImpl.a instanceof e0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             } else {

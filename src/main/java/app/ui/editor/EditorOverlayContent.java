@@ -70,7 +70,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                 // The method never continues past this branch: if n1() returns, throw null raises
                 // a NullPointerException.
-                if (!(composerImpl.a instanceof e0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -137,7 +137,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k1.k_2 nodeFactory = k1.h_2.b;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
-                if (!(composerImpl.a instanceof e0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }

@@ -89,8 +89,8 @@ public abstract class InstallScreensKt {
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -116,7 +116,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -165,7 +165,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -242,8 +242,8 @@ public abstract class InstallScreensKt {
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -270,7 +270,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -378,8 +378,8 @@ public abstract class InstallScreensKt {
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -407,7 +407,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -483,8 +483,8 @@ public abstract class InstallScreensKt {
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -516,7 +516,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -541,7 +541,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -568,7 +568,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -595,7 +595,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -620,7 +620,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -748,8 +748,8 @@ public abstract class InstallScreensKt {
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -792,7 +792,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -812,7 +812,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -857,7 +857,7 @@ public abstract class InstallScreensKt {
                 b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
-                if (!(applier instanceof e0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -896,7 +896,7 @@ public abstract class InstallScreensKt {
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
                     k1.k_2 alignConstructor = k1.h_2.a();
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
-                    if (!(composerImpl.z() instanceof e0.c_2)) {
+                    if (!(composerImpl.z() instanceof androidx.compose.runtime.Applier)) {
                         k7.a_2.n1();
                         throw null;
                     }
@@ -943,7 +943,7 @@ public abstract class InstallScreensKt {
                 b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
-                if (!(applier instanceof e0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -988,7 +988,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -1065,7 +1065,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir8 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }

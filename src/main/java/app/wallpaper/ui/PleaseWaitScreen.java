@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.Shapes;

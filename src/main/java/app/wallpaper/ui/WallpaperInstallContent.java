@@ -197,9 +197,9 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     k1.i_2.k.getClass();
                     k1.k_2 nodeFactory = k1.h_2.b;
                     l0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
-                    // Nodes can only be emitted when the applier is an e0.c_2. Otherwise n1() is
+                    // Nodes can only be emitted when the applier is an androidx.compose.runtime.Applier. Otherwise n1() is
                     // called and nothing is emitted.
-                    boolean validApplier = composerImpl.a instanceof e0.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.a_2.n1();
                         throw null;

@@ -34,7 +34,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;

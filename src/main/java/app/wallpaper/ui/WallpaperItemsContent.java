@@ -93,7 +93,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             l0.b_2 materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Computed once and rechecked before the inner and overlay boxes. If n1() returns,
             // `throw null` raises a NullPointerException, so the branch never falls through.
-            boolean validApplier = composerImpl.a instanceof e0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 k7.a_2.n1();
                 throw null;

@@ -24,7 +24,7 @@ import colors.ColorUtils;
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionLocal;

@@ -1,5 +1,0 @@
-// Stand-in (Compose runtime): another name of Applier (see androidx.compose.runtime.Applier).
-package compose;
-
-public interface Applier extends androidx.compose.runtime.Applier {
-}
