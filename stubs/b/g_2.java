@@ -3,5 +3,5 @@
 package b;
 
 public class g_2 {
-    public static final e0.q0_2 a = new e0.q0_2(composer -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> null);
 }

@@ -27,7 +27,7 @@ import e0.b2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import e0.o1_2;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import i1.d0_2;
@@ -137,11 +137,11 @@ public abstract class ColorPickerKt
         composerImpl.f0(-483455358);
         d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
-        r2_2 densityLocal = e1_2.e;
+        ProvidableCompositionLocal densityLocal = e1_2.e;
         b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
-        r2_2 layoutDirectionLocal = e1_2.k;
+        ProvidableCompositionLocal layoutDirectionLocal = e1_2.k;
         b2.j_2 columnLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
-        r2_2 viewConfigurationLocal = e1_2.p;
+        ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
         e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         k1.i_2.k.getClass();
         k_2 nodeFactory = h_2.b;

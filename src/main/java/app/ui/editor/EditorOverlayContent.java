@@ -167,7 +167,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
-                e0.r2_2 localKey = w4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
                 // q4_2.a together with a stage-2 instance under key -630330208.
                 q4_2.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);

@@ -15,7 +15,7 @@ import wallpapers.Wallpaper;
 import data.WallpaperRepository;
 
 import androidx.compose.runtime.State;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Locale;
@@ -84,7 +84,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
@@ -237,7 +237,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
@@ -373,7 +373,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
@@ -478,7 +478,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
@@ -743,7 +743,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;

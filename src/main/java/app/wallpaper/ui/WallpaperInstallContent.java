@@ -7,7 +7,7 @@ import com.cyrelin.cutewallpapers.WallpaperInstallView;
 import com.google.android.gms.internal.ads.o11;
 
 import androidx.compose.runtime.State;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import wallpapers.Wallpaper;
 import state.InstallStatus;
 import app.colorpicker.ColorPickerDialogKt;
@@ -86,7 +86,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.s(false);
                     // Unlike the dialogs, which start hidden, the overlay starts visible (TRUE).
                     State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
-                    r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
                     // Until the view model reports a size, imageSize reads as b2.i_2(0L).
                     State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
@@ -112,7 +112,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // the same key after recreation.
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                     String key = (String) savedKey;
-                    e0.q0_2 localRegistryOwner = b.g_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = b.g_2.a;
                     composerImpl.f0(1418020823);
                     androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(localRegistryOwner);
                     // When the composition local holds no registry owner, the base contexts of the
@@ -188,11 +188,11 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     q0.f_2 topStart = q.v1_2.t;
                     i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
-                    r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
                     b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
-                    r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
                     b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
-                    r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     k1.i_2.k.getClass();
                     k1.k_2 nodeFactory = k1.h_2.b;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.o11;
 
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -82,11 +82,11 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             q0.f_2 boxAlignment = q.v1_2.t;
             i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
-            r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
             b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
-            r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
-            r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             k1.i_2.k.getClass();
             k1.k_2 nodeFactory = k1.h_2.b;

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.o11;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.IntMutableState;
 import androidx.compose.runtime.MutableState;
 import compose.RecomposeScope;
