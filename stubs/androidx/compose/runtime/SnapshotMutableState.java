@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, compose.IntMutableState, e0.f1_2 {
+public class SnapshotMutableState implements MutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -57,7 +57,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 }
 
                 androidx.compose.runtime.State likedIds = (androidx.compose.runtime.MutableState)this.content;
-                e0.f1_2 compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
+                androidx.compose.runtime.MutableState compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.
                 y0.b_2 painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);

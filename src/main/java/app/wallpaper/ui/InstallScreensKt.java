@@ -48,7 +48,7 @@ public abstract class InstallScreensKt {
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */
-    public static final e0.f1_2 permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
     public static String currentUrl = "";
     public static String currentTitle = "";
 

@@ -209,7 +209,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 }
                 p_2 controller = (p_2) state;
                 State itemsState = (State) context;
-                e0.f1_2 local = WallpaperScreens.selectedState;
+                androidx.compose.runtime.MutableState local = WallpaperScreens.selectedState;
                 // Both states are read with getValue here, so this pass sees a snapshot of the
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.

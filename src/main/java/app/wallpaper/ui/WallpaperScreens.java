@@ -28,7 +28,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import compose.IntMutableState;
 import androidx.compose.runtime.MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
@@ -104,7 +103,7 @@ public abstract class WallpaperScreens {
      * Static, so it is shared by every composition. It holds a pixel height used as the grid's
      * bottom padding and starts at 0, so the grid has no bottom inset until it is written.
      */
-    public static final IntMutableState selectedState = ComposeRuntime.mutableStateOf(0);
+    public static final MutableState selectedState = ComposeRuntime.mutableStateOf(0);
 
     /**
      * Collects emptyState, starting from NORMAL_ORDER, and results as state. It remembers the grid
