@@ -22,10 +22,10 @@ public class a_2 {
      * An outlined step of a Layout: the four Updater.set calls of the node (measure policy,
      * density, layout direction, view configuration), giving the layout's SkippableUpdater.
      */
-    public static e0.b2_2 s(Object composer, Object measurePolicy, Object setMeasurePolicy, Object composer2, Object density,
+    public static androidx.compose.runtime.SkippableUpdater s(Object composer, Object measurePolicy, Object setMeasurePolicy, Object composer2, Object density,
                             Object setDensity, Object composer3, Object layoutDirection, Object setLayoutDirection, Object composer4,
                             Object viewConfiguration, Object setViewConfiguration, Object composer5) {
-        return new e0.b2_2(composer);
+        return new androidx.compose.runtime.SkippableUpdater(composer);
     }
 
     /** An outlined string concatenation: builder + first + second. */

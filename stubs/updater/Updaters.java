@@ -3,7 +3,7 @@
 package updater;
 
 public class Updaters {
-    public static runtime.SkippableUpdater setViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
+    public static androidx.compose.runtime.SkippableUpdater setViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
         return updaters.SkippableUpdaters.skippableUpdate(composer, value, setter, composer2);
     }
 }

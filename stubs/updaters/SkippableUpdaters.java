@@ -4,7 +4,7 @@ package updaters;
 
 import androidx.compose.ui.node.NodeSetter;
 
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 public class SkippableUpdaters {
     public static SkippableUpdater skippableUpdate(Object composer, Object value, Object setter, Object composer2) {

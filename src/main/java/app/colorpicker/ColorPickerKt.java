@@ -23,7 +23,7 @@ import app.ui.editor.p1_2;
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
-import e0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import e0.o1_2;
@@ -171,7 +171,7 @@ public abstract class ColorPickerKt
         q0.g_2 setViewConfiguration = h_2.g;
         k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        columnContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
 
         // Gradient preview of the selected color
@@ -212,7 +212,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
         k7.a_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        rowContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
 
         // Swatch row
@@ -246,7 +246,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
         k7.a_2.O1(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        swatchRowContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        swatchRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         composerImpl.f0(-1812710880);
         // The counter is kept by hand alongside the for-each loop, so it must advance exactly once
@@ -300,7 +300,7 @@ public abstract class ColorPickerKt
                 k7.a_2.O1(composerImpl, cellLayoutDirection, h_2.f);
                 k7.a_2.O1(composerImpl, cellViewConfiguration, h_2.g);
                 composerImpl.r();
-                cellContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+                cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
                 m_2 swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
@@ -353,7 +353,7 @@ public abstract class ColorPickerKt
             k7.a_2.O1(composerImpl, addBoxLayoutDirection, h_2.f);
             k7.a_2.O1(composerImpl, addBoxViewConfiguration, h_2.g);
             composerImpl.r();
-            addBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+            addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
@@ -393,7 +393,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, removeBoxLayoutDirection, h_2.f);
         k7.a_2.O1(composerImpl, removeBoxViewConfiguration, h_2.g);
         composerImpl.r();
-        removeBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         m_2 removeIconModifier = y0_2.i(modifier, 22);

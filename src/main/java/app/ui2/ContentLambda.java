@@ -67,7 +67,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composerImpl.i0();
         composerImpl.l(k1.h_2.b);
         k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();
         q0.m_2 imageModifier = androidx.compose.ui.draw.RotateKt.rotate(

@@ -88,7 +88,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
                 // Content gets the shared rowScope. With rowFlags = 0x1DB0 the flags are (0x1DB0
                 // >> 6) & 0x70 | 6 = 0x76. With only the fixed 0x1B0 they are 6.
@@ -153,7 +153,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
                 this.content.invoke(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
                 composerImpl.s(false);

@@ -259,7 +259,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -286,7 +286,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -395,7 +395,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -423,7 +423,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -913,8 +913,8 @@ public abstract class InstallScreensKt {
                     k7.a_2.O1(composerImpl, layoutDir5, k1.h_2.c());
                     k7.a_2.O1(composerImpl, configState5, k1.h_2.e());
                     composerImpl.r();
-                    e0.b2_2.b(composerImpl);
-                    a2.a_2.x(0, sliderRowLayoutCall, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+                    a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                     q0.m_2 offsetButtonModifier = t.y0_2.i(q0.j_2.s, buttonSize);
                     composerImpl.f0(1157296644);
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
@@ -959,8 +959,8 @@ public abstract class InstallScreensKt {
                 k7.a_2.O1(composerImpl, layoutDir6, k1.h_2.c());
                 k7.a_2.O1(composerImpl, configState6, k1.h_2.e());
                 composerImpl.r();
-                e0.b2_2.b(composerImpl);
-                a2.a_2.x(0, layoutCall5, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+                a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                 q0.m_2 startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(q0.j_2.s, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
@@ -1005,8 +1005,8 @@ public abstract class InstallScreensKt {
             k7.a_2.O1(composerImpl, layoutDir7, k1.h_2.c());
             k7.a_2.O1(composerImpl, configState7, k1.h_2.e());
             composerImpl.r();
-            e0.b2_2.b(composerImpl);
-            a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+            a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
             q0.m_2 indicatorEndModifier = t.y0_2.i(q0.j_2.s, buttonSize);
             b2.d_2 endHeight = b2.d_2.a(buttonSize);
             composerImpl.f0(1157296644);

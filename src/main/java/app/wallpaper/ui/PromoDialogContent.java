@@ -55,7 +55,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.i0();
         composerImpl.l(k1.h_2.b);
         k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
         b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);

@@ -222,7 +222,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     q0.g_2 setViewConfiguration = k1.h_2.g;
                     k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    rootContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
+                    rootContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     g6.a_2 systemUiController = g6.b_2.a(composerImpl);
                     composerImpl.f0(511388516);
@@ -262,7 +262,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     k7.a_2.O1(composerImpl, innerLayoutDirection, setLayoutDirection);
                     k7.a_2.O1(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    innerContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
+                    innerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     // Scale starts at 1.0 until the view model emits a value.
                     androidx.compose.runtime.MutableState scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);

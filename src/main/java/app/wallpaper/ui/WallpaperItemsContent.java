@@ -116,7 +116,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             q0.g_2 setViewConfiguration = k1.h_2.g;
             k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
             composerImpl.r();
-            materialized.invoke(new e0.b2_2(composer), composer, 0);
+            materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
             // type 1 draws an aligned image in an inner box at 400. type 2 draws a bitmap filled
             // in by LoadBitmapCoroutine at 220. Every other type draws the resource image at 220.
@@ -185,7 +185,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 k7.a_2.O1(composer, innerLayoutDirection, setLayoutDirection);
                 k7.a_2.O1(composer, innerViewConfiguration, setViewConfiguration);
                 composerImpl.r();
-                innerMaterialized.invoke(new e0.b2_2(composer), composer, 0);
+                innerMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composerImpl.f0(2058660585);
                 e5.g_2 requestBuilder = new e5.g_2((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                 requestBuilder.c = imageResId;
@@ -229,7 +229,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             k7.a_2.O1(composer, overlayLayoutDirection, setLayoutDirection);
             k7.a_2.O1(composer, overlayViewConfiguration, setViewConfiguration);
             composerImpl.r();
-            overlayMaterialized.invoke(new e0.b2_2(composer), composer, 0);
+            overlayMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
             long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
