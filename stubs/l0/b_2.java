@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2, Function3, Function4, composition.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, composablelambda.ComposableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class b_2 implements Function2, Function3, Function4, androidx.compose.runtime.internal.ComposableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final int key;
     public final Object block;
 

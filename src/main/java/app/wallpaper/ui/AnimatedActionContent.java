@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 
 import composekit.ComposeRuntime;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import enums.EnumOrdinals;
 

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeUtils;
 import screens.ScreenLambdas;
 

@@ -9,16 +9,16 @@ public abstract class InstallComposables {
     public static final l0.b_2 subtitleComposable = l0.c_2.l(o1.o_2.S, false, 240018495);
     // The slots of the install panels, which DialogLambdas holds: the close icons of the three panel
     // headers, then the icon, description and title of each of the three set-wallpaper options.
-    public static final composables.ComposableLambda installHeaderIcon = DialogLambdas.closeWindowLambda;
-    public static final composables.ComposableLambda licenseHeaderIcon = DialogLambdas.closeWindowLambdaSecondary;
-    public static final composables.ComposableLambda applyHeaderIcon = DialogLambdas.closeWindowLambdaTertiary;
-    public static final composables.ComposableLambda firstOptionIcon = DialogLambdas.installFullLambda;
-    public static final composables.ComposableLambda firstOptionDescription = DialogLambdas.installFullSecondaryLambda;
-    public static final composables.ComposableLambda firstOptionTitle = DialogLambdas.installFullTextLambda;
-    public static final composables.ComposableLambda secondOptionIcon = DialogLambdas.installScreenLambda;
-    public static final composables.ComposableLambda secondOptionDescription = DialogLambdas.installScreenSecondaryLambda;
-    public static final composables.ComposableLambda secondOptionTitle = DialogLambdas.dialogContentLambda;
-    public static final composables.ComposableLambda thirdOptionIcon = DialogLambdas.adLambda;
-    public static final composables.ComposableLambda thirdOptionDescription = DialogLambdas.adSecondaryLambda;
-    public static final composables.ComposableLambda thirdOptionTitle = DialogLambdas.adTertiaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda installHeaderIcon = DialogLambdas.closeWindowLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda licenseHeaderIcon = DialogLambdas.closeWindowLambdaSecondary;
+    public static final androidx.compose.runtime.internal.ComposableLambda applyHeaderIcon = DialogLambdas.closeWindowLambdaTertiary;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstOptionIcon = DialogLambdas.installFullLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstOptionDescription = DialogLambdas.installFullSecondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstOptionTitle = DialogLambdas.installFullTextLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondOptionIcon = DialogLambdas.installScreenLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondOptionDescription = DialogLambdas.installScreenSecondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondOptionTitle = DialogLambdas.dialogContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdOptionIcon = DialogLambdas.adLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdOptionDescription = DialogLambdas.adSecondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdOptionTitle = DialogLambdas.adTertiaryLambda;
 }

@@ -15,7 +15,6 @@ import app.compose2.Sizes;
 import app.ui.editor.Text;
 import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-import composablelambda.ComposableFunction;
 import composablelambda.ComposableLambda;
 import composables.Composables;
 import fonts.Typography;
@@ -99,7 +98,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUi.CONSTRUCTOR;
-                ComposableFunction materializer = LayoutKt.materializerOf(modifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // A layout node can only be emitted into a matching applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -16,7 +16,7 @@ import app.ui2.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
 import common.Modifiers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import app.ui.editor.ImageActionsContent;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.ui.KeyFunction;
 import app.ui2.LazyGridScope;
 import app.viewmodel.CategorySearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

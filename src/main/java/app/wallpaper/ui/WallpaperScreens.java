@@ -34,7 +34,7 @@ import compose.ScopeHolder;
 
 import composekit.ComposeRuntime;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
 
 import db.Callback;

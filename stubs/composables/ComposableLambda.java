@@ -1,5 +1,0 @@
-// Stand-in (Compose runtime): another name of ComposableLambda (see l0.b_2).
-package composables;
-
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-}
