@@ -23,11 +23,11 @@ import app.ui.editor.p1_2;
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
-import e0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import e0.o1_2;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import i1.d0_2;
@@ -136,18 +136,18 @@ public abstract class ColorPickerKt
         composerImpl.f0(-483455358);
         d0_2 columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
-        r2_2 densityLocal = e1_2.e;
+        ProvidableCompositionLocal densityLocal = e1_2.e;
         b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
-        r2_2 layoutDirectionLocal = e1_2.k;
+        ProvidableCompositionLocal layoutDirectionLocal = e1_2.k;
         b2.j_2 columnLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
-        r2_2 viewConfigurationLocal = e1_2.p;
+        ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
         e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         k1.i_2.k.getClass();
         k_2 nodeFactory = h_2.b;
         l0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once here and reused by every layout block below, which all bail out the same
         // way when it is false.
-        boolean validApplier = composerImpl.a instanceof e0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             k7.a_2.n1();
             throw null;
@@ -170,7 +170,7 @@ public abstract class ColorPickerKt
         q0.g_2 setViewConfiguration = h_2.g;
         k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        columnContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
 
         // Gradient preview of the selected color
@@ -211,7 +211,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
         k7.a_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        rowContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
 
         // Swatch row
@@ -245,7 +245,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
         k7.a_2.O1(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
         composerImpl.r();
-        swatchRowContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        swatchRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         composerImpl.f0(-1812710880);
         // The counter is kept by hand alongside the for-each loop, so it must advance exactly once
@@ -299,7 +299,7 @@ public abstract class ColorPickerKt
                 k7.a_2.O1(composerImpl, cellLayoutDirection, h_2.f);
                 k7.a_2.O1(composerImpl, cellViewConfiguration, h_2.g);
                 composerImpl.r();
-                cellContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+                cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
@@ -352,7 +352,7 @@ public abstract class ColorPickerKt
             k7.a_2.O1(composerImpl, addBoxLayoutDirection, h_2.f);
             k7.a_2.O1(composerImpl, addBoxViewConfiguration, h_2.g);
             composerImpl.r();
-            addBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+            addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
@@ -392,7 +392,7 @@ public abstract class ColorPickerKt
         k7.a_2.O1(composerImpl, removeBoxLayoutDirection, h_2.f);
         k7.a_2.O1(composerImpl, removeBoxViewConfiguration, h_2.g);
         composerImpl.r();
-        removeBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
+        removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         Modifier removeIconModifier = y0_2.i(modifier, 22);

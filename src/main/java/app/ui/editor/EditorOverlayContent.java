@@ -69,7 +69,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                 // The method never continues past this branch: if n1() returns, throw null raises
                 // a NullPointerException.
-                if (!(composerImpl.a instanceof e0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -87,7 +87,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
                 // Content gets the shared rowScope. With rowFlags = 0x1DB0 the flags are (0x1DB0
                 // >> 6) & 0x70 | 6 = 0x76. With only the fixed 0x1B0 they are 6.
@@ -136,7 +136,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k1.k_2 nodeFactory = k1.h_2.b;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
-                if (!(composerImpl.a instanceof e0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -152,7 +152,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
                 k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
                 composerImpl.r();
-                materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
+                materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
                 this.content.invoke(rowScope, composer, rowFlags >> 6 & 0x70 | 6);
                 composerImpl.s(false);
@@ -166,7 +166,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     ((androidx.compose.runtime.ComposerImpl)composer).Z();
                     return;
                 }
-                e0.r2_2 localKey = w4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
                 // q4_2.a together with a stage-2 instance under key -630330208.
                 q4_2.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);

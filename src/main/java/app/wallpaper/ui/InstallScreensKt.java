@@ -15,7 +15,7 @@ import wallpapers.Wallpaper;
 import data.WallpaperRepository;
 
 import androidx.compose.runtime.State;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public abstract class InstallScreensKt {
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */
-    public static final e0.f1_2 permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
     public static String currentUrl = "";
     public static String currentTitle = "";
 
@@ -84,13 +84,13 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -116,7 +116,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -165,7 +165,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -237,13 +237,13 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -259,7 +259,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -270,7 +270,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -286,7 +286,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -373,13 +373,13 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -395,7 +395,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState, k1.h_2.g);
         composerImpl.r();
-        layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -407,7 +407,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -423,7 +423,7 @@ public abstract class InstallScreensKt {
         k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
         k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
         composerImpl.r();
-        rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
+        rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
@@ -478,13 +478,13 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -516,7 +516,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -541,7 +541,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -568,7 +568,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -595,7 +595,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -620,7 +620,7 @@ public abstract class InstallScreensKt {
         b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
-        if (!(applier instanceof e0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -743,13 +743,13 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-1323940314);
         b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
-        r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
+        ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
         k1.k_2 constructor = k1.h_2.b;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
-        e0.c_2 applier = composerImpl.a;
-        if (!(applier instanceof e0.c_2)) {
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             k7.a_2.n1();
             throw null;
         }
@@ -792,7 +792,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -812,7 +812,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -857,7 +857,7 @@ public abstract class InstallScreensKt {
                 b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-                if (!(applier instanceof e0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -896,7 +896,7 @@ public abstract class InstallScreensKt {
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
                     k1.k_2 alignConstructor = k1.h_2.a();
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-                    if (!(composerImpl.z() instanceof e0.c_2)) {
+                    if (!(composerImpl.z() instanceof androidx.compose.runtime.Applier)) {
                         k7.a_2.n1();
                         throw null;
                     }
@@ -913,8 +913,8 @@ public abstract class InstallScreensKt {
                     k7.a_2.O1(composerImpl, layoutDir5, k1.h_2.c());
                     k7.a_2.O1(composerImpl, configState5, k1.h_2.e());
                     composerImpl.r();
-                    e0.b2_2.b(composerImpl);
-                    a2.a_2.x(0, sliderRowLayoutCall, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+                    a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Modifier offsetButtonModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                     composerImpl.f0(1157296644);
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
@@ -943,7 +943,7 @@ public abstract class InstallScreensKt {
                 b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-                if (!(applier instanceof e0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     k7.a_2.n1();
                     throw null;
                 }
@@ -959,8 +959,8 @@ public abstract class InstallScreensKt {
                 k7.a_2.O1(composerImpl, layoutDir6, k1.h_2.c());
                 k7.a_2.O1(composerImpl, configState6, k1.h_2.e());
                 composerImpl.r();
-                e0.b2_2.b(composerImpl);
-                a2.a_2.x(0, layoutCall5, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+                androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+                a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
@@ -988,7 +988,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }
@@ -1005,8 +1005,8 @@ public abstract class InstallScreensKt {
             k7.a_2.O1(composerImpl, layoutDir7, k1.h_2.c());
             k7.a_2.O1(composerImpl, configState7, k1.h_2.e());
             composerImpl.r();
-            e0.b2_2.b(composerImpl);
-            a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
+            a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier indicatorEndModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
             b2.d_2 endHeight = b2.d_2.a(buttonSize);
             composerImpl.f0(1157296644);
@@ -1065,7 +1065,7 @@ public abstract class InstallScreensKt {
             b2.j_2 layoutDir8 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
-            if (!(applier instanceof e0.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 k7.a_2.n1();
                 throw null;
             }

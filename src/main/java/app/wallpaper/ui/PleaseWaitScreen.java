@@ -15,7 +15,6 @@ import app.compose2.Sizes;
 import app.ui.editor.Text;
 import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-import composablelambda.ComposableFunction;
 import composablelambda.ComposableLambda;
 import composables.Composables;
 import fonts.Typography;
@@ -27,7 +26,7 @@ import measure.MeasurePolicy;
 import node.ComposeUi;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.Shapes;
@@ -97,7 +96,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUi.CONSTRUCTOR;
-                ComposableFunction materializer = LayoutKt.materializerOf(modifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // A layout node can only be emitted into a matching applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {

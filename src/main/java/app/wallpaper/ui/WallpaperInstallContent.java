@@ -7,7 +7,7 @@ import com.cyrelin.cutewallpapers.WallpaperInstallView;
 import com.google.android.gms.internal.ads.o11;
 
 import androidx.compose.runtime.State;
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import wallpapers.Wallpaper;
 import state.InstallStatus;
 import app.colorpicker.ColorPickerDialogKt;
@@ -85,7 +85,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.s(false);
                     // Unlike the dialogs, which start hidden, the overlay starts visible (TRUE).
                     State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
-                    r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
                     // Until the view model reports a size, imageSize reads as b2.i_2(0L).
                     State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
@@ -111,7 +111,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // the same key after recreation.
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                     String key = (String) savedKey;
-                    e0.q0_2 localRegistryOwner = b.g_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = b.g_2.a;
                     composerImpl.f0(1418020823);
                     androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(localRegistryOwner);
                     // When the composition local holds no registry owner, the base contexts of the
@@ -187,18 +187,18 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
-                    r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
                     b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
-                    r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
                     b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
-                    r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     k1.i_2.k.getClass();
                     k1.k_2 nodeFactory = k1.h_2.b;
                     l0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
-                    // Nodes can only be emitted when the applier is an e0.c_2. Otherwise n1() is
+                    // Nodes can only be emitted when the applier is an androidx.compose.runtime.Applier. Otherwise n1() is
                     // called and nothing is emitted.
-                    boolean validApplier = composerImpl.a instanceof e0.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.a_2.n1();
                         throw null;
@@ -221,7 +221,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     q0.g_2 setViewConfiguration = k1.h_2.g;
                     k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    rootContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
+                    rootContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     g6.a_2 systemUiController = g6.b_2.a(composerImpl);
                     composerImpl.f0(511388516);
@@ -261,7 +261,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     k7.a_2.O1(composerImpl, innerLayoutDirection, setLayoutDirection);
                     k7.a_2.O1(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    innerContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);
+                    innerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     // Scale starts at 1.0 until the view model emits a value.
                     androidx.compose.runtime.MutableState scale = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).scale, 1.0F, composerImpl);

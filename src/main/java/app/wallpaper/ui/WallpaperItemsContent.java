@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.o11;
 
-import e0.r2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -82,18 +82,18 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
-            r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
             b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
-            r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
-            r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             k1.i_2.k.getClass();
             k1.k_2 nodeFactory = k1.h_2.b;
             l0.b_2 materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Computed once and rechecked before the inner and overlay boxes. If n1() returns,
             // `throw null` raises a NullPointerException, so the branch never falls through.
-            boolean validApplier = composerImpl.a instanceof e0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 k7.a_2.n1();
                 throw null;
@@ -116,7 +116,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             q0.g_2 setViewConfiguration = k1.h_2.g;
             k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
             composerImpl.r();
-            materialized.invoke(new e0.b2_2(composer), composer, 0);
+            materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
             // type 1 draws an aligned image in an inner box at 400. type 2 draws a bitmap filled
             // in by LoadBitmapCoroutine at 220. Every other type draws the resource image at 220.
@@ -185,7 +185,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 k7.a_2.O1(composer, innerLayoutDirection, setLayoutDirection);
                 k7.a_2.O1(composer, innerViewConfiguration, setViewConfiguration);
                 composerImpl.r();
-                innerMaterialized.invoke(new e0.b2_2(composer), composer, 0);
+                innerMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composerImpl.f0(2058660585);
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                 requestBuilder.c = imageResId;
@@ -229,7 +229,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             k7.a_2.O1(composer, overlayLayoutDirection, setLayoutDirection);
             k7.a_2.O1(composer, overlayViewConfiguration, setViewConfiguration);
             composerImpl.r();
-            overlayMaterialized.invoke(new e0.b2_2(composer), composer, 0);
+            overlayMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
             long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);

@@ -24,18 +24,17 @@ import colors.ColorUtils;
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.CompositionLocal;
-import compose.IntMutableState;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
 
 import composekit.ComposeRuntime;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
 
 import db.Callback;
@@ -103,7 +102,7 @@ public abstract class WallpaperScreens {
      * Static, so it is shared by every composition. It holds a pixel height used as the grid's
      * bottom padding and starts at 0, so the grid has no bottom inset until it is written.
      */
-    public static final IntMutableState selectedState = ComposeRuntime.mutableStateOf(0);
+    public static final MutableState selectedState = ComposeRuntime.mutableStateOf(0);
 
     /**
      * Collects emptyState, starting from NORMAL_ORDER, and results as state. It remembers the grid
