@@ -138,9 +138,9 @@ public abstract class ColorPickerKt
         d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
         r2_2 densityLocal = e1_2.e;
-        b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         r2_2 layoutDirectionLocal = e1_2.k;
-        b2.j_2 columnLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         r2_2 viewConfigurationLocal = e1_2.p;
         e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         k1.i_2.k.getClass();
@@ -192,8 +192,8 @@ public abstract class ColorPickerKt
         composerImpl.f0(693286680);
         d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 rowDensity = (b2.b_2) composerImpl.k(densityLocal);
-        b2.j_2 rowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         e2_2 rowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
@@ -226,8 +226,8 @@ public abstract class ColorPickerKt
         composerImpl.f0(693286680);
         d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 swatchRowDensity = (b2.b_2) composerImpl.k(densityLocal);
-        b2.j_2 swatchRowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density swatchRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection swatchRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         e2_2 swatchRowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 swatchRowContent = androidx.compose.ui.layout.a_2.i(swatchRowModifier);
         if (!validApplier) {
@@ -278,8 +278,8 @@ public abstract class ColorPickerKt
                 composerImpl.f0(693286680);
                 d0_2 cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 cellDensity = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 cellLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
                 e2_2 cellViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
                 k1.i_2.k.getClass();
                 k_2 cellNodeFactory = h_2.b;
@@ -331,8 +331,8 @@ public abstract class ColorPickerKt
             composerImpl.f0(733328855);
             d0_2 addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 addBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
-            b2.j_2 addBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 addBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
             k1.i_2.k.getClass();
             k_2 addBoxNodeFactory = h_2.b;
@@ -371,8 +371,8 @@ public abstract class ColorPickerKt
         composerImpl.f0(733328855);
         d0_2 removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 removeBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
-        b2.j_2 removeBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+        androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
         e2_2 removeBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
         k1.i_2.k.getClass();
         k_2 removeBoxNodeFactory = h_2.b;

@@ -8,4 +8,9 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx(). */
+    default float u(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in (Compose UI): Density(density), the object LocalDensity gives: it has every name of
-// Density.
+// Stand-in (Compose UI): Density(density), the object LocalDensity gives.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements units.Density, unit.Density, b2.b_2 {
+public final class DensityImpl implements Density {
     private final float density;
 
     public DensityImpl(float density) {

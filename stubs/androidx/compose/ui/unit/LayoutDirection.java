@@ -1,7 +1,7 @@
-// Stand-in (Compose UI): LayoutDirection; each constant has every name of it.
+// Stand-in (Compose UI): LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements units.LayoutDirection, unit.LayoutDirection, b2.j_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

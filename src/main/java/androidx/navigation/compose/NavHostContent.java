@@ -121,8 +121,8 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             d0_2 measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
 
-            b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 viewConfiguration = (e2_2) composerImpl.k(e1_2.p);
 
             k1.i_2.k.getClass();

@@ -59,8 +59,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 composerImpl.f0(693286680);
                 i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
                 k1.i_2.k.getClass();
                 k1.k_2 nodeFactory = k1.h_2.b;
@@ -130,8 +130,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 composerImpl.f0(693286680);
                 i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
                 k1.i_2.k.getClass();
                 k1.k_2 nodeFactory = k1.h_2.b;

@@ -18,7 +18,7 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                b2.b_2 density = (b2.b_2)p1;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)p1;
                 ((Number)p2).floatValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$null");
                 return density.u(this.size);

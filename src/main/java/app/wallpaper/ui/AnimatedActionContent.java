@@ -50,8 +50,8 @@ import shapes.Shapes;
 
 import theme.ThemeColors;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.SkippableUpdaters;
 

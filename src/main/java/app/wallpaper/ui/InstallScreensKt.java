@@ -82,8 +82,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
@@ -112,8 +112,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -161,8 +161,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
             if (!(applier instanceof e0.c_2)) {
@@ -235,8 +235,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
@@ -266,8 +266,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -371,8 +371,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
@@ -403,8 +403,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -476,8 +476,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
@@ -512,8 +512,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -537,8 +537,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(733328855);
             i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
             if (!(applier instanceof e0.c_2)) {
@@ -564,8 +564,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -591,8 +591,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -616,8 +616,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
         if (!(applier instanceof e0.c_2)) {
@@ -657,7 +657,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
-        float density = ((b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
+        float density = ((androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
         // The names do not match the sources. parallaxOffset mirrors viewModel.scale and
         // thumbHeight mirrors viewModel.scalePreview, both starting at 1.0. ZoomSliderContent gets
         // both.
@@ -741,8 +741,8 @@ public abstract class InstallScreensKt {
         composerImpl.f0(733328855);
         i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         k1.i_2.k.getClass();
@@ -788,8 +788,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(693286680);
             i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
             if (!(applier instanceof e0.c_2)) {
@@ -808,8 +808,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(-483455358);
             i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
             if (!(applier instanceof e0.c_2)) {
@@ -853,8 +853,8 @@ public abstract class InstallScreensKt {
                 t.f_2 sliderArrangement = t.i_2.a;
                 i1.d0_2 dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
                 if (!(applier instanceof e0.c_2)) {
@@ -891,8 +891,8 @@ public abstract class InstallScreensKt {
                     composerImpl.f0(693286680);
                     i1.d0_2 verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                     composerImpl.f0(-1323940314);
-                    b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
-                    b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
+                    androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
+                    androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
                     k1.k_2 alignConstructor = k1.h_2.a();
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
@@ -939,8 +939,8 @@ public abstract class InstallScreensKt {
                 composerImpl.f0(693286680);
                 i1.d0_2 startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density7 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density7 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
                 if (!(applier instanceof e0.c_2)) {
@@ -984,8 +984,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(-483455358);
             i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density8 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density8 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir7 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
             if (!(applier instanceof e0.c_2)) {
@@ -1061,8 +1061,8 @@ public abstract class InstallScreensKt {
             composerImpl.f0(733328855);
             i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density9 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir8 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density9 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir8 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
             if (!(applier instanceof e0.c_2)) {

@@ -189,9 +189,9 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
                     r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
-                    b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
-                    b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     k1.i_2.k.getClass();
@@ -240,8 +240,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.f0(733328855);
                     i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
-                    b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
-                    b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     l0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
                     // This reuses validApplier from the root box; the composer is the same, so the

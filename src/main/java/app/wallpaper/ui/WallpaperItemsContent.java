@@ -83,9 +83,9 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
             r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
-            b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
             r2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
             r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             k1.i_2.k.getClass();
@@ -165,8 +165,8 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.f0(733328855);
                 i1.d0_2 innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
-                b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 l0.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!validApplier) {
@@ -209,8 +209,8 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.f0(733328855);
             i1.d0_2 overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
-            b2.b_2 overlayDensity = (b2.b_2) composerImpl.k(localDensity);
-            b2.j_2 overlayLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 overlayViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             l0.b_2 overlayMaterialized = androidx.compose.ui.layout.a_2.i(overlayModifier);
             if (!validApplier) {

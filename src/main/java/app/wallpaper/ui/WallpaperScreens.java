@@ -90,8 +90,8 @@ import kotlin.text.StringsKt;
 
 import theme.ThemeColors;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.SkippableUpdaters;
 
