@@ -5,7 +5,7 @@ package layouts;
 import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class BoxLayout {
-    public static measure.MeasurePolicy rememberMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
         return LayoutPolicies.BOX;
     }
 }

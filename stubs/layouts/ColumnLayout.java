@@ -3,7 +3,7 @@ package layouts;
 
 import androidx.compose.foundation.layout.LayoutPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class ColumnLayout {
     public static MeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {

@@ -10,7 +10,7 @@ public class o_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Box").modifier = modifier;
     }
 
-    public static i1.d0_2 c(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
-        return (i1.d0_2) LayoutPolicies.BOX;
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
+        return LayoutPolicies.BOX;
     }
 }

@@ -4,7 +4,7 @@ package t;
 import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class u0_2 {
-    public static i1.d0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return (i1.d0_2) LayoutPolicies.ROW;
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return LayoutPolicies.ROW;
     }
 }

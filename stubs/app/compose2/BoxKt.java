@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class BoxKt {
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return (androidx.compose.ui.layout.MeasurePolicy) LayoutPolicies.BOX;
+        return LayoutPolicies.BOX;
     }
 }

@@ -3,7 +3,7 @@ package app.compose2;
 
 import androidx.compose.foundation.layout.LayoutPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class BoxLayout {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {

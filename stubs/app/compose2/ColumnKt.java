@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class ColumnKt {
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return (androidx.compose.ui.layout.MeasurePolicy) LayoutPolicies.COLUMN;
+        return LayoutPolicies.COLUMN;
     }
 }

@@ -5,7 +5,7 @@ package app.compose2;
 import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class Columns {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return LayoutPolicies.COLUMN;
     }
 }

@@ -3,7 +3,7 @@ package app.compose2;
 
 import androidx.compose.foundation.layout.LayoutPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class RowLayout {
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {

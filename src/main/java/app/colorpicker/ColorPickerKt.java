@@ -30,7 +30,7 @@ import e0.o1_2;
 import e0.r2_2;
 import androidx.compose.runtime.ComposerImpl;
 
-import i1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j8.e_2;
 
@@ -135,7 +135,7 @@ public abstract class ColorPickerKt
         m_2 columnModifier = y0_2.m(y0_2.f(modifier));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
+        MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
         r2_2 densityLocal = e1_2.e;
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
@@ -190,7 +190,7 @@ public abstract class ColorPickerKt
         q0.e_2 verticalAlignment = v1_2.C;
         t.e_2 rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
-        d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -224,7 +224,7 @@ public abstract class ColorPickerKt
         m_2 swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
         t.e_2 swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
-        d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density swatchRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection swatchRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -276,7 +276,7 @@ public abstract class ColorPickerKt
                 float swatchSize = 42;
                 m_2 cellModifier = y0_2.g(modifier, swatchSize);
                 composerImpl.f0(693286680);
-                d0_2 cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -329,7 +329,7 @@ public abstract class ColorPickerKt
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
-            d0_2 addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
             androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -369,7 +369,7 @@ public abstract class ColorPickerKt
                 selectedIndex != 0 ? AppColors.buttonBackground : r_2.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
-        d0_2 removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
         androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);

@@ -61,7 +61,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         q0.m_2 boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(q0.j_2.s), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.x, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(q.v1_2.x, false, composerImpl);
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
         composerImpl.i0();

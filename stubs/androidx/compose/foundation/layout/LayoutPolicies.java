@@ -2,14 +2,14 @@
 // rowMeasurePolicy, columnMeasurePolicy). Nothing is measured; each policy only names its layout.
 package androidx.compose.foundation.layout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicies {
     public static final MeasurePolicy BOX = new Policy("Box");
     public static final MeasurePolicy ROW = new Policy("Row");
     public static final MeasurePolicy COLUMN = new Policy("Column");
 
-    private static final class Policy implements MeasurePolicy, i1.d0_2, androidx.compose.ui.layout.MeasurePolicy {
+    private static final class Policy implements MeasurePolicy {
         private final String name;
 
         Policy(String name) {

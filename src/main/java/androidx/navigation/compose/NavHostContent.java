@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import f6.l_2;
 
-import i1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             db.b_2 sharedState = (db.b_2) fourth;
 
             composerImpl.f0(-483455358);
-            d0_2 measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
+            MeasurePolicy measurePolicy = t.u_2.a(arrangement, v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
 
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);

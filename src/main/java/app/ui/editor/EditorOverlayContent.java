@@ -57,7 +57,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
-                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -128,7 +128,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
-                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);

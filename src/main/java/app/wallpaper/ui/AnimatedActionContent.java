@@ -36,7 +36,7 @@ import layouts.BoxLayout;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaType;
 

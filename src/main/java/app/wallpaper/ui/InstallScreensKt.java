@@ -80,7 +80,7 @@ public abstract class InstallScreensKt {
         t.d_2 columnArrangement = t.i_2.c;
         q0.d_2 columnAlignment = q.v1_2.E;
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -110,7 +110,7 @@ public abstract class InstallScreensKt {
         q0.e_2 rowAlignment = q.v1_2.C;
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -159,7 +159,7 @@ public abstract class InstallScreensKt {
             // same context and viewModel as the header.
             q0.m_2 warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
             composerImpl.f0(733328855);
-            i1.d0_2 boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(q.v1_2.t, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -233,7 +233,7 @@ public abstract class InstallScreensKt {
         q0.m_2 columnModifier = t.y0_2.m(t.y0_2.f(q0.j_2.s));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -264,7 +264,7 @@ public abstract class InstallScreensKt {
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -369,7 +369,7 @@ public abstract class InstallScreensKt {
         q0.j_2 companion = q0.j_2.s;
         q0.m_2 columnModifier = t.y0_2.f(companion);
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -401,7 +401,7 @@ public abstract class InstallScreensKt {
         q0.e_2 rowAlignment = q.v1_2.C;
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -474,7 +474,7 @@ public abstract class InstallScreensKt {
         t.d_2 columnArrangement = t.i_2.d;
         q0.d_2 columnAlignment = q.v1_2.F;
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -510,7 +510,7 @@ public abstract class InstallScreensKt {
         q0.m_2 widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
         q0.e_2 rowAlignment = q.v1_2.C;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -535,7 +535,7 @@ public abstract class InstallScreensKt {
             q0.m_2 promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
             q0.f_2 boxAlignment = q.v1_2.x;
             composerImpl.f0(733328855);
-            i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -562,7 +562,7 @@ public abstract class InstallScreensKt {
         q0.m_2 licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
         q0.f_2 boxAlignment2 = q.v1_2.x;
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -589,7 +589,7 @@ public abstract class InstallScreensKt {
         q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         q0.f_2 boxAlignment3 = q.v1_2.x;
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -614,7 +614,7 @@ public abstract class InstallScreensKt {
         q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         q0.f_2 boxAlignment4 = q.v1_2.x;
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -739,7 +739,7 @@ public abstract class InstallScreensKt {
         q0.m_2 outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(q0.j_2.s, k1.k1_2.S, new q.g_2(11))), 10.0f);
         q0.f_2 centerAlignment = q.v1_2.t;
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -786,7 +786,7 @@ public abstract class InstallScreensKt {
             q0.e_2 alignment = q.v1_2.B;
             t.e_2 arrangement = t.i_2.g;
             composerImpl.f0(693286680);
-            i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -806,7 +806,7 @@ public abstract class InstallScreensKt {
             layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
-            i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -851,7 +851,7 @@ public abstract class InstallScreensKt {
             if (currentType != 0) {
                 composerImpl.f0(693286680);
                 t.f_2 sliderArrangement = t.i_2.a;
-                i1.d0_2 dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -889,7 +889,7 @@ public abstract class InstallScreensKt {
                 // The offset button and slider need controlMode() != 0 as well as type != 0.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
                     composerImpl.f0(693286680);
-                    i1.d0_2 verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                     composerImpl.f0(-1323940314);
                     androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
                     androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
@@ -937,7 +937,7 @@ public abstract class InstallScreensKt {
             // Color options appear only when the wallpaper's tint differs from v0.r_2.j.
             if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, v0.r_2.j)) {
                 composerImpl.f0(693286680);
-                i1.d0_2 startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density7 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -982,7 +982,7 @@ public abstract class InstallScreensKt {
             t.i1_2.b(composerImpl, false, false, true, false);
             composerImpl.s(false);
             composerImpl.f0(-483455358);
-            i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy indicatorMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density8 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir7 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -1059,7 +1059,7 @@ public abstract class InstallScreensKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             q0.m_2 clipModifier = androidx.compose.ui.draw.a_2.b(modifier.G(new t.j_2(alignmentT)), y.f_2.a(10));
             composerImpl.f0(733328855);
-            i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density9 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir8 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);

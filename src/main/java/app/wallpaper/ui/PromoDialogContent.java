@@ -49,7 +49,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         }
         // A column of the close button, the picture and the two buttons, on the panel's colour.
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.F, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.F, composerImpl);
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(k7.a_2.k0(q0.j_2.s, theme.AppColors.panel), 16));
         composerImpl.i0();

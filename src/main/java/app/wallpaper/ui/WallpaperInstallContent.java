@@ -186,7 +186,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     WallpaperInstallView installView = this.$installView;
                     composerImpl.f0(733328855);
                     q0.f_2 topStart = q.v1_2.t;
-                    i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
                     r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
@@ -238,7 +238,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     m7.g_2.g((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
                     q0.m_2 innerModifier = t.y0_2.e(modifier);
                     composerImpl.f0(733328855);
-                    i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);

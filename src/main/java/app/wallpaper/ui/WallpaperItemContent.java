@@ -28,7 +28,7 @@ import handlers.ActionLambda;
 import images.Images;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeFactory;

@@ -80,7 +80,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.f0(733328855);
             q0.f_2 boxAlignment = q.v1_2.t;
-            i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
             r2_2 localDensity = androidx.compose.ui.platform.e1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
@@ -163,7 +163,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.f0(495614148);
                 q0.m_2 fillModifier = t.y0_2.e(modifier);
                 composerImpl.f0(733328855);
-                i1.d0_2 innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                 androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
@@ -207,7 +207,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             q0.f_2 overlayAlignment = q.v1_2.A;
             t.j_2 overlayModifier = new t.j_2(overlayAlignment);
             composerImpl.f0(733328855);
-            i1.d0_2 overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
             androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);

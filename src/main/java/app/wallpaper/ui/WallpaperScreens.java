@@ -67,7 +67,7 @@ import material.Scaffold;
 import material.ScreenUpdateLambda;
 import material.TopAppBars;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.SortOrder;
 
