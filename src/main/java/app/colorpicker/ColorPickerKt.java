@@ -36,8 +36,8 @@ import j8.e_2;
 
 import java.util.List;
 
-import k1.h_2;
-import k1.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import n0.p_2;
 
@@ -143,8 +143,8 @@ public abstract class ColorPickerKt
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         r2_2 viewConfigurationLocal = e1_2.p;
         e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
-        k1.i_2.k.getClass();
-        k_2 nodeFactory = h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         l0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once here and reused by every layout block below, which all bail out the same
         // way when it is false.
@@ -160,15 +160,15 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        q0.g_2 setPolicy = h_2.e;
+        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         // The policy, density, layout direction and view configuration are applied in this order
         // in every block below. Keep the blocks in step when changing one.
         k7.a_2.O1(composerImpl, columnPolicy, setPolicy);
-        q0.g_2 setDensity = h_2.d;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.SetDensity;
         k7.a_2.O1(composerImpl, columnDensity, setDensity);
-        q0.g_2 setLayoutDirection = h_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         k7.a_2.O1(composerImpl, columnLayoutDirection, setLayoutDirection);
-        q0.g_2 setViewConfiguration = h_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
         k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         columnContent.invoke(new b2_2(composerImpl), composerImpl, zero);
@@ -281,8 +281,8 @@ public abstract class ColorPickerKt
                 androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
                 e2_2 cellViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-                k1.i_2.k.getClass();
-                k_2 cellNodeFactory = h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 cellNodeFactory = ComposeUiNode.Constructor;
                 l0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
                 if (!validApplier) {
                     k7.a_2.n1();
@@ -295,10 +295,10 @@ public abstract class ColorPickerKt
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, cellPolicy, h_2.e);
-                k7.a_2.O1(composerImpl, cellDensity, h_2.d);
-                k7.a_2.O1(composerImpl, cellLayoutDirection, h_2.f);
-                k7.a_2.O1(composerImpl, cellViewConfiguration, h_2.g);
+                k7.a_2.O1(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, cellDensity, ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 cellContent.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
@@ -334,8 +334,8 @@ public abstract class ColorPickerKt
             androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
             androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 addBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-            k1.i_2.k.getClass();
-            k_2 addBoxNodeFactory = h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 addBoxNodeFactory = ComposeUiNode.Constructor;
             l0.b_2 addBoxContent = androidx.compose.ui.layout.a_2.i(addButtonModifier);
             if (!validApplier) {
                 k7.a_2.n1();
@@ -348,10 +348,10 @@ public abstract class ColorPickerKt
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            k7.a_2.O1(composerImpl, addBoxPolicy, h_2.e);
-            k7.a_2.O1(composerImpl, addBoxDensity, h_2.d);
-            k7.a_2.O1(composerImpl, addBoxLayoutDirection, h_2.f);
-            k7.a_2.O1(composerImpl, addBoxViewConfiguration, h_2.g);
+            k7.a_2.O1(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+            k7.a_2.O1(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
+            k7.a_2.O1(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+            k7.a_2.O1(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             addBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
@@ -374,8 +374,8 @@ public abstract class ColorPickerKt
         androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
         androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
         e2_2 removeBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-        k1.i_2.k.getClass();
-        k_2 removeBoxNodeFactory = h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 removeBoxNodeFactory = ComposeUiNode.Constructor;
         l0.b_2 removeBoxContent = androidx.compose.ui.layout.a_2.i(removeButtonModifier);
         if (!validApplier) {
             k7.a_2.n1();
@@ -388,10 +388,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, removeBoxPolicy, h_2.e);
-        k7.a_2.O1(composerImpl, removeBoxDensity, h_2.d);
-        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, h_2.f);
-        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, h_2.g);
+        k7.a_2.O1(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         removeBoxContent.invoke(new b2_2(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);

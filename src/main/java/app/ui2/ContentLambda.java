@@ -65,8 +65,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
         composerImpl.i0();
-        composerImpl.l(k1.h_2.b);
-        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
+        composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();

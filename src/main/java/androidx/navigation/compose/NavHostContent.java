@@ -125,8 +125,8 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 viewConfiguration = (e2_2) composerImpl.k(e1_2.p);
 
-            k1.i_2.k.getClass();
-            k1.k_2 nodeFactory = k1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
 
             // If the composer's field a is not an e0.c_2, k7.a_2.n1() is called, and should it
@@ -142,11 +142,11 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composerImpl, density, k1.h_2.d);
-                k7.a_2.O1(composerImpl, layoutDirection, k1.h_2.f);
+                k7.a_2.O1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
 
-                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 v8.d_2.G(composerImpl, 0);
 
                 // Passes the "categoryList" route and a graph builder that holds the controller

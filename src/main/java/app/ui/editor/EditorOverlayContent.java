@@ -62,8 +62,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
-                k1.i_2.k.getClass();
-                k1.k_2 nodeFactory = k1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // rowFlags never has bits 1 to 3 set, so the first term is always 0 and this is
                 // always 6. The call below then passes 6 >> 3 & 0x70 = 0.
@@ -81,12 +81,12 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                // Each value goes with its own k1.h_2 key: measurePolicy with e, density with d,
-                // layout direction with f and view configuration with g.
-                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composer, density, k1.h_2.d);
-                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
-                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                // Each value goes with its own setter: measurePolicy with SetMeasurePolicy, density with
+                // SetDensity, layout direction with SetLayoutDirection and so on.
+                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
@@ -133,8 +133,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
-                k1.i_2.k.getClass();
-                k1.k_2 nodeFactory = k1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                 if (!(composerImpl.a instanceof e0.c_2)) {
@@ -148,10 +148,10 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composer, density, k1.h_2.d);
-                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
-                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new e0.b2_2(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);

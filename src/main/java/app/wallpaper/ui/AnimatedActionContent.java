@@ -43,8 +43,8 @@ import media.MediaType;
 import modifiers.BaseModifier;
 import modifiers.Modifier;
 
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shapes.Shapes;
 
@@ -116,7 +116,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(e1_2.k);
         e2_2 viewConfiguration = (e2_2) c.consume(e1_2.p);
 
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableLambda contentSlot = androidx.compose.ui.layout.a_2.i(container);
 
         // Node creation needs the expected applier type. If invalidApplier ever returns, throw
@@ -135,11 +135,11 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         }
         c.reusing = false;
 
-        ComposeRuntime.update(c, policy, NodeSetters.SET_MEASURE_POLICY);
-        ComposeRuntime.update(c, density, NodeSetters.SET_DENSITY);
-        ComposeRuntime.update(c, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
+        ComposeRuntime.update(c, policy, ComposeUiNode.SetMeasurePolicy);
+        ComposeRuntime.update(c, density, ComposeUiNode.SetDensity);
+        ComposeRuntime.update(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
 
-        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, c), c, 2058660585);
+        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
 
         // Dispatch is on the enum ordinal, so reordering the kind enum changes which screen is
         // shown.

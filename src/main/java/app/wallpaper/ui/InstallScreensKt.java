@@ -86,8 +86,8 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         e0.c_2 applier = composerImpl.a;
         if (!(applier instanceof e0.c_2)) {
@@ -101,10 +101,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        layoutCall.invoke(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        layoutCall.invoke(h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
@@ -127,7 +127,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
         long fontSize = a9.g_2.W(16);
         t1.u_2 style = AppTypography.title;
@@ -176,7 +176,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
@@ -239,8 +239,8 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         e0.c_2 applier = composerImpl.a;
         if (!(applier instanceof e0.c_2)) {
@@ -254,10 +254,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -281,10 +281,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -375,8 +375,8 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         e0.c_2 applier = composerImpl.a;
         if (!(applier instanceof e0.c_2)) {
@@ -390,10 +390,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -418,10 +418,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -480,8 +480,8 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
         e0.c_2 applier = composerImpl.a;
         if (!(applier instanceof e0.c_2)) {
@@ -495,10 +495,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
@@ -527,7 +527,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.f0(-231834302);
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
@@ -552,7 +552,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
@@ -579,7 +579,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
@@ -606,7 +606,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir5, k1.h_2.f, composerImpl, configState5, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
@@ -631,7 +631,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, k1.h_2.e, composerImpl, density6, k1.h_2.d, composerImpl, layoutDir6, k1.h_2.f, composerImpl, configState6, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(q0.j_2.s, 28), installIconColor, composerImpl, 440, 0);
@@ -745,8 +745,8 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         r2_2 viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
         e0.c_2 applier = composerImpl.a;
         if (!(applier instanceof e0.c_2)) {
@@ -760,10 +760,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Expanded shows the full control set; the else branch shows only the placeholder.
         if (expanded) {
             composerImpl.f0(-812238472);
@@ -803,7 +803,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
+            layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, q.v1_2.E, composerImpl);
@@ -823,7 +823,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             q0.m_2 indicatorStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
             b2.d_2 startHeight = new b2.d_2(buttonSize);
             composerImpl.f0(1157296644);
@@ -868,7 +868,7 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 q0.m_2 dragActivationModifier = t.y0_2.i(q0.j_2.s, buttonSize);
                 composerImpl.f0(1157296644);
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
@@ -894,7 +894,7 @@ public abstract class InstallScreensKt {
                     androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
                     androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
-                    k1.k_2 alignConstructor = k1.h_2.a();
+                    kotlin.jvm.functions.Function0 alignConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(q0.j_2.s);
                     if (!(composerImpl.z() instanceof e0.c_2)) {
                         k7.a_2.n1();
@@ -908,10 +908,10 @@ public abstract class InstallScreensKt {
                     }
                     composerImpl.n();
                     k7.a_2.E0(composerImpl);
-                    k7.a_2.O1(composerImpl, verticalAlign, k1.h_2.d());
-                    k7.a_2.O1(composerImpl, density6, k1.h_2.b());
-                    k7.a_2.O1(composerImpl, layoutDir5, k1.h_2.c());
-                    k7.a_2.O1(composerImpl, configState5, k1.h_2.e());
+                    k7.a_2.O1(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    k7.a_2.O1(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                    k7.a_2.O1(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                    k7.a_2.O1(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                     composerImpl.r();
                     e0.b2_2.b(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
@@ -954,10 +954,10 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, startRowMeasure, k1.h_2.e);
-                k7.a_2.O1(composerImpl, density7, k1.h_2.b());
-                k7.a_2.O1(composerImpl, layoutDir6, k1.h_2.c());
-                k7.a_2.O1(composerImpl, configState6, k1.h_2.e());
+                k7.a_2.O1(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 e0.b2_2.b(composerImpl);
                 a2.a_2.x(0, layoutCall5, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
@@ -1000,10 +1000,10 @@ public abstract class InstallScreensKt {
             }
             composerImpl.n();
             k7.a_2.E0(composerImpl);
-            k7.a_2.O1(composerImpl, indicatorMeasure, k1.h_2.d());
-            k7.a_2.O1(composerImpl, density8, k1.h_2.b());
-            k7.a_2.O1(composerImpl, layoutDir7, k1.h_2.c());
-            k7.a_2.O1(composerImpl, configState7, k1.h_2.e());
+            k7.a_2.O1(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            k7.a_2.O1(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+            k7.a_2.O1(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+            k7.a_2.O1(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             e0.b2_2.b(composerImpl);
             a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
@@ -1076,7 +1076,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, k1.h_2.e, composerImpl, density9, k1.h_2.d, composerImpl, layoutDir8, k1.h_2.f, composerImpl, configState8, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
             k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }

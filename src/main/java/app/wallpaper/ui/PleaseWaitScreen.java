@@ -24,9 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import materialize.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUi;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -98,7 +97,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUi.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Constructor;
                 ComposableFunction materializer = LayoutKt.materializerOf(modifier);
                 // A layout node can only be emitted into a matching applier; any other applier
                 // fails here.
@@ -117,10 +116,10 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 composerImpl.reusing = false;
                 // The measure policy, density and layout direction must be set on the node before
                 // its modifier content is materialized.
-                Composables.set(composerImpl, measurePolicy, ComposeUi.SET_MEASURE_POLICY);
-                Composables.set(composerImpl, density, ComposeUi.SET_DENSITY);
-                Composables.set(composerImpl, layoutDirection, ComposeUi.SET_LAYOUT_DIRECTION);
-                Materializers.invokeAndStartGroup(0, materializer, Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUi.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+                Composables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Composables.set(composerImpl, density, ComposeUiNode.SetDensity);
+                Composables.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                Materializers.invokeAndStartGroup(0, materializer, Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 List list = InstallScreensKt.items;
                 // Progress comes from the shared state, so a change to it recomposes this content.
                 // The animation fills the column inside 4 units of padding.

@@ -53,8 +53,8 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(k7.a_2.k0(q0.j_2.s, theme.AppColors.panel), 16));
         composerImpl.i0();
-        composerImpl.l(k1.h_2.b);
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
+        composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);

@@ -194,8 +194,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
-                    k1.i_2.k.getClass();
-                    k1.k_2 nodeFactory = k1.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
                     // Nodes can only be emitted when the applier is an e0.c_2. Otherwise n1() is
                     // called and nothing is emitted.
@@ -211,15 +211,15 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.v0();
                     }
                     composerImpl.x = false;
-                    q0.g_2 setMeasurePolicy = k1.h_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     // The measure policy, density, layout direction and view configuration are set
                     // on the root node in this order.
                     k7.a_2.O1(composerImpl, rootPolicy, setMeasurePolicy);
-                    q0.g_2 setDensity = k1.h_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
                     k7.a_2.O1(composerImpl, density, setDensity);
-                    q0.g_2 setLayoutDirection = k1.h_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
                     k7.a_2.O1(composerImpl, layoutDirection, setLayoutDirection);
-                    q0.g_2 setViewConfiguration = k1.h_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
                     k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
                     rootContent.invoke(new e0.b2_2(composerImpl), composerImpl, zero);

@@ -29,9 +29,8 @@ import images.Images;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
@@ -47,7 +46,7 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.PropertySetter;
+import kotlin.jvm.functions.Function2;
 import ui.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -125,8 +124,8 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             LayoutDirection layoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerLocal.consume(localViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
             // Nodes can be emitted only under an Applier; otherwise invalidApplier throws. This
             // result is reused for the layouts nested below.
@@ -144,13 +143,13 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.useNode();
             }
             composerLocal.reusing = false;
-            PropertySetter setMeasurePolicy = NodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Widgets.setProperty(composer, boxPolicy, setMeasurePolicy);
-            PropertySetter setDensity = NodeCompanion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.SetDensity;
             Widgets.setProperty(composer, density, setDensity);
-            PropertySetter setLayoutDirection = NodeCompanion.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
             Widgets.setProperty(composer, layoutDirection, setLayoutDirection);
-            PropertySetter setViewConfiguration = NodeCompanion.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
             Widgets.setProperty(composer, viewConfiguration, setViewConfiguration);
             composerLocal.enableReusing();
             // The modifier is applied only after the node's policy, density, direction and view

@@ -88,8 +88,8 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
             r2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
-            k1.i_2.k.getClass();
-            k1.k_2 nodeFactory = k1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             l0.b_2 materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Computed once and rechecked before the inner and overlay boxes. If n1() returns,
             // `throw null` raises a NullPointerException, so the branch never falls through.
@@ -107,13 +107,13 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.x = false;
             // The same four setters, in this order, are reused for the inner box and the overlay
             // box.
-            q0.g_2 setMeasurePolicy = k1.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             k7.a_2.O1(composer, measurePolicy, setMeasurePolicy);
-            q0.g_2 setDensity = k1.h_2.d;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
             k7.a_2.O1(composer, density, setDensity);
-            q0.g_2 setLayoutDirection = k1.h_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
             k7.a_2.O1(composer, layoutDirection, setLayoutDirection);
-            q0.g_2 setViewConfiguration = k1.h_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
             k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
             composerImpl.r();
             materialized.invoke(new e0.b2_2(composer), composer, 0);

@@ -76,8 +76,8 @@ import modifiers.Modifier;
 
 import navigation.NavHostController;
 
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import wallpapers.FavoritesStore;
 
@@ -178,7 +178,7 @@ public abstract class WallpaperScreens {
             Density localDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
             e2_2 viewConfiguration = (e2_2) composerImpl.consume(e1_2.p);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -191,10 +191,10 @@ public abstract class WallpaperScreens {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            ComposeRuntime.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            ComposeRuntime.update(composerImpl, localDensity, NodeSetters.SET_DENSITY);
-            ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            materializer.invoke(SkippableUpdaters.skippableUpdate(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
+            ComposeRuntime.update(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeRuntime.update(composerImpl, localDensity, ComposeUiNode.SetDensity);
+            ComposeRuntime.update(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+            materializer.invoke(SkippableUpdaters.skippableUpdate(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-492369756);
             // Remembered MutableState starting at 0, kept across recompositions.
