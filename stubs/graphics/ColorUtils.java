@@ -3,6 +3,6 @@
 package graphics;
 
 public class ColorUtils {
-    public static final long transparent = v0.r_2.pack(0x00000000L);
-    public static final long black = v0.r_2.pack(0xFF000000L);
+    public static final long transparent = androidx.compose.ui.graphics.Color.pack(0x00000000L);
+    public static final long black = androidx.compose.ui.graphics.Color.pack(0xFF000000L);
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose UI): Color's constants and helpers under the names the app calls (see v0.r_2).
+// Stand-in (Compose UI): Color's constants and helpers under the names the app calls (see androidx.compose.ui.graphics.Color).
 package graphics;
 
-public class Colors extends v0.r_2 {
+public class Colors extends androidx.compose.ui.graphics.Color {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = j;
     /** Color.Black. */

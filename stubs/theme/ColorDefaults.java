@@ -1,6 +1,6 @@
-// Stand-in (Compose UI): Color.Unspecified under the name the app reads (see v0.r_2.j).
+// Stand-in (Compose UI): Color.Unspecified under the name the app reads (see androidx.compose.ui.graphics.Color.j).
 package theme;
 
 public class ColorDefaults {
-    public static final long unspecified = v0.r_2.j;
+    public static final long unspecified = androidx.compose.ui.graphics.Color.j;
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): Brush, here a linear gradient through its colors (boxed v0.r_2); nothing is
+// Stand-in (Compose UI): Brush, here a linear gradient through its colors (boxed androidx.compose.ui.graphics.Color); nothing is
 // drawn, so it only holds them.
 package v0;
 

@@ -13,7 +13,7 @@ public class d_2 {
         this.name = name;
     }
 
-    public static void c(d_2 builder, List nodes, v0.SolidColor fill) {
+    public static void c(d_2 builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
     }
 

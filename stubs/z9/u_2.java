@@ -56,7 +56,7 @@ public class u_2 {
      * so the state holds the initial color (boxed).
      */
     public static p.c0 J(p.h0_2 transition, long initialValue, long targetValue, Object animationSpec, Object composer) {
-        v0.r_2 color = new v0.r_2(initialValue);
+        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(initialValue);
         return () -> color;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (Compose): another name of Color, the boxed color (see v0.r_2); it also holds colors of
+// Stand-in (Compose): another name of Color, the boxed color (see androidx.compose.ui.graphics.Color); it also holds colors of
 // the app (textColor of the settings menu rows, gridColor, defaultColor).
 package app.color;
 
-public class ColorUtils extends v0.r_2 {
+public class ColorUtils extends androidx.compose.ui.graphics.Color {
     public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF5F5F5FL);
 
     /** The color of the crosshair and the panels' glaze. */
@@ -10,7 +10,7 @@ public class ColorUtils extends v0.r_2 {
     /** The track color of the editor's sliders. */
     public static final long defaultColor = i;
 
-    /** Color.copy(alpha) (see v0.r_2.b). */
+    /** Color.copy(alpha) (see androidx.compose.ui.graphics.Color.b). */
     public static long copy(long color, float alpha) {
         return b(color, alpha);
     }

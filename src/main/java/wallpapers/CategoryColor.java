@@ -1,7 +1,7 @@
 package wallpapers;
 
 import kotlin.jvm.internal.Intrinsics;
-import colors.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import longhashing.LongHashUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class CategoryColor {
         if (this.categoryName != that.categoryName) {
             return false;
         }
-        if (!ColorUtils.colorEquals(this.categoryColor, that.categoryColor)) {
+        if (!Color.c(this.categoryColor, that.categoryColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.categoryKeyword, that.categoryKeyword)) {
@@ -50,7 +50,7 @@ public final class CategoryColor {
     @Override
     public final String toString() {
         return "CategoryColor(categoryName=" + this.categoryName
-               + ", categoryColor=" + ColorUtils.colorToString(this.categoryColor)
+               + ", categoryColor=" + Color.toString(this.categoryColor)
                + ", categoryKeyword=" + this.categoryKeyword + ")";
     }
 }

@@ -3,7 +3,7 @@ package wallpapers;
 import alignment.Alignment;
 import alignment.AlignmentValue;
 import kotlin.jvm.internal.Intrinsics;
-import colors.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import defaults.LayoutDefaults;
 import hashing.HashUtils;
 import longhashing.LongHashUtils;
@@ -32,7 +32,7 @@ public final class Wallpaper {
         // and 0x100 take the default color and alignment, and bit 0x200 clears isVector. ID, link
         // and category are always used as passed. Example: mask 0x48 keeps every argument except
         // author, which becomes empty, and type, which becomes 0.
-        final long color = (defaultsMask & 0x80) != 0x0 ? ColorUtils.DEFAULT_COLOR : wallpaperColor;
+        final long color = (defaultsMask & 0x80) != 0x0 ? Color.j : wallpaperColor;
         final AlignmentValue alignment = (defaultsMask & 0x100) != 0x0 ? LayoutDefaults.DEFAULT_ALIGNMENT : wallpaperAlignment;
         final String author = (defaultsMask & 0x8) != 0x0 ? "" : wallpaperAuthor;
         final String authorUrl = (defaultsMask & 0x10) != 0x0 ? "" : wallpaperAuthorURL;
@@ -123,7 +123,7 @@ public final class Wallpaper {
         if (this.wallpaperType != that.wallpaperType) {
             return false;
         }
-        if (!ColorUtils.colorEquals(this.wallpaperColor, that.wallpaperColor)) {
+        if (!Color.c(this.wallpaperColor, that.wallpaperColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.wallpaperAlignment, that.wallpaperAlignment)) {
@@ -137,6 +137,6 @@ public final class Wallpaper {
 
     @Override
     public final String toString() {
-        return "Wallpaper(wallpaperID=" + this.wallpaperID + ", wallpaperLink=" + this.wallpaperLink + ", wallpaperCategory=" + this.wallpaperCategory + ", wallpaperAuthor=" + this.wallpaperAuthor + ", wallpaperAuthorURL=" + this.wallpaperAuthorURL + ", wallpaperLicense=" + this.wallpaperLicense + ", wallpaperType=" + this.wallpaperType + ", wallpaperColor=" + ColorUtils.colorToString(this.wallpaperColor) + ", wallpaperAlignment=" + this.wallpaperAlignment + ", isVector=" + this.isVector + ")";
+        return "Wallpaper(wallpaperID=" + this.wallpaperID + ", wallpaperLink=" + this.wallpaperLink + ", wallpaperCategory=" + this.wallpaperCategory + ", wallpaperAuthor=" + this.wallpaperAuthor + ", wallpaperAuthorURL=" + this.wallpaperAuthorURL + ", wallpaperLicense=" + this.wallpaperLicense + ", wallpaperType=" + this.wallpaperType + ", wallpaperColor=" + Color.toString(this.wallpaperColor) + ", wallpaperAlignment=" + this.wallpaperAlignment + ", isVector=" + this.isVector + ")";
     }
 }

@@ -54,7 +54,7 @@ import app.compose2.w0_2;
 import app.compose2.y0_2;
 
 import v0.n_2;
-import v0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import y.f_2;
 
@@ -72,14 +72,14 @@ public abstract class ColorPickerKt
     public static final List defaultColors;
 
     static {
-        r_2[] arr = new r_2[7];
-        arr[0] = new r_2(androidx.compose.ui.graphics.a_2.c(4291028461L));
-        arr[1] = new r_2(androidx.compose.ui.graphics.a_2.c(4287679225L));
-        arr[2] = new r_2(androidx.compose.ui.graphics.a_2.c(4294763756L));
-        arr[3] = new r_2(androidx.compose.ui.graphics.a_2.c(4288272780L));
-        arr[4] = new r_2(androidx.compose.ui.graphics.a_2.c(4294632423L));
-        arr[5] = new r_2(androidx.compose.ui.graphics.a_2.c(4289581285L));
-        arr[6] = new r_2(androidx.compose.ui.graphics.a_2.c(4294966710L));
+        Color[] arr = new Color[7];
+        arr[0] = new Color(androidx.compose.ui.graphics.a_2.c(4291028461L));
+        arr[1] = new Color(androidx.compose.ui.graphics.a_2.c(4287679225L));
+        arr[2] = new Color(androidx.compose.ui.graphics.a_2.c(4294763756L));
+        arr[3] = new Color(androidx.compose.ui.graphics.a_2.c(4288272780L));
+        arr[4] = new Color(androidx.compose.ui.graphics.a_2.c(4294632423L));
+        arr[5] = new Color(androidx.compose.ui.graphics.a_2.c(4289581285L));
+        arr[6] = new Color(androidx.compose.ui.graphics.a_2.c(4294966710L));
         defaultColors = u_2.M0(arr);
     }
 
@@ -107,9 +107,9 @@ public abstract class ColorPickerKt
         // This brush is built only when nothing is cached yet. Later passes reuse the same object,
         // so the selection ring is not rebuilt on every pass.
         if (selectedValue == empty) {
-            r_2[] colors = new r_2[2];
-            colors[0] = new r_2(AppColors.primaryTint);
-            colors[1] = new r_2(AppColors.secondaryTint);
+            Color[] colors = new Color[2];
+            colors[0] = new Color(AppColors.primaryTint);
+            colors[1] = new Color(AppColors.secondaryTint);
             selectedValue = o11.C(u_2.M0(colors));
             composerImpl.t0(selectedValue);
         }
@@ -120,10 +120,10 @@ public abstract class ColorPickerKt
         // Both stops are the same color, so unselected swatches get a uniform ring of the same
         // shape as the selected one.
         if (unselectedValue == empty) {
-            r_2[] colors = new r_2[2];
-            long baseColor = r_2.j;
-            colors[0] = new r_2(baseColor);
-            colors[1] = new r_2(baseColor);
+            Color[] colors = new Color[2];
+            long baseColor = Color.j;
+            colors[0] = new Color(baseColor);
+            colors[1] = new Color(baseColor);
             unselectedValue = o11.C(u_2.M0(colors));
             composerImpl.t0(unselectedValue);
         }
@@ -181,7 +181,7 @@ public abstract class ColorPickerKt
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
-        k7.a_2.j(previewModifier, v4.i_2.g(((r_2) backgroundColorList.get(selectedIndex)).a), false,
+        k7.a_2.j(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
                 new ColorPreviewAction(viewModel, selectedIndex, uriState, 4), composerImpl, 390, 0);
         composerImpl.s(false);
 
@@ -260,7 +260,7 @@ public abstract class ColorPickerKt
                 u_2.m1();
                 throw null;
             }
-            long color = ((r_2) item).a;
+            long color = ((Color) item).a;
             // The first swatch is emitted bare. Later swatches sit inside a 42-wide cell with an
             // extra 8 before them, which spaces them apart.
             if (index == 0) {
@@ -366,7 +366,7 @@ public abstract class ColorPickerKt
         // Remove button, enabled for every color but the first
         m_2 removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
                 y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
-                selectedIndex != 0 ? AppColors.buttonBackground : r_2.i), selectedIndex != 0,
+                selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
         MeasurePolicy removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
@@ -399,7 +399,7 @@ public abstract class ColorPickerKt
         m_2 removeIconModifier = y0_2.i(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         p1_2.a(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
-                selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
+                selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);
         i1_2.b(composerImpl, false, true, false, false);
 

@@ -33,7 +33,7 @@ public final class ColorPreviewAction extends kotlin.jvm.internal.Lambda impleme
         androidx.lifecycle.MutableLiveData layersData = this.viewModel.layers;
         // A copy of the layers gets the colour at index; the others keep theirs.
         List layers = new ArrayList((List) layersData.getValue());
-        layers.set(this.index, new v0.r_2(picked));
+        layers.set(this.index, new androidx.compose.ui.graphics.Color(picked));
         layersData.setValue(layers);
         this.viewModel.clearError();
         if (((Uri) this.uriState.getValue()) != null) {

@@ -56,7 +56,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         List layerList = (List) this.layers.getValue();
         if (layerList != null) {
             for (Object layer : layerList) {
-                colors.add(new v0.r_2(((v0.r_2) layer).a));
+                colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) layer).a));
             }
         }
         q0.m_2 boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(q0.j_2.s), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));

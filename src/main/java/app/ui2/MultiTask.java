@@ -12,7 +12,7 @@ import app.colorpicker.ColorPickerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import app.misc.IndexFallback;
 import options.FilterType;
@@ -168,14 +168,14 @@ public final class MultiTask extends Lambda implements Function0 {
                             }
                         }
                     }
-                    long color = ((v0.r_2) picked).value;
+                    long color = ((androidx.compose.ui.graphics.Color) picked).value;
                     MutableLiveData layersData = editorViewModel.layers;
                     List layerList = (List) layersData.getValue();
                     // A copy of the current list gets the new color layer. A null list stays null,
                     // and null is stored back.
                     List updatedLayers = layerList != null ? CollectionsKt.toMutableList((Collection) layerList) : null;
                     if (updatedLayers != null) {
-                        updatedLayers.add(new ColorUtils(color));
+                        updatedLayers.add(new Color(color));
                     }
                     layersData.setValue(updatedLayers);
                     editorViewModel.clearError();

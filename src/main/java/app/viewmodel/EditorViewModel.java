@@ -18,7 +18,7 @@ import o0.c_2;
 
 import state.ActionState;
 
-import v0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import z9.u_2;
 
@@ -128,7 +128,7 @@ public final class EditorViewModel extends ViewModel {
     // Falls back to the first layer when the index has no layer.
     public final void selectLayer(int index) {
         boolean inRange;
-        r_2 layer = null;
+        Color layer = null;
         List list = (List) this.layers.getValue();
         if (list != null) {
             // A valid index lies from 0 to z0(list) inclusive, and a null list or an out-of-range
@@ -139,7 +139,7 @@ public final class EditorViewModel extends ViewModel {
                 inRange = true;
             }
             if (inRange) {
-                layer = (r_2) list.get(index);
+                layer = (Color) list.get(index);
             }
         }
         if (layer == null) {

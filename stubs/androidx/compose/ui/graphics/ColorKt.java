@@ -1,8 +1,8 @@
-// Stand-in (Compose): Color(argb) (see v0.r_2).
+// Stand-in (Compose): Color(argb) (see androidx.compose.ui.graphics.Color).
 package androidx.compose.ui.graphics;
 
 public class ColorKt {
     public static long Color(long argb) {
-        return v0.r_2.pack(argb);
+        return androidx.compose.ui.graphics.Color.pack(argb);
     }
 }

@@ -26,7 +26,7 @@ public final class HsvColor {
 
     public long toColor() {
         int argb = Color.HSVToColor(Math.round(alpha * 255f), new float[] {hue, saturation, value});
-        return v0.r_2.pack(argb);
+        return androidx.compose.ui.graphics.Color.pack(argb);
     }
 
     public HsvColor withHue(float hue) {

@@ -61,11 +61,11 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.
                 y0.b_2 painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
-                long tint = v0.r_2.j;
+                long tint = androidx.compose.ui.graphics.Color.j;
                 q0.j_2 modifier0 = q0.j_2.s;
                 float horizontal = 6;
                 float vertical = 2;
-                // Padding is 6 horizontally and 2 vertically, with tint v0.r_2.j.
+                // Padding is 6 horizontally and 2 vertically, with tint androidx.compose.ui.graphics.Color.j.
                 p1_2.a(painter, "Like this image!", la.n0_2.p(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.editor;
 
 /**
- * Colors are compared with v0.r_2.c rather than ==. If a field is added, change equals and
+ * Colors are compared with androidx.compose.ui.graphics.Color.c rather than ==. If a field is added, change equals and
  * hashCode together.
  */
 public final class ThemeColors {
@@ -21,10 +21,10 @@ public final class ThemeColors {
             return false;
         }
         ThemeColors themeColors = (ThemeColors) obj;
-        if (!v0.r_2.c(this.backgroundColor, themeColors.backgroundColor) || !v0.r_2.c(this.surfaceColor, themeColors.surfaceColor) || !v0.r_2.c(this.primaryColor, themeColors.primaryColor) || !v0.r_2.c(this.secondaryColor, themeColors.secondaryColor)) {
+        if (!androidx.compose.ui.graphics.Color.c(this.backgroundColor, themeColors.backgroundColor) || !androidx.compose.ui.graphics.Color.c(this.surfaceColor, themeColors.surfaceColor) || !androidx.compose.ui.graphics.Color.c(this.primaryColor, themeColors.primaryColor) || !androidx.compose.ui.graphics.Color.c(this.secondaryColor, themeColors.secondaryColor)) {
             return false;
         }
-        if (v0.r_2.c(this.tertiaryColor, themeColors.tertiaryColor) && v0.r_2.c(this.errorColor, themeColors.errorColor)) {
+        if (androidx.compose.ui.graphics.Color.c(this.tertiaryColor, themeColors.tertiaryColor) && androidx.compose.ui.graphics.Color.c(this.errorColor, themeColors.errorColor)) {
             return true;
         }
         return false;
@@ -35,7 +35,7 @@ public final class ThemeColors {
         // This is a 31-multiplier chain in field order. It starts with i(backgroundColor) * 31,
         // each a2.a_2.m call folds in the next field, and errorColor is added last without a
         // multiply.
-        return v0.r_2.i(this.errorColor) + a2.a_2.m(this.tertiaryColor, a2.a_2.m(this.secondaryColor, a2.a_2.m(this.primaryColor, a2.a_2.m(this.surfaceColor, v0.r_2.i(this.backgroundColor) * 31, 31), 31), 31), 31);
+        return androidx.compose.ui.graphics.Color.i(this.errorColor) + a2.a_2.m(this.tertiaryColor, a2.a_2.m(this.secondaryColor, a2.a_2.m(this.primaryColor, a2.a_2.m(this.surfaceColor, androidx.compose.ui.graphics.Color.i(this.backgroundColor) * 31, 31), 31), 31), 31);
     }
 
     public ThemeColors(long backgroundColor, long surfaceColor, long primaryColor, long secondaryColor, long tertiaryColor, long errorColor) {

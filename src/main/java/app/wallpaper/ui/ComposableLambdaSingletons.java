@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import coroutines.ParcelWriter;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painters.IconResources;

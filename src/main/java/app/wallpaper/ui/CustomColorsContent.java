@@ -39,7 +39,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
                     b0.p1_2.a(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(t.y0_2.e(modifier), 8),
-                            v0.r_2.j, composer, 3512, 0);
+                            androidx.compose.ui.graphics.Color.j, composer, 3512, 0);
                 }
                 return;
             case 3:
@@ -53,7 +53,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2.b(l0.c_2.C(changedFlags, composer), null, v0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q4_2.b(l0.c_2.C(changedFlags, composer), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 return;
             case 5:
@@ -72,7 +72,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 y0.b_2 painter = o0.c_2.N(changedFlags, composer);
                 long tint = AppColors.iconTint;
-                // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses v0.r_2.j
+                // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses androidx.compose.ui.graphics.Color.j
                 // and padding instead.
                 b0.p1_2.a(painter, null, t.y0_2.i(modifier, 30), tint, composer, 3512, 0);
                 return;
@@ -86,7 +86,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 y0.b_2 painter = o0.c_2.N(changedFlags, composer);
-                long tint = v0.r_2.j;
+                long tint = androidx.compose.ui.graphics.Color.j;
                 float horizontalPadding = 6;
                 float verticalPadding = 2;
                 // Padding is 6 on the left and right and 2 on the top and bottom.

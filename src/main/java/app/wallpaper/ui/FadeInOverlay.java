@@ -42,7 +42,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.
         q0.m_2 panelModifier = k7.a_2.k0(t.y0_2.k(q0.j_2.s, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
-                v0.r_2.b(v0.r_2.f, 0.2F));
+                androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2F));
         long color = ColorKt.panelColor;
         float radius = 10;
         k7.a_2.H(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),

@@ -133,7 +133,7 @@ public abstract class InstallScreensKt {
         t1.u_2 style = AppTypography.title;
         t1.u_2 boldStyle = style;
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         float iconSize = 20;
         // The first ContextAction argument selects the action. This file uses 0 for this header
@@ -292,7 +292,7 @@ public abstract class InstallScreensKt {
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
@@ -429,7 +429,7 @@ public abstract class InstallScreensKt {
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -672,7 +672,7 @@ public abstract class InstallScreensKt {
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
         final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
-        long pulseBase = v0.r_2.f;
+        long pulseBase = androidx.compose.ui.graphics.Color.f;
         // pulseColor is used only by the color-options toggle button (ColorOptionsButtonIcon) and goes nowhere
         // else.
         final p.c0 pulseColor = z9.u_2.J(transition, pulseBase, AppColors.pulse, o.g0_2.q(o.g0_2.z(2000, 0, null, 6)), composerImpl);
@@ -841,7 +841,7 @@ public abstract class InstallScreensKt {
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
-            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
+            q0.m_2 leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
             k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
@@ -880,7 +880,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
@@ -924,7 +924,7 @@ public abstract class InstallScreensKt {
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
                     k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
@@ -934,8 +934,8 @@ public abstract class InstallScreensKt {
             }
             composerImpl.s(false);
             composerImpl.f0(1779088210);
-            // Color options appear only when the wallpaper's tint differs from v0.r_2.j.
-            if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, v0.r_2.j)) {
+            // Color options appear only when the wallpaper's tint differs from androidx.compose.ui.graphics.Color.j.
+            if (!androidx.compose.ui.graphics.Color.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, androidx.compose.ui.graphics.Color.j)) {
                 composerImpl.f0(693286680);
                 androidx.compose.ui.layout.MeasurePolicy startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
@@ -970,7 +970,7 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
@@ -1021,7 +1021,7 @@ public abstract class InstallScreensKt {
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
+            q0.m_2 rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
             k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
@@ -1031,17 +1031,17 @@ public abstract class InstallScreensKt {
                 q0.m_2 progressStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 q0.m_2 progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(q0.j_2.s, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 q0.m_2 firstIndicator2Modifer = t.y0_2.i(q0.j_2.s, buttonSize);
                 float bottomCorner = 10;
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1077,7 +1077,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
+            long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
             k7.a_2.H(t.y0_2.k(q0.j_2.s, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);

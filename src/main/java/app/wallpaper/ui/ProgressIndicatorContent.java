@@ -36,13 +36,13 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         // both backgrounds.
         q0.m_2 sizeModifier = t.y0_2.k(t.y0_2.g(q0.j_2.s, this.startOffset), 200);
         float f = 10;
-        q0.m_2 panelModifier = la.n0_2.o(k7.a_2.k0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(sizeModifier, y.f_2.b(0.0f, f, f, 0.0f, 9)), v0.r_2.b(v0.r_2.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
+        q0.m_2 panelModifier = la.n0_2.o(k7.a_2.k0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(sizeModifier, y.f_2.b(0.0f, f, f, 0.0f, 9)), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
         // The slider spans 0 to 360, and 360 is also passed as a count. progress must hold a
         // Number and is read again on every invocation.
         kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 360.0f);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         long primary = AppTheme.sliderPrimary;
-        long i3 = v0.r_2.i;
+        long i3 = androidx.compose.ui.graphics.Color.i;
         b0.j0_2 colors = v8.d_2.f0(primary, AppTheme.sliderSecondary, i3, i3, i3, i3, composer, 920125830, 58);
 
         i3_2.a(floatValue, new ValueUpdater(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);

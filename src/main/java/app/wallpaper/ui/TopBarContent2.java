@@ -19,7 +19,7 @@ import java.util.List;
 import r3.p_2;
 import z0.ImageVector;
 import z0.PathBuilder;
-import v0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body with two modes fixed by the constructor. The Activity/Context constructor gives
@@ -105,7 +105,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     // builder.
                     z0.d_2 imageVectorBuilder2 = new z0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = z0.i1_2.a;
-                    SolidColor solidColor2 = new SolidColor(v0.r_2.b);
+                    SolidColor solidColor2 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.h(19.14f, 12.94f);
                     pathBuilder.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

@@ -15,7 +15,7 @@ import wallpapers.CategoryColor;
 
 /**
  * What $wallpapers holds depends on kind. For kind 0 it holds CategoryColor, for kind 1 Category.
- * For every other kind it holds v0.r_2 colors, and $navController then holds the Uri state.
+ * For every other kind it holds androidx.compose.ui.graphics.Color colors, and $navController then holds the Uri state.
  */
 public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List $wallpapers;
@@ -79,13 +79,13 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 EditorViewModel editorViewModel = (EditorViewModel) viewModel;
-                long color = ((v0.r_2) wallpapers.get(index)).a;
+                long color = ((androidx.compose.ui.graphics.Color) wallpapers.get(index)).a;
                 androidx.lifecycle.MutableLiveData layers = editorViewModel.layers;
                 Object current = layers.getValue();
                 // contains is called on current directly, so a null layers value fails here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 // Remove the clicked color from the layers and select the first one
-                if (((List) current).contains(new v0.r_2(color))) {
+                if (((List) current).contains(new androidx.compose.ui.graphics.Color(color))) {
                     List list = (List) layers.getValue();
                     List updated;
                     if (list != null) {
@@ -96,7 +96,7 @@ public final class WallpaperClickAction extends kotlin.jvm.internal.Lambda imple
                     if (updated != null) {
                         // List.remove drops only the first equal entry, so a duplicated color
                         // keeps its other copies.
-                        updated.remove(new v0.r_2(color));
+                        updated.remove(new androidx.compose.ui.graphics.Color(color));
                     }
                     layers.setValue(updated);
                     // The selection resets to layer 0 whichever layer held the removed color.

@@ -71,11 +71,11 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             // Assigned inside the OpenWallpaperAction argument below. The type-2 branch reads it
             // later, so the assignment must stay ahead of that branch.
             Context context;
-            // A wallpaper whose color equals v0.r_2.j gets AppColors.cardBackground instead. Any
+            // A wallpaper whose color equals androidx.compose.ui.graphics.Color.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
             q0.m_2 cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
-                    v0.r_2.c(wallpaper.color, v0.r_2.j) ? AppColors.cardBackground : wallpaper.color), false,
+                    androidx.compose.ui.graphics.Color.c(wallpaper.color, androidx.compose.ui.graphics.Color.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.f0(733328855);
@@ -231,7 +231,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.r();
             overlayMaterialized.invoke(new e0.b2_2(composer), composer, 0);
             composerImpl.f0(2058660585);
-            long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
+            long buttonColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
             q0.m_2 buttonModifier = t.y0_2.i(modifier, 36);
             // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and

@@ -17,6 +17,6 @@ public class DrawScope {
     /** drawLine(color, start, end, strokeWidth) with Kotlin's default mask for the rest. */
     public static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int pathEffect,
                                         int mask) {
-        scope.drawn.add("line " + v0.r_2.toString(color) + " " + start + " " + end + " " + strokeWidth);
+        scope.drawn.add("line " + androidx.compose.ui.graphics.Color.toString(color) + " " + start + " " + end + " " + strokeWidth);
     }
 }

@@ -19,6 +19,6 @@ public final class o11 {
 
     /** u() = Color.White. */
     public static long u() {
-        return v0.r_2.f;
+        return androidx.compose.ui.graphics.Color.f;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in (Compose): Color, a packed long (boxed: a); for sRGB the ARGB value sits in the high 32
 // bits.
-package v0;
+package androidx.compose.ui.graphics;
 
-public class r_2 {
+public class Color {
     /** Black. */
     public static final long b = pack(0xFF000000L);
     /** DarkGray. */
@@ -18,14 +18,14 @@ public class r_2 {
     public final long a;
     public final long value;
 
-    public r_2(long value) {
+    public Color(long value) {
         this.a = value;
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in (Compose UI): SolidColor, a brush of one color.
-package v0;
+package androidx.compose.ui.graphics;
 
 public class SolidColor {
     public final long value;
