@@ -1,7 +1,7 @@
-// Stand-in (Compose UI): another name of the boxed IntOffset (see b2.g_2); packedValue is its value.
+// Stand-in (Compose UI): another name of the boxed IntOffset (see androidx.compose.ui.unit.IntOffset); packedValue is its value.
 package unit;
 
-public class IntOffset extends b2.g_2 {
+public class IntOffset extends androidx.compose.ui.unit.IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): another name of the boxed IntOffset (see b2.g_2, which extends it): x in
+// Stand-in (Compose UI): another name of the boxed IntOffset (see androidx.compose.ui.unit.IntOffset, which extends it): x in
 // the high and y (getHeight) in the low 32 bits of packedValue.
 package app.compose;
 

@@ -48,7 +48,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Wallpaper wallpaper = (Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex);
         androidx.compose.runtime.MutableState gradientAngle = z9.u_2.P0(editorViewModel.background, 0.0f, composerImpl);
         androidx.compose.runtime.MutableState angle = z9.u_2.P0(editorViewModel.saved, 0.0f, composerImpl);
-        androidx.compose.runtime.MutableState offset = z9.u_2.P0(editorViewModel.rotation, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        androidx.compose.runtime.MutableState offset = z9.u_2.P0(editorViewModel.rotation, new androidx.compose.ui.unit.IntOffset(o0.c_2.c(0, 0)), composerImpl);
         androidx.compose.runtime.MutableState flip = z9.u_2.P0(editorViewModel.scaleFactor, 1.0f, composerImpl);
         androidx.compose.runtime.MutableState alignment = z9.u_2.P0(editorViewModel.filter, wallpaper.wallpaperAlignment, composerImpl);
         // The gradient of the colour layers; a single layer is a plain colour.
@@ -72,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         float imageScale = ((Number) this.scale.getValue()).floatValue();
         q0.m_2 imageModifier = androidx.compose.ui.draw.RotateKt.rotate(
                 androidx.compose.ui.draw.ScaleKt.scale(
-                        androidx.compose.foundation.layout.OffsetKt.offset(q0.j_2.s.G(new t.j_2(alignment.getValue())), ((b2.g_2) offset.getValue()).a),
+                        androidx.compose.foundation.layout.OffsetKt.offset(q0.j_2.s.G(new t.j_2(alignment.getValue())), ((androidx.compose.ui.unit.IntOffset) offset.getValue()).a),
                         imageScale * ((Number) flip.getValue()).floatValue(), imageScale),
                 ((Number) angle.getValue()).floatValue());
         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));

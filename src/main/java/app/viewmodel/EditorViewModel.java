@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import b2.g_2;
+import androidx.compose.ui.unit.IntOffset;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -67,7 +67,7 @@ public final class EditorViewModel extends ViewModel {
     public EditorViewModel() {
         // Offset starts packed from (0, 0) by c.
         long packed = c_2.c(0, 0);
-        g_2 initialOffset = new g_2(packed);
+        IntOffset initialOffset = new IntOffset(packed);
         this.offset = new MutableLiveData(initialOffset);
         Boolean bool = Boolean.TRUE;
         this.enabled = new MutableLiveData(bool);
@@ -150,7 +150,7 @@ public final class EditorViewModel extends ViewModel {
 
     public final void setOffset(int x, int y) {
         long packed = c_2.c(x, y);
-        g_2 newOffset = new g_2(packed);
+        IntOffset newOffset = new IntOffset(packed);
         // Writes focusOffset, not offset, then clears any stored uri.
         this.focusOffset.setValue(newOffset);
         clearError();

@@ -45,9 +45,9 @@ public final class ImageTransformUpdater extends Lambda implements Function4 {
                 // The upper 32 bits of the packed value hold x. The sum is truncated to int when
                 // it is passed to setOffset.
                 float x = ((int) (((units.PackedIntOffset) offsetState.getValue()).packedValue >> 32))
-                        + (geometry.PackedOffset.x(centroid) * pan);
+                        + (androidx.compose.ui.geometry.Offset.getX(centroid) * pan);
                 float y = units.PackedIntOffset.y(((units.PackedIntOffset) offsetState.getValue()).packedValue)
-                        + (geometry.PackedOffset.y(centroid) * pan);
+                        + (androidx.compose.ui.geometry.Offset.getY(centroid) * pan);
                 imageView.setOffset((int) x, (int) y);
 
                 // Any change of zoom or offset clears a set uri. A null uri is left alone.
@@ -63,9 +63,9 @@ public final class ImageTransformUpdater extends Lambda implements Function4 {
             default:
                 imageView.setZoom(((Number) scaleState.getValue()).floatValue() * pan);
                 x = ((int) (((units.PackedIntOffset) offsetState.getValue()).packedValue >> 32))
-                        + (geometry.PackedOffset.x(centroid) * pan);
+                        + (androidx.compose.ui.geometry.Offset.getX(centroid) * pan);
                 y = units.PackedIntOffset.y(((units.PackedIntOffset) offsetState.getValue()).packedValue)
-                        + (geometry.PackedOffset.y(centroid) * pan);
+                        + (androidx.compose.ui.geometry.Offset.getY(centroid) * pan);
                 imageView.setOffset((int) x, (int) y);
 
                 uri = (android.net.Uri) uriState.getValue();
@@ -86,11 +86,11 @@ public final class ImageTransformUpdater extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
+                applyTransform(((androidx.compose.ui.geometry.Offset) p2).packedValue, ((Number) p3).floatValue());
                 return unit;
 
             default:
-                applyTransform(((geometry.PackedOffset) p2).packedValue, ((Number) p3).floatValue());
+                applyTransform(((androidx.compose.ui.geometry.Offset) p2).packedValue, ((Number) p3).floatValue());
                 return unit;
         }
     }

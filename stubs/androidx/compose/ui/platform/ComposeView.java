@@ -62,7 +62,7 @@ public class ComposeView extends FrameLayout {
         if (getWidth() <= 0 || getHeight() <= 0) {
             return;
         }
-        b2.i_2 size = new b2.i_2(((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL));
+        androidx.compose.ui.unit.IntSize size = new androidx.compose.ui.unit.IntSize(((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL));
         for (LayoutNode node : composition.root.all()) {
             for (androidx.compose.ui.ModifierElement element : node.modifier.elements()) {
                 if (element.name.equals("onSizeChanged")) {

@@ -18,12 +18,12 @@ public final class AlphaStateSync extends kotlin.jvm.internal.Lambda
      */
     @Override
     public final Object invoke(Object p1) {
-        long layoutSize = ((b2.i_2)p1).a;
+        long layoutSize = ((androidx.compose.ui.unit.IntSize)p1).a;
         l4_2 mutableStateOf = this.holder;
         Map map2 = mutableStateOf.c();
         Map map5 = new LinkedHashMap<>();
         for (Object key : this.keys) {
-            Float value = (Float)this.valueProvider.invoke(key, new b2.i_2(layoutSize));
+            Float value = (Float)this.valueProvider.invoke(key, new androidx.compose.ui.unit.IntSize(layoutSize));
             if(value != null) {
                 map5.put(key, value);
             }

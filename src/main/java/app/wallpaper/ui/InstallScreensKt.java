@@ -670,7 +670,7 @@ public abstract class InstallScreensKt {
         final androidx.compose.runtime.MutableState curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
         final androidx.compose.runtime.MutableState dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
-        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new androidx.compose.ui.unit.IntOffset(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
         long pulseBase = androidx.compose.ui.graphics.Color.f;
         // pulseColor is used only by the color-options toggle button (ColorOptionsButtonIcon) and goes nowhere
@@ -825,7 +825,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             q0.m_2 indicatorStartModifier = t.y0_2.i(q0.j_2.s, buttonSize);
-            b2.d_2 startHeight = new b2.d_2(buttonSize);
+            androidx.compose.ui.unit.Dp startHeight = new androidx.compose.ui.unit.Dp(buttonSize);
             composerImpl.f0(1157296644);
             // Keyed on buttonSize, so changing that size rebuilds the layout block.
             boolean animationModifier2 = composerImpl.e(startHeight);
@@ -1008,7 +1008,7 @@ public abstract class InstallScreensKt {
             e0.b2_2.b(composerImpl);
             a2.a_2.x(0, layoutCall6, e0.b2_2.a(composerImpl), composerImpl, 2058660585);
             q0.m_2 indicatorEndModifier = t.y0_2.i(q0.j_2.s, buttonSize);
-            b2.d_2 endHeight = b2.d_2.a(buttonSize);
+            androidx.compose.ui.unit.Dp endHeight = androidx.compose.ui.unit.Dp.a(buttonSize);
             composerImpl.f0(1157296644);
             boolean animationModifier3 = composerImpl.e(endHeight);
             Object parallaxDotSpacing1 = composerImpl.U();
@@ -1102,7 +1102,7 @@ public abstract class InstallScreensKt {
         State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
             q0.m_2 overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(q0.j_2.s), ((Number) flashAlphaScale.getValue()).floatValue());
-            b2.i_2 colorKey = new b2.i_2(color);
+            androidx.compose.ui.unit.IntSize colorKey = new androidx.compose.ui.unit.IntSize(color);
             composerImpl.f0(1157296644);
             boolean colorChanged = composerImpl.e(colorKey);
             Object drawBlock = composerImpl.G();

@@ -18,7 +18,7 @@ public final class MeasuredWidthUpdater extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object size) {
         // The boxed IntSize holds the width in its high 32 bits.
-        ((androidx.compose.runtime.MutableState) this.state).setValue(Integer.valueOf((int) (((b2.i_2) size).a >> 32)));
+        ((androidx.compose.runtime.MutableState) this.state).setValue(Integer.valueOf((int) (((androidx.compose.ui.unit.IntSize) size).a >> 32)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,8 +88,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
                     r2_2 localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
-                    // Until the view model reports a size, imageSize reads as b2.i_2(0L).
-                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
+                    // Until the view model reports a size, imageSize reads as androidx.compose.ui.unit.IntSize(0L).
+                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new androidx.compose.ui.unit.IntSize(0L), composerImpl);
                     State applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
                     composerImpl.f0(-845951834);
                     if ((Boolean) applyDialogVisible.getValue()) {
@@ -302,7 +302,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.f0(329782952);
                     // The overlay needs the visible flag and a list that is not null.
                     if ((Boolean) overlayVisible.getValue() && (List) wallpaperList.getValue() != null) {
-                        InstallScreensKt.InfoPanel(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a, (InstallStatus) status.getValue(),
+                        InstallScreensKt.InfoPanel(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((androidx.compose.ui.unit.IntSize) imageSize.getValue()).a, (InstallStatus) status.getValue(),
                                 composerImpl, 520);
                     }
                     composerImpl.s(false);
@@ -325,7 +325,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.t0(finishAction);
                     }
                     composerImpl.s(false);
-                    InstallScreensKt.ItemCard((kotlin.jvm.functions.Function0) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
+                    InstallScreensKt.ItemCard((kotlin.jvm.functions.Function0) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((androidx.compose.ui.unit.IntSize) imageSize.getValue()).a,
                             (Boolean) overlayVisible.getValue(), (InstallStatus) status.getValue(), ((Number) progress.getValue()).intValue(),
                             (List) wallpaperList.getValue(), composerImpl, 2097216);
                     t.i1_2.b(composerImpl, false, true, false, false);

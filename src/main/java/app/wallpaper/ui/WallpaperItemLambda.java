@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import navigation.Navigator;

@@ -1,20 +1,20 @@
 // Stand-in (Compose UI): a boxed Dp (a = box); the value is in dp.
-package b2;
+package androidx.compose.ui.unit;
 
-public final class d_2 {
+public final class Dp {
     public final float value;
 
-    public d_2(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
-    public static d_2 a(float value) {
-        return new d_2(value);
+    public static Dp a(float value) {
+        return new Dp(value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).value == value;
+        return other instanceof Dp && ((Dp) other).value == value;
     }
 
     @Override

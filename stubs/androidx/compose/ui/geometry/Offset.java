@@ -1,5 +1,5 @@
 // Stand-in (Compose UI): Offset, a boxed pair of floats packed in a long (x in the high 32 bits).
-package geometry;
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public final long packedValue;

@@ -1,17 +1,17 @@
 // Stand-in (Compose): a boxed IntOffset, x in the high and y in the low 32 bits.
-package b2;
+package androidx.compose.ui.unit;
 
-public class g_2 extends app.compose.PackedSize {
+public class IntOffset extends app.compose.PackedSize {
     public final long a;
 
-    public g_2(long packed) {
+    public IntOffset(long packed) {
         super(packed);
         this.a = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).a == a;
     }
 
     @Override
