@@ -30,14 +30,14 @@ import e0.o1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import i1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j8.e_2;
 
 import java.util.List;
 
-import k1.h_2;
-import k1.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import n0.p_2;
 
@@ -53,7 +53,7 @@ import app.compose2.w0_2;
 import app.compose2.y0_2;
 
 import v0.n_2;
-import v0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import y.f_2;
 
@@ -71,14 +71,14 @@ public abstract class ColorPickerKt
     public static final List defaultColors;
 
     static {
-        r_2[] arr = new r_2[7];
-        arr[0] = new r_2(androidx.compose.ui.graphics.a_2.c(4291028461L));
-        arr[1] = new r_2(androidx.compose.ui.graphics.a_2.c(4287679225L));
-        arr[2] = new r_2(androidx.compose.ui.graphics.a_2.c(4294763756L));
-        arr[3] = new r_2(androidx.compose.ui.graphics.a_2.c(4288272780L));
-        arr[4] = new r_2(androidx.compose.ui.graphics.a_2.c(4294632423L));
-        arr[5] = new r_2(androidx.compose.ui.graphics.a_2.c(4289581285L));
-        arr[6] = new r_2(androidx.compose.ui.graphics.a_2.c(4294966710L));
+        Color[] arr = new Color[7];
+        arr[0] = new Color(androidx.compose.ui.graphics.a_2.c(4291028461L));
+        arr[1] = new Color(androidx.compose.ui.graphics.a_2.c(4287679225L));
+        arr[2] = new Color(androidx.compose.ui.graphics.a_2.c(4294763756L));
+        arr[3] = new Color(androidx.compose.ui.graphics.a_2.c(4288272780L));
+        arr[4] = new Color(androidx.compose.ui.graphics.a_2.c(4294632423L));
+        arr[5] = new Color(androidx.compose.ui.graphics.a_2.c(4289581285L));
+        arr[6] = new Color(androidx.compose.ui.graphics.a_2.c(4294966710L));
         defaultColors = u_2.M0(arr);
     }
 
@@ -106,9 +106,9 @@ public abstract class ColorPickerKt
         // This brush is built only when nothing is cached yet. Later passes reuse the same object,
         // so the selection ring is not rebuilt on every pass.
         if (selectedValue == empty) {
-            r_2[] colors = new r_2[2];
-            colors[0] = new r_2(AppColors.primaryTint);
-            colors[1] = new r_2(AppColors.secondaryTint);
+            Color[] colors = new Color[2];
+            colors[0] = new Color(AppColors.primaryTint);
+            colors[1] = new Color(AppColors.secondaryTint);
             selectedValue = o11.C(u_2.M0(colors));
             composerImpl.t0(selectedValue);
         }
@@ -119,10 +119,10 @@ public abstract class ColorPickerKt
         // Both stops are the same color, so unselected swatches get a uniform ring of the same
         // shape as the selected one.
         if (unselectedValue == empty) {
-            r_2[] colors = new r_2[2];
-            long baseColor = r_2.j;
-            colors[0] = new r_2(baseColor);
-            colors[1] = new r_2(baseColor);
+            Color[] colors = new Color[2];
+            long baseColor = Color.j;
+            colors[0] = new Color(baseColor);
+            colors[1] = new Color(baseColor);
             unselectedValue = o11.C(u_2.M0(colors));
             composerImpl.t0(unselectedValue);
         }
@@ -134,16 +134,16 @@ public abstract class ColorPickerKt
         Modifier columnModifier = y0_2.m(y0_2.f(modifier));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        d0_2 columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
         ProvidableCompositionLocal densityLocal = e1_2.e;
-        b2.b_2 columnDensity = (b2.b_2) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = e1_2.k;
-        b2.j_2 columnLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = e1_2.p;
         e2_2 columnViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
-        k1.i_2.k.getClass();
-        k_2 nodeFactory = h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         l0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once here and reused by every layout block below, which all bail out the same
         // way when it is false.
@@ -159,15 +159,15 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        q0.g_2 setPolicy = h_2.e;
+        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         // The policy, density, layout direction and view configuration are applied in this order
         // in every block below. Keep the blocks in step when changing one.
         k7.a_2.O1(composerImpl, columnPolicy, setPolicy);
-        q0.g_2 setDensity = h_2.d;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.SetDensity;
         k7.a_2.O1(composerImpl, columnDensity, setDensity);
-        q0.g_2 setLayoutDirection = h_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
         k7.a_2.O1(composerImpl, columnLayoutDirection, setLayoutDirection);
-        q0.g_2 setViewConfiguration = h_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
         k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -180,7 +180,7 @@ public abstract class ColorPickerKt
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
-        k7.a_2.j(previewModifier, v4.i_2.g(((r_2) backgroundColorList.get(selectedIndex)).a), false,
+        k7.a_2.j(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
                 new ColorPreviewAction(viewModel, selectedIndex, uriState, 4), composerImpl, 390, 0);
         composerImpl.s(false);
 
@@ -189,10 +189,10 @@ public abstract class ColorPickerKt
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
-        d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 rowDensity = (b2.b_2) composerImpl.k(densityLocal);
-        b2.j_2 rowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         e2_2 rowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
@@ -223,10 +223,10 @@ public abstract class ColorPickerKt
         Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
         t.e_2 swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
-        d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 swatchRowDensity = (b2.b_2) composerImpl.k(densityLocal);
-        b2.j_2 swatchRowLayoutDirection = (b2.j_2) composerImpl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density swatchRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection swatchRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
         e2_2 swatchRowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 swatchRowContent = androidx.compose.ui.layout.a_2.i(swatchRowModifier);
         if (!validApplier) {
@@ -259,7 +259,7 @@ public abstract class ColorPickerKt
                 u_2.m1();
                 throw null;
             }
-            long color = ((r_2) item).a;
+            long color = ((Color) item).a;
             // The first swatch is emitted bare. Later swatches sit inside a 42-wide cell with an
             // extra 8 before them, which spaces them apart.
             if (index == 0) {
@@ -275,13 +275,13 @@ public abstract class ColorPickerKt
                 float swatchSize = 42;
                 Modifier cellModifier = y0_2.g(modifier, swatchSize);
                 composerImpl.f0(693286680);
-                d0_2 cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 cellDensity = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 cellLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
                 e2_2 cellViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-                k1.i_2.k.getClass();
-                k_2 cellNodeFactory = h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 cellNodeFactory = ComposeUiNode.Constructor;
                 l0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
                 if (!validApplier) {
                     k7.a_2.n1();
@@ -294,10 +294,10 @@ public abstract class ColorPickerKt
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, cellPolicy, h_2.e);
-                k7.a_2.O1(composerImpl, cellDensity, h_2.d);
-                k7.a_2.O1(composerImpl, cellLayoutDirection, h_2.f);
-                k7.a_2.O1(composerImpl, cellViewConfiguration, h_2.g);
+                k7.a_2.O1(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, cellDensity, ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
@@ -328,13 +328,13 @@ public abstract class ColorPickerKt
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
-            d0_2 addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 addBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
-            b2.j_2 addBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 addBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-            k1.i_2.k.getClass();
-            k_2 addBoxNodeFactory = h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 addBoxNodeFactory = ComposeUiNode.Constructor;
             l0.b_2 addBoxContent = androidx.compose.ui.layout.a_2.i(addButtonModifier);
             if (!validApplier) {
                 k7.a_2.n1();
@@ -347,10 +347,10 @@ public abstract class ColorPickerKt
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            k7.a_2.O1(composerImpl, addBoxPolicy, h_2.e);
-            k7.a_2.O1(composerImpl, addBoxDensity, h_2.d);
-            k7.a_2.O1(composerImpl, addBoxLayoutDirection, h_2.f);
-            k7.a_2.O1(composerImpl, addBoxViewConfiguration, h_2.g);
+            k7.a_2.O1(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+            k7.a_2.O1(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
+            k7.a_2.O1(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+            k7.a_2.O1(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
@@ -365,16 +365,16 @@ public abstract class ColorPickerKt
         // Remove button, enabled for every color but the first
         Modifier removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
                 y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
-                selectedIndex != 0 ? AppColors.buttonBackground : r_2.i), selectedIndex != 0,
+                selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
-        d0_2 removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 removeBoxDensity = (b2.b_2) composerImpl.k(e1_2.e);
-        b2.j_2 removeBoxLayoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+        androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
         e2_2 removeBoxViewConfiguration = (e2_2) composerImpl.k(e1_2.p);
-        k1.i_2.k.getClass();
-        k_2 removeBoxNodeFactory = h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 removeBoxNodeFactory = ComposeUiNode.Constructor;
         l0.b_2 removeBoxContent = androidx.compose.ui.layout.a_2.i(removeButtonModifier);
         if (!validApplier) {
             k7.a_2.n1();
@@ -387,10 +387,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, removeBoxPolicy, h_2.e);
-        k7.a_2.O1(composerImpl, removeBoxDensity, h_2.d);
-        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, h_2.f);
-        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, h_2.g);
+        k7.a_2.O1(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -398,7 +398,7 @@ public abstract class ColorPickerKt
         Modifier removeIconModifier = y0_2.i(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         p1_2.a(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
-                selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
+                selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);
         i1_2.b(composerImpl, false, true, false, false);
 

@@ -48,7 +48,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Wallpaper wallpaper = (Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex);
         androidx.compose.runtime.MutableState gradientAngle = z9.u_2.P0(editorViewModel.background, 0.0f, composerImpl);
         androidx.compose.runtime.MutableState angle = z9.u_2.P0(editorViewModel.saved, 0.0f, composerImpl);
-        androidx.compose.runtime.MutableState offset = z9.u_2.P0(editorViewModel.rotation, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        androidx.compose.runtime.MutableState offset = z9.u_2.P0(editorViewModel.rotation, new androidx.compose.ui.unit.IntOffset(o0.c_2.c(0, 0)), composerImpl);
         androidx.compose.runtime.MutableState flip = z9.u_2.P0(editorViewModel.scaleFactor, 1.0f, composerImpl);
         androidx.compose.runtime.MutableState alignment = z9.u_2.P0(editorViewModel.filter, wallpaper.wallpaperAlignment, composerImpl);
         // The gradient of the colour layers; a single layer is a plain colour.
@@ -56,23 +56,23 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         List layerList = (List) this.layers.getValue();
         if (layerList != null) {
             for (Object layer : layerList) {
-                colors.add(new v0.r_2(((v0.r_2) layer).a));
+                colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) layer).a));
             }
         }
         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(androidx.compose.ui.Modifier.Companion), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
         composerImpl.i0();
-        composerImpl.l(k1.h_2.b);
-        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
+        composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();
         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.RotateKt.rotate(
                 androidx.compose.ui.draw.ScaleKt.scale(
-                        androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.ui.Modifier.Companion.then(new t.j_2(alignment.getValue())), ((b2.g_2) offset.getValue()).a),
+                        androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.ui.Modifier.Companion.then(new t.j_2(alignment.getValue())), ((androidx.compose.ui.unit.IntOffset) offset.getValue()).a),
                         imageScale * ((Number) flip.getValue()).floatValue(), imageScale),
                 ((Number) angle.getValue()).floatValue());
         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));

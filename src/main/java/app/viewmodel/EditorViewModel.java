@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import b2.g_2;
+import androidx.compose.ui.unit.IntOffset;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -18,7 +18,7 @@ import o0.c_2;
 
 import state.ActionState;
 
-import v0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import z9.u_2;
 
@@ -67,7 +67,7 @@ public final class EditorViewModel extends ViewModel {
     public EditorViewModel() {
         // Offset starts packed from (0, 0) by c.
         long packed = c_2.c(0, 0);
-        g_2 initialOffset = new g_2(packed);
+        IntOffset initialOffset = new IntOffset(packed);
         this.offset = new MutableLiveData(initialOffset);
         Boolean bool = Boolean.TRUE;
         this.enabled = new MutableLiveData(bool);
@@ -128,7 +128,7 @@ public final class EditorViewModel extends ViewModel {
     // Falls back to the first layer when the index has no layer.
     public final void selectLayer(int index) {
         boolean inRange;
-        r_2 layer = null;
+        Color layer = null;
         List list = (List) this.layers.getValue();
         if (list != null) {
             // A valid index lies from 0 to z0(list) inclusive, and a null list or an out-of-range
@@ -139,7 +139,7 @@ public final class EditorViewModel extends ViewModel {
                 inRange = true;
             }
             if (inRange) {
-                layer = (r_2) list.get(index);
+                layer = (Color) list.get(index);
             }
         }
         if (layer == null) {
@@ -150,7 +150,7 @@ public final class EditorViewModel extends ViewModel {
 
     public final void setOffset(int x, int y) {
         long packed = c_2.c(x, y);
-        g_2 newOffset = new g_2(packed);
+        IntOffset newOffset = new IntOffset(packed);
         // Writes focusOffset, not offset, then clears any stored uri.
         this.focusOffset.setValue(newOffset);
         clearError();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import f6.l_2;
 
-import i1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -118,15 +118,15 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             db.b_2 sharedState = (db.b_2) fourth;
 
             composerImpl.f0(-483455358);
-            d0_2 measurePolicy = t.u_2.a(arrangement, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = t.u_2.a(arrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
 
-            b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
             e2_2 viewConfiguration = (e2_2) composerImpl.k(e1_2.p);
 
-            k1.i_2.k.getClass();
-            k1.k_2 nodeFactory = k1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
 
             // If the composer's field a is not an androidx.compose.runtime.Applier, k7.a_2.n1() is called, and should it
@@ -142,11 +142,11 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composerImpl, density, k1.h_2.d);
-                k7.a_2.O1(composerImpl, layoutDirection, k1.h_2.f);
+                k7.a_2.O1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
 
-                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 v8.d_2.G(composerImpl, 0);
 
                 // Passes the "categoryList" route and a graph builder that holds the controller

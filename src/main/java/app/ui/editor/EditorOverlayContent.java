@@ -56,13 +56,13 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
-                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
-                k1.i_2.k.getClass();
-                k1.k_2 nodeFactory = k1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // rowFlags never has bits 1 to 3 set, so the first term is always 0 and this is
                 // always 6. The call below then passes 6 >> 3 & 0x70 = 0.
@@ -80,12 +80,12 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                // Each value goes with its own k1.h_2 key: measurePolicy with e, density with d,
-                // layout direction with f and view configuration with g.
-                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composer, density, k1.h_2.d);
-                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
-                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                // Each value goes with its own setter: measurePolicy with SetMeasurePolicy, density with
+                // SetDensity, layout direction with SetLayoutDirection and so on.
+                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
@@ -127,13 +127,13 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.f0(693286680);
-                i1.d0_2 measurePolicy = t.u0_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u0_2.a(arrangement, alignment, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density = (b2.b_2)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2)composerImpl.k(androidx.compose.ui.platform.e1_2.p);
-                k1.i_2.k.getClass();
-                k1.k_2 nodeFactory = k1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                 if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
@@ -147,10 +147,10 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composer, measurePolicy, k1.h_2.e);
-                k7.a_2.O1(composer, density, k1.h_2.d);
-                k7.a_2.O1(composer, layoutDirection, k1.h_2.f);
-                k7.a_2.O1(composer, viewConfiguration, k1.h_2.g);
+                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);

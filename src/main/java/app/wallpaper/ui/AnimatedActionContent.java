@@ -36,21 +36,21 @@ import layouts.BoxLayout;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaType;
 
 import androidx.compose.ui.Modifier;
 
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shapes.Shapes;
 
 import theme.ThemeColors;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.SkippableUpdaters;
 
@@ -115,7 +115,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(e1_2.k);
         e2_2 viewConfiguration = (e2_2) c.consume(e1_2.p);
 
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableLambda contentSlot = androidx.compose.ui.layout.a_2.i(container);
 
         // Node creation needs the expected applier type. If invalidApplier ever returns, throw
@@ -134,11 +134,11 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         }
         c.reusing = false;
 
-        ComposeRuntime.update(c, policy, NodeSetters.SET_MEASURE_POLICY);
-        ComposeRuntime.update(c, density, NodeSetters.SET_DENSITY);
-        ComposeRuntime.update(c, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
+        ComposeRuntime.update(c, policy, ComposeUiNode.SetMeasurePolicy);
+        ComposeRuntime.update(c, density, ComposeUiNode.SetDensity);
+        ComposeRuntime.update(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
 
-        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, c), c, 2058660585);
+        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
 
         // Dispatch is on the enum ordinal, so reordering the kind enum changes which screen is
         // shown.

@@ -80,14 +80,14 @@ public abstract class InstallScreensKt {
         t.d_2 columnArrangement = t.i_2.c;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -101,19 +101,19 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        layoutCall.invoke(h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 0);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        layoutCall.invoke(h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -127,13 +127,13 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
         long fontSize = a9.g_2.W(16);
         t1.u_2 style = AppTypography.title;
         t1.u_2 boldStyle = style;
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         float iconSize = 20;
         // The first ContextAction argument selects the action. This file uses 0 for this header
@@ -159,10 +159,10 @@ public abstract class InstallScreensKt {
             // same context and viewModel as the header.
             androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
             composerImpl.f0(733328855);
-            i1.d0_2 boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -176,7 +176,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
@@ -233,14 +233,14 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier columnModifier = t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion));
         t.e_2 columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -254,20 +254,20 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -281,10 +281,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -292,7 +292,7 @@ public abstract class InstallScreensKt {
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
@@ -369,14 +369,14 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = t.y0_2.f(companion);
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -390,10 +390,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState, k1.h_2.g);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -401,10 +401,10 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         t.e_2 rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -418,10 +418,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir2, k1.h_2.f);
-        k7.a_2.O1(composerImpl, configState2, k1.h_2.g);
+        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -429,7 +429,7 @@ public abstract class InstallScreensKt {
         t1.u_2 titleStyle = AppTypography.title;
         long fontSize = a9.g_2.W(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-        long titleColor = v0.r_2.c;
+        long titleColor = androidx.compose.ui.graphics.Color.c;
         q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -474,14 +474,14 @@ public abstract class InstallScreensKt {
         t.d_2 columnArrangement = t.i_2.d;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.f0(-483455358);
-        i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -495,10 +495,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
@@ -510,10 +510,10 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
-        i1.d0_2 rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -527,7 +527,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density2, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.f0(-231834302);
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
@@ -535,10 +535,10 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.f0(733328855);
-            i1.d0_2 boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -552,7 +552,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
@@ -562,10 +562,10 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
         androidx.compose.ui.Alignment boxAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -579,7 +579,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
@@ -589,10 +589,10 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         androidx.compose.ui.Alignment boxAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -606,7 +606,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir5, k1.h_2.f, composerImpl, configState5, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
@@ -614,10 +614,10 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         androidx.compose.ui.Alignment boxAlignment4 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -631,7 +631,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, k1.h_2.e, composerImpl, density6, k1.h_2.d, composerImpl, layoutDir6, k1.h_2.f, composerImpl, configState6, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
@@ -657,7 +657,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-752621355);
         // Read once per composition as a float and passed only to ColorOptionsContent.
-        float density = ((b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
+        float density = ((androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e)).getDensity();
         // The names do not match the sources. parallaxOffset mirrors viewModel.scale and
         // thumbHeight mirrors viewModel.scalePreview, both starting at 1.0. ZoomSliderContent gets
         // both.
@@ -670,9 +670,9 @@ public abstract class InstallScreensKt {
         final androidx.compose.runtime.MutableState curveHeight = z9.u_2.P0(viewModel.saved, Float.valueOf(0.0f), composerImpl);
         final androidx.compose.runtime.MutableState dragOffset = z9.u_2.P0(viewModel.overlayAlpha, Float.valueOf(0.0f), composerImpl);
         // Mirrors viewModel.canvasSize, starting at a 0 by 0 size until the view model emits one.
-        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new b2.g_2(o0.c_2.c(0, 0)), composerImpl);
+        final androidx.compose.runtime.MutableState contentHeight = z9.u_2.P0(viewModel.canvasSize, new androidx.compose.ui.unit.IntOffset(o0.c_2.c(0, 0)), composerImpl);
         p.h0_2 transition = o.g0_2.u(composerImpl);
-        long pulseBase = v0.r_2.f;
+        long pulseBase = androidx.compose.ui.graphics.Color.f;
         // pulseColor is used only by the color-options toggle button (ColorOptionsButtonIcon) and goes nowhere
         // else.
         final p.c0 pulseColor = z9.u_2.J(transition, pulseBase, AppColors.pulse, o.g0_2.q(o.g0_2.z(2000, 0, null, 6)), composerImpl);
@@ -739,14 +739,14 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(11))), 10.0f);
         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         composerImpl.f0(733328855);
-        i1.d0_2 boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
-        b2.b_2 density2 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDir = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
         ProvidableCompositionLocal viewConfig = androidx.compose.ui.platform.e1_2.p;
         androidx.compose.ui.platform.e2_2 configState = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
-        k1.i_2.k.getClass();
-        k1.k_2 constructor = k1.h_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -760,10 +760,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, boxMeasure, k1.h_2.e);
-        k7.a_2.O1(composerImpl, density2, k1.h_2.d);
-        k7.a_2.O1(composerImpl, layoutDir, k1.h_2.f);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Expanded shows the full control set; the else branch shows only the placeholder.
         if (expanded) {
             composerImpl.f0(-812238472);
@@ -786,10 +786,10 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             t.e_2 arrangement = t.i_2.g;
             composerImpl.f0(693286680);
-            i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density3 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir2 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -803,13 +803,13 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir2, k1.h_2.f, composerImpl, configState2, k1.h_2.g, composerImpl), composerImpl, 0);
+            layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
-            i1.d0_2 columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density4 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir3 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -823,9 +823,9 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, k1.h_2.e, composerImpl, density4, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier indicatorStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
-            b2.d_2 startHeight = new b2.d_2(buttonSize);
+            androidx.compose.ui.unit.Dp startHeight = new androidx.compose.ui.unit.Dp(buttonSize);
             composerImpl.f0(1157296644);
             // Keyed on buttonSize, so changing that size rebuilds the layout block.
             boolean animationModifier2 = composerImpl.e(startHeight);
@@ -841,7 +841,7 @@ public abstract class InstallScreensKt {
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
-            androidx.compose.ui.Modifier leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), v0.r_2.b(pulseBase, 0.2f));
+            androidx.compose.ui.Modifier leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
             k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
@@ -851,10 +851,10 @@ public abstract class InstallScreensKt {
             if (currentType != 0) {
                 composerImpl.f0(693286680);
                 t.f_2 sliderArrangement = t.i_2.a;
-                i1.d0_2 dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density5 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDir4 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDir4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -868,7 +868,7 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir4, k1.h_2.f, composerImpl, configState4, k1.h_2.g, composerImpl), composerImpl, 2058660585);
+                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier dragActivationModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 composerImpl.f0(1157296644);
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
@@ -880,7 +880,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
@@ -889,12 +889,12 @@ public abstract class InstallScreensKt {
                 // The offset button and slider need controlMode() != 0 as well as type != 0.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
                     composerImpl.f0(693286680);
-                    i1.d0_2 verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy verticalAlign = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                     composerImpl.f0(-1323940314);
-                    b2.b_2 density6 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
-                    b2.j_2 layoutDir5 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
+                    androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.c());
+                    androidx.compose.ui.unit.LayoutDirection layoutDir5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.d());
                     androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e());
-                    k1.k_2 alignConstructor = k1.h_2.a();
+                    kotlin.jvm.functions.Function0 alignConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                     if (!(composerImpl.z() instanceof androidx.compose.runtime.Applier)) {
                         k7.a_2.n1();
@@ -908,10 +908,10 @@ public abstract class InstallScreensKt {
                     }
                     composerImpl.n();
                     k7.a_2.E0(composerImpl);
-                    k7.a_2.O1(composerImpl, verticalAlign, k1.h_2.d());
-                    k7.a_2.O1(composerImpl, density6, k1.h_2.b());
-                    k7.a_2.O1(composerImpl, layoutDir5, k1.h_2.c());
-                    k7.a_2.O1(composerImpl, configState5, k1.h_2.e());
+                    k7.a_2.O1(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    k7.a_2.O1(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                    k7.a_2.O1(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                    k7.a_2.O1(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                     composerImpl.r();
                     androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -924,7 +924,7 @@ public abstract class InstallScreensKt {
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
                     k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
@@ -934,13 +934,13 @@ public abstract class InstallScreensKt {
             }
             composerImpl.s(false);
             composerImpl.f0(1779088210);
-            // Color options appear only when the wallpaper's tint differs from v0.r_2.j.
-            if (!v0.r_2.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, v0.r_2.j)) {
+            // Color options appear only when the wallpaper's tint differs from androidx.compose.ui.graphics.Color.j.
+            if (!androidx.compose.ui.graphics.Color.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, androidx.compose.ui.graphics.Color.j)) {
                 composerImpl.f0(693286680);
-                i1.d0_2 startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
-                b2.b_2 density7 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-                b2.j_2 layoutDir6 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+                androidx.compose.ui.unit.Density density7 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -954,10 +954,10 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, startRowMeasure, k1.h_2.e);
-                k7.a_2.O1(composerImpl, density7, k1.h_2.b());
-                k7.a_2.O1(composerImpl, layoutDir6, k1.h_2.c());
-                k7.a_2.O1(composerImpl, configState6, k1.h_2.e());
+                k7.a_2.O1(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                k7.a_2.O1(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                k7.a_2.O1(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                k7.a_2.O1(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                 a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -970,7 +970,7 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
@@ -982,10 +982,10 @@ public abstract class InstallScreensKt {
             t.i1_2.b(composerImpl, false, false, true, false);
             composerImpl.s(false);
             composerImpl.f0(-483455358);
-            i1.d0_2 indicatorMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy indicatorMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density8 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir7 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density8 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir7 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -1000,15 +1000,15 @@ public abstract class InstallScreensKt {
             }
             composerImpl.n();
             k7.a_2.E0(composerImpl);
-            k7.a_2.O1(composerImpl, indicatorMeasure, k1.h_2.d());
-            k7.a_2.O1(composerImpl, density8, k1.h_2.b());
-            k7.a_2.O1(composerImpl, layoutDir7, k1.h_2.c());
-            k7.a_2.O1(composerImpl, configState7, k1.h_2.e());
+            k7.a_2.O1(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            k7.a_2.O1(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+            k7.a_2.O1(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+            k7.a_2.O1(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
             a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier indicatorEndModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
-            b2.d_2 endHeight = b2.d_2.a(buttonSize);
+            androidx.compose.ui.unit.Dp endHeight = androidx.compose.ui.unit.Dp.a(buttonSize);
             composerImpl.f0(1157296644);
             boolean animationModifier3 = composerImpl.e(endHeight);
             Object parallaxDotSpacing1 = composerImpl.U();
@@ -1021,7 +1021,7 @@ public abstract class InstallScreensKt {
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            androidx.compose.ui.Modifier rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), v0.r_2.b(o11.u(), 0.2f));
+            androidx.compose.ui.Modifier rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
             k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
@@ -1031,17 +1031,17 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.Modifier progressStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 androidx.compose.ui.Modifier firstIndicator2Modifer = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), v0.r_2.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1059,10 +1059,10 @@ public abstract class InstallScreensKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             androidx.compose.ui.Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier.then(new t.j_2(alignmentT)), y.f_2.a(10));
             composerImpl.f0(733328855);
-            i1.d0_2 placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
-            b2.b_2 density9 = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
-            b2.j_2 layoutDir8 = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
+            androidx.compose.ui.unit.Density density9 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDir8 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -1076,8 +1076,8 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, k1.h_2.e, composerImpl, density9, k1.h_2.d, composerImpl, layoutDir8, k1.h_2.f, composerImpl, configState8, k1.h_2.g, composerImpl), composerImpl, 2058660585);
-            long placeholderColor = v0.r_2.b(AppColors.scrim, 0.5f);
+            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
             k7.a_2.H(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -1102,7 +1102,7 @@ public abstract class InstallScreensKt {
         State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(androidx.compose.ui.Modifier.Companion), ((Number) flashAlphaScale.getValue()).floatValue());
-            b2.i_2 colorKey = new b2.i_2(color);
+            androidx.compose.ui.unit.IntSize colorKey = new androidx.compose.ui.unit.IntSize(color);
             composerImpl.f0(1157296644);
             boolean colorChanged = composerImpl.e(colorKey);
             Object drawBlock = composerImpl.G();

@@ -22,10 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import materialize.Materializers;
-import measure.MeasurePolicy;
-import node.ComposeUi;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,8 +36,8 @@ import text.FontWeight;
 import theme.Colors;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updater.Updaters;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUi.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Constructor;
                 androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // A layout node can only be emitted into a matching applier; any other applier
                 // fails here.
@@ -114,10 +113,10 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 composerImpl.reusing = false;
                 // The measure policy, density and layout direction must be set on the node before
                 // its modifier content is materialized.
-                Composables.set(composerImpl, measurePolicy, ComposeUi.SET_MEASURE_POLICY);
-                Composables.set(composerImpl, density, ComposeUi.SET_DENSITY);
-                Composables.set(composerImpl, layoutDirection, ComposeUi.SET_LAYOUT_DIRECTION);
-                Materializers.invokeAndStartGroup(0, materializer, Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUi.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+                Composables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Composables.set(composerImpl, density, ComposeUiNode.SetDensity);
+                Composables.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                Materializers.invokeAndStartGroup(0, materializer, Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 List list = InstallScreensKt.items;
                 // The composition comes from the shared state, so a change to it recomposes this content.
                 // The animation fills the column inside 4 units of padding.

@@ -87,8 +87,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     State overlayVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).overlayVisible, Boolean.TRUE, composerImpl);
                     ProvidableCompositionLocal localContext = androidx.compose.ui.platform.n0_2.b;
                     Context context = (Context) composerImpl.k(localContext);
-                    // Until the view model reports a size, imageSize reads as b2.i_2(0L).
-                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new b2.i_2(0L), composerImpl);
+                    // Until the view model reports a size, imageSize reads as androidx.compose.ui.unit.IntSize(0L).
+                    State imageSize = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).imageSize, new androidx.compose.ui.unit.IntSize(0L), composerImpl);
                     State applyDialogVisible = z9.u_2.P0(((EditorViewModel) viewModelState.getValue()).applyDialogVisible, no, composerImpl);
                     composerImpl.f0(-845951834);
                     if ((Boolean) applyDialogVisible.getValue()) {
@@ -185,16 +185,16 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     WallpaperInstallView installView = this.$installView;
                     composerImpl.f0(733328855);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    i1.d0_2 rootPolicy = t.o_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
-                    b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
-                    b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
-                    k1.i_2.k.getClass();
-                    k1.k_2 nodeFactory = k1.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
                     // Nodes can only be emitted when the applier is an androidx.compose.runtime.Applier. Otherwise n1() is
                     // called and nothing is emitted.
@@ -210,15 +210,15 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.v0();
                     }
                     composerImpl.x = false;
-                    q0.g_2 setMeasurePolicy = k1.h_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     // The measure policy, density, layout direction and view configuration are set
                     // on the root node in this order.
                     k7.a_2.O1(composerImpl, rootPolicy, setMeasurePolicy);
-                    q0.g_2 setDensity = k1.h_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
                     k7.a_2.O1(composerImpl, density, setDensity);
-                    q0.g_2 setLayoutDirection = k1.h_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
                     k7.a_2.O1(composerImpl, layoutDirection, setLayoutDirection);
-                    q0.g_2 setViewConfiguration = k1.h_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
                     k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
                     rootContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
@@ -237,10 +237,10 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     m7.g_2.g((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
                     androidx.compose.ui.Modifier innerModifier = t.y0_2.e(modifier);
                     composerImpl.f0(733328855);
-                    i1.d0_2 innerPolicy = t.o_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
-                    b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
-                    b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                     l0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
                     // This reuses validApplier from the root box; the composer is the same, so the
@@ -301,7 +301,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.f0(329782952);
                     // The overlay needs the visible flag and a list that is not null.
                     if ((Boolean) overlayVisible.getValue() && (List) wallpaperList.getValue() != null) {
-                        InstallScreensKt.InfoPanel(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a, (InstallStatus) status.getValue(),
+                        InstallScreensKt.InfoPanel(managedLauncher, installView, (EditorViewModel) lazyViewModel.getValue(), ((androidx.compose.ui.unit.IntSize) imageSize.getValue()).a, (InstallStatus) status.getValue(),
                                 composerImpl, 520);
                     }
                     composerImpl.s(false);
@@ -324,7 +324,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.t0(finishAction);
                     }
                     composerImpl.s(false);
-                    InstallScreensKt.ItemCard((kotlin.jvm.functions.Function0) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((b2.i_2) imageSize.getValue()).a,
+                    InstallScreensKt.ItemCard((kotlin.jvm.functions.Function0) finishAction, (EditorViewModel) lazyViewModel.getValue(), ((androidx.compose.ui.unit.IntSize) imageSize.getValue()).a,
                             (Boolean) overlayVisible.getValue(), (InstallStatus) status.getValue(), ((Number) progress.getValue()).intValue(),
                             (List) wallpaperList.getValue(), composerImpl, 2097216);
                     t.i1_2.b(composerImpl, false, true, false, false);

@@ -28,10 +28,9 @@ import handlers.ActionLambda;
 import coil.compose.AsyncImageKt;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
 import androidx.compose.runtime.Applier;
@@ -44,10 +43,10 @@ import shape.RoundedShape;
 import shape.Shapes;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
-import ui.PropertySetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;
 import widgets.Widgets;
@@ -122,8 +121,8 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             LayoutDirection layoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerLocal.consume(localViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
             // Nodes can be emitted only under an Applier; otherwise invalidApplier throws. This
             // result is reused for the layouts nested below.
@@ -141,13 +140,13 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.useNode();
             }
             composerLocal.reusing = false;
-            PropertySetter setMeasurePolicy = NodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Widgets.setProperty(composer, boxPolicy, setMeasurePolicy);
-            PropertySetter setDensity = NodeCompanion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.SetDensity;
             Widgets.setProperty(composer, density, setDensity);
-            PropertySetter setLayoutDirection = NodeCompanion.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
             Widgets.setProperty(composer, layoutDirection, setLayoutDirection);
-            PropertySetter setViewConfiguration = NodeCompanion.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
             Widgets.setProperty(composer, viewConfiguration, setViewConfiguration);
             composerLocal.enableReusing();
             // The modifier is applied only after the node's policy, density, direction and view

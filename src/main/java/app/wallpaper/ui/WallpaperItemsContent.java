@@ -71,25 +71,25 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             // Assigned inside the OpenWallpaperAction argument below. The type-2 branch reads it
             // later, so the assignment must stay ahead of that branch.
             Context context;
-            // A wallpaper whose color equals v0.r_2.j gets AppColors.cardBackground instead. Any
+            // A wallpaper whose color equals androidx.compose.ui.graphics.Color.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
             androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
-                    v0.r_2.c(wallpaper.color, v0.r_2.j) ? AppColors.cardBackground : wallpaper.color), false,
+                    androidx.compose.ui.graphics.Color.c(wallpaper.color, androidx.compose.ui.graphics.Color.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.f0(733328855);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            i1.d0_2 measurePolicy = t.o_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
-            b2.b_2 density = (b2.b_2) composerImpl.k(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
-            k1.i_2.k.getClass();
-            k1.k_2 nodeFactory = k1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             l0.b_2 materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Computed once and rechecked before the inner and overlay boxes. If n1() returns,
             // `throw null` raises a NullPointerException, so the branch never falls through.
@@ -107,13 +107,13 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.x = false;
             // The same four setters, in this order, are reused for the inner box and the overlay
             // box.
-            q0.g_2 setMeasurePolicy = k1.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             k7.a_2.O1(composer, measurePolicy, setMeasurePolicy);
-            q0.g_2 setDensity = k1.h_2.d;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
             k7.a_2.O1(composer, density, setDensity);
-            q0.g_2 setLayoutDirection = k1.h_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
             k7.a_2.O1(composer, layoutDirection, setLayoutDirection);
-            q0.g_2 setViewConfiguration = k1.h_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
             k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
             composerImpl.r();
             materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
@@ -163,10 +163,10 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.f0(495614148);
                 androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
                 composerImpl.f0(733328855);
-                i1.d0_2 innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
                 composerImpl.f0(-1323940314);
-                b2.b_2 innerDensity = (b2.b_2) composerImpl.k(localDensity);
-                b2.j_2 innerLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 l0.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!validApplier) {
@@ -207,10 +207,10 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Alignment overlayAlignment = q.v1_2.A;
             t.j_2 overlayModifier = new t.j_2(overlayAlignment);
             composerImpl.f0(733328855);
-            i1.d0_2 overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
             composerImpl.f0(-1323940314);
-            b2.b_2 overlayDensity = (b2.b_2) composerImpl.k(localDensity);
-            b2.j_2 overlayLayoutDirection = (b2.j_2) composerImpl.k(localLayoutDirection);
+            androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 overlayViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             l0.b_2 overlayMaterialized = androidx.compose.ui.layout.a_2.i(overlayModifier);
             if (!validApplier) {
@@ -231,7 +231,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.r();
             overlayMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
-            long buttonColor = v0.r_2.b(v0.r_2.c, 0.15F);
+            long buttonColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Modifier buttonModifier = t.y0_2.i(modifier, 36);
             // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and
