@@ -8,7 +8,7 @@ import db.Callback;
 import wallpapers.FavoritesStore;
 import navigation.NavHostController;
 import model.SortOrder;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.ui.WallpaperScreens;
 

@@ -1,10 +1,10 @@
 package app.wallpaper.ui
 
-import app.ui2.ImageCache
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Always passes zero to warm, whatever the item count.
+ * Always passes zero to scrollToItem, whatever the item count.
  */
-class CacheRefreshJob(private val cache: ImageCache, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) { cache.warm(0) } }
+class CacheRefreshJob(private val cache: LazyGridState, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) { cache.scrollToItem(0) } }

@@ -1,8 +1,8 @@
 package app.wallpaper.ui
 
-import app.ui2.ImageCache
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
- * Warms with a fixed count of zero, not any list size.
+ * Scrolls to item zero, not to any list size.
  */
-class CacheWarmupJob(private val cache: ImageCache) { suspend fun run() { cache.warm(0) } }
+class CacheWarmupJob(private val cache: LazyGridState) { suspend fun run() { cache.scrollToItem(0) } }

@@ -1,12 +1,12 @@
 package app.wallpaper.ui
 
-import app.ui2.ImageCache
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import wallpapers.Wallpaper
 
-class ListSizeJob(private val cache: ImageCache,
+class ListSizeJob(private val cache: LazyGridState,
                            private val items: List<Wallpaper>?) {
     /**
-     * items must not be null here, or `!!` throws before warm runs.
+     * items must not be null here, or `!!` throws before scrollToItem runs.
      */
-    suspend fun run() { cache.warm(items!!.size) }
+    suspend fun run() { cache.scrollToItem(items!!.size) }
 }

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.ui2.ViewModelHolder;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +17,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.
  */
 public final class LoadCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ ViewModelHolder viewModel;
+    public final /* synthetic */ LazyGridState viewModel;
     public final /* synthetic */ CategorySearchViewModel repository;
     public Object result;
 
-    public LoadCategoriesJob(CategorySearchViewModel categorySearchViewModel, ViewModelHolder viewModelHolder, Continuation continuation) {
+    public LoadCategoriesJob(CategorySearchViewModel categorySearchViewModel, LazyGridState viewModelHolder, Continuation continuation) {
         super(2, continuation);
         this.repository = categorySearchViewModel;
         this.viewModel = viewModelHolder;

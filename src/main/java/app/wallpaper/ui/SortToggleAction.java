@@ -19,11 +19,11 @@ public final class SortToggleAction extends kotlin.jvm.internal.Lambda implement
     public final SortOrder sortOrder;
     public final CategorySearchViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final v.o0_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final List wallpapers;
     public final int kind;
 
-    public SortToggleAction(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.o0_2 gridState, List wallpapers, int kind) {
+    public SortToggleAction(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List wallpapers, int kind) {
         super(0);
         this.sortOrder = sortOrder;
         this.viewModel = viewModel;

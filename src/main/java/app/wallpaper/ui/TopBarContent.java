@@ -12,11 +12,11 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     public final SortOrder $wallpaperTheme;
     public final CategorySearchViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $uiState;
-    public final v.o0_2 $modifier;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $modifier;
     public final List $wallpapers;
     public final int $index;
 
-    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, v.o0_2 modifier, List list, int index) {
+    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, androidx.compose.foundation.lazy.grid.LazyGridState modifier, List list, int index) {
         super(3);
         this.$wallpaperTheme = wallpaperTheme;
         this.$viewModel = viewModel;

@@ -50,7 +50,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
      * the lazy state, extra the scope, context the items state and activity the selection state.
      * renderContent casts them back in this layout, so both places must change together.
      */
-    public TopBarContent2(p_2 controller, v.o0_2 lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
+    public TopBarContent2(p_2 controller, androidx.compose.foundation.lazy.grid.LazyGridState lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
         super(2);
         this.mode = 1;
         this.state = controller;
@@ -213,7 +213,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 // Both states are read with getValue here, so this pass sees a snapshot of the
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
-                WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
+                WallpaperScreens.MainTopBar((navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (androidx.compose.foundation.lazy.grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
                         (androidx.compose.runtime.Composer) composer, 294984);
                 return;
         }

@@ -11,13 +11,13 @@ import wallpapers.FavoritesStore;
  * Screen body. It draws the favorites grid, then the ad banner, inside the given padding.
  */
 public final class WallpaperListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final v.o0_2 $modifier;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $modifier;
     public final FavoritesStore $category;
     public final db.b_2 $wallpaperList;
     public final State $wallpapersState;
     public final State $selectedState;
 
-    public WallpaperListContent(v.o0_2 modifier, FavoritesStore category, db.b_2 wallpaperList, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
+    public WallpaperListContent(androidx.compose.foundation.lazy.grid.LazyGridState modifier, FavoritesStore category, db.b_2 wallpaperList, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
         super(3);
         this.$modifier = modifier;
         this.$category = category;
@@ -45,7 +45,7 @@ public final class WallpaperListContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNull(wallpapers);
             // The shift by 12 moves padding's three bits from 0xe into 0xe000, the fifth
             // argument's slot. For example, 4 << 12 = 0x4000, which is then OR-ed with 0x41008.
-            WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
+            WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (androidx.compose.foundation.lazy.grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
             WallpaperScreens.AdBanner(composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import grid.AdaptiveCells;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import insets.PaddingUtils;
 

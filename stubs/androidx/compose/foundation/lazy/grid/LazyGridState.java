@@ -1,18 +1,13 @@
 // Stand-in (Compose foundation): LazyGridState, the scroll position of a lazy grid (the index of
 // the first visible item). The grid composes all its items, so the position changes nothing
-// shown; it has every name of LazyGridState.
+// shown.
 package androidx.compose.foundation.lazy.grid;
 
-public class LazyGridState implements grid.LazyGridState {
+public class LazyGridState {
     public int firstVisibleItemIndex;
 
     /** scrollToItem(index) (suspending in Compose; here it takes effect at once). */
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
-    }
-
-    @Override
-    public void warm(int index) {
-        scrollToItem(index);
     }
 }
