@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyDslKt {
-    private static final class Items implements lazy.LazyListScope {
+    private static final class Items implements LazyListScope {
         final List<Object> contents = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();
 
@@ -28,7 +28,7 @@ public final class LazyDslKt {
         }
     }
 
-    private static final class ItemScope implements lazy.LazyItemScope {
+    private static final class ItemScope implements LazyItemScope {
     }
 
     public static void LazyColumn(Modifier modifier, Function1 content, Composer composer) {

@@ -16,7 +16,7 @@ import db.Callback;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 

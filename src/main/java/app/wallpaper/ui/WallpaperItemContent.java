@@ -12,7 +12,7 @@ import app.compose2.HorizontalArrangement;
 import app.compose2.LayoutGroups;
 import app.compose2.RowLayout;
 import app.compose2.SizeModifiers;
-import app.ui2.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
 import common.Modifiers;

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.ui.KeyFunction;
-import app.ui2.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.viewmodel.CategorySearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import handlers.ContentTypes;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.Navigator;
 
 import java.util.List;

@@ -69,7 +69,7 @@ final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         };
         Function3 content = (Function3) (padding, c, flags) -> LazyGridDslKt.LazyVerticalGrid(new grid.AdaptiveCells(cellSize), null, listState,
                 false, (Function1) scope -> {
-                    ((grid.LazyGridScope) scope).items(wallpapers.size(), null, null, null, cell);
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(wallpapers.size(), null, null, null, cell);
                     return Unit.INSTANCE;
                 }, c);
         ScaffoldKt.Scaffold(t.y0_2.e(Modifier.Companion), topBar, null, null, content, composer);

@@ -7,10 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.ui2.LazyGridItemScope;
-
-import grid.LazyGridScope;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -18,8 +14,7 @@ public final class LazyGridDslKt {
     public static LayoutNode LazyVerticalGrid(Object columns, Modifier modifier, Object state, boolean reverseLayout, Object content,
                                               Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The scope is created under its last name (app.ui2.LazyGridScope), so it has both names.
-        LazyGridScope scope = new app.ui2.LazyGridScope();
+        LazyGridScope scope = new LazyGridScope();
         ((Function1) content).invoke(scope);
         LayoutNode node = composerImpl.layout("LazyVerticalGrid", modifier, null);
         composerImpl.enter(node);

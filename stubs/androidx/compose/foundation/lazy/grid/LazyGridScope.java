@@ -1,6 +1,6 @@
 // Stand-in (Compose foundation): LazyGridScope, the receiver of LazyVerticalGrid's content: it
 // collects the items, which the grid then composes (all of them).
-package grid;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
 import java.util.List;
