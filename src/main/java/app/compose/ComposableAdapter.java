@@ -112,7 +112,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 // 56 is passed as fixed flags; changed reaches only the b0.d_2 content.
                 e0.m1_2 local = b0.w_2.a.b(v0.r_2.d(data.a));
                 k7.a_2.k(new e0.m1_2[]{local},
-                        l0.c_2.k(composer, -1699085201, new b0.d_2((t.n0_2) rhs, (kotlin.jvm.functions.Function3) extra, changed, 3)),
+                        l0.c_2.k(composer, -1699085201, new b0.d_2((androidx.compose.foundation.layout.PaddingValues) rhs, (kotlin.jvm.functions.Function3) extra, changed, 3)),
                         composer, 56);
                 return;
             }

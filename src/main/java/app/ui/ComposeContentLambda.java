@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import db.Callback;
 import wallpapers.FavoritesStore;
 import navigation.NavHostController;

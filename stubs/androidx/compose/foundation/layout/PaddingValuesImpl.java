@@ -1,8 +1,7 @@
-// Stand-in (Compose foundation): PaddingValues(start, top, end, bottom) in dp; it has every name
-// of PaddingValues.
+// Stand-in (Compose foundation): PaddingValues(start, top, end, bottom) in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements t.n0_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -16,7 +16,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2
 {
     public final int stage;
-    public final t.n0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
@@ -179,7 +179,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
     /**
      * stageV22 picks the branch. Negative values and values of 3 or more take the default branch.
      */
-    public EditorOverlayContent(t.n0_2 modifier, kotlin.jvm.functions.Function3 content, int flags, int stageV22) {
+    public EditorOverlayContent(androidx.compose.foundation.layout.PaddingValues modifier, kotlin.jvm.functions.Function3 content, int flags, int stageV22) {
         super(2);
         this.stage = stageV22;
         this.modifier = modifier;

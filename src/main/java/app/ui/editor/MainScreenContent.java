@@ -23,7 +23,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
     /**
      * Kind 0: primary holds the padding and secondary holds the shape.
      */
-    public MainScreenContent(long foreground, long background, float alpha, t.n0_2 padding, v0.f0_2 shape, q0.m_2 content, kotlin.jvm.functions.Function3 slot, int changed, int flags) {
+    public MainScreenContent(long foreground, long background, float alpha, androidx.compose.foundation.layout.PaddingValues padding, v0.f0_2 shape, q0.m_2 content, kotlin.jvm.functions.Function3 slot, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.foreground = foreground;
@@ -58,7 +58,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
             case 0:
                 // Every kind passes changed | 1, so bit 0 is always set. For example, changed = 6
                 // is sent as 7.
-                h_2.a(this.foreground, this.background, this.alpha, (t.n0_2)this.primary, (v0.f0_2)this.secondary, this.content, (kotlin.jvm.functions.Function3)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                h_2.a(this.foreground, this.background, this.alpha, (androidx.compose.foundation.layout.PaddingValues)this.primary, (v0.f0_2)this.secondary, this.content, (kotlin.jvm.functions.Function3)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
                 return;
             case 1:
                 h_2.b((kotlin.jvm.functions.Function2)this.primary, this.content, (kotlin.jvm.functions.Function2)this.secondary, (kotlin.jvm.functions.Function3)this.slot, this.foreground, this.background, this.alpha, compo, k7.a_2.d2(this.changed | 1), this.flags);

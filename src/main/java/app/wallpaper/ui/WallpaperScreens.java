@@ -57,7 +57,7 @@ import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 
 import markers.EmptyMarker;
