@@ -1,5 +1,5 @@
 // Stand-in (Compose foundation): Arrangement.HorizontalOrVertical, an arrangement on either axis.
 package t;
 
-public interface f_2 extends d_2, e_2 {
+public interface f_2 extends d_2, androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

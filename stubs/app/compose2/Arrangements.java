@@ -1,11 +1,13 @@
 // Stand-in (Compose foundation): the Arrangement constants under the names the app reads.
 package app.compose2;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public class Arrangements {
     /** Arrangement.SpaceBetween. */
-    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
+    public static final Arrangement.Horizontal SPACE_BETWEEN = new Arrangement.Named("SpaceBetween");
 
     /** Arrangement.Top. */
-    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
-    public static final VerticalArrangement Top = TOP;
+    public static final Arrangement.Vertical TOP = new Arrangement.Named("Top");
+    public static final Arrangement.Vertical Top = TOP;
 }

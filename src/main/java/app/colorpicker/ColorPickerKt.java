@@ -133,7 +133,7 @@ public abstract class ColorPickerKt
 
         // Outer column
         m_2 columnModifier = y0_2.m(y0_2.f(modifier));
-        t.e_2 columnArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         d0_2 columnPolicy = t.u_2.a(columnArrangement, v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
@@ -188,7 +188,7 @@ public abstract class ColorPickerKt
         // Row with the swatches and the remove button
         m_2 rowModifier = y0_2.f(modifier);
         q0.e_2 verticalAlignment = v1_2.C;
-        t.e_2 rowArrangement = t.i_2.h;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
         d0_2 rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -222,7 +222,7 @@ public abstract class ColorPickerKt
         // both.
         float removeButtonSize = startPadding;
         m_2 swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        t.e_2 swatchArrangement = t.i_2.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
         d0_2 swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);

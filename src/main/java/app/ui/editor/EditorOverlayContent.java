@@ -122,7 +122,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 float minHeight = i_2.c;
                 t.a0_2 fillElement = t.y0_2.a;
                 q0.m_2 rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
-                t.e_2 arrangement = t.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.i_2.e;
                 // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
                 // stage 0.
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;

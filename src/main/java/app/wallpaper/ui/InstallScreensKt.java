@@ -108,7 +108,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(q0.j_2.s), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
-        t.e_2 rowArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -231,7 +231,7 @@ public abstract class InstallScreensKt {
         final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         q0.m_2 columnModifier = t.y0_2.m(t.y0_2.f(q0.j_2.s));
-        t.e_2 columnArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         i1.d0_2 columnMeasure = t.u_2.a(columnArrangement, q.v1_2.E, composerImpl);
         composerImpl.f0(-1323940314);
@@ -399,7 +399,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         q0.m_2 rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
         q0.e_2 rowAlignment = q.v1_2.C;
-        t.e_2 rowArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
         i1.d0_2 rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -784,7 +784,7 @@ public abstract class InstallScreensKt {
             composerImpl.s(false);
             q0.m_2 indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
             q0.e_2 alignment = q.v1_2.B;
-            t.e_2 arrangement = t.i_2.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.i_2.g;
             composerImpl.f0(693286680);
             i1.d0_2 rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
             composerImpl.f0(-1323940314);

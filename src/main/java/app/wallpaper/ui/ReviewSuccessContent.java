@@ -30,7 +30,7 @@ import app.compose2.ColumnKt;
 import app.compose2.ComposeEndKt;
 import app.compose2.FinishAction;
 import app.compose2.SizeKt;
-import app.compose2.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.AppThemeKt;
@@ -143,7 +143,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(2058660585);
                 // Column layout node
                 Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion);
-                VerticalArrangement top = Arrangements.Top;
+                Arrangement.Vertical top = Arrangements.Top;
                 HorizontalAlignment horizontal = Alignments.CenterHorizontally;
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composerImpl2);

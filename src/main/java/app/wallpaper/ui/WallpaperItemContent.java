@@ -8,7 +8,7 @@ import app.compose.util.Paddings;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
 import app.compose2.BoxLayout;
-import app.compose2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose2.LayoutGroups;
 import app.compose2.RowLayout;
 import app.compose2.SizeModifiers;
@@ -255,7 +255,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The row fills the card, pushes the two buttons to opposite edges and centers them
             // vertically.
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composerLocal.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);

@@ -1,5 +1,0 @@
-// Stand-in (Compose foundation): Arrangement.Horizontal.
-package t;
-
-public interface e_2 {
-}
