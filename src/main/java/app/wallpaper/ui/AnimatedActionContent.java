@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import alignment.Alignments;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.viewmodel.EditorViewModel;
 import kotlin.jvm.internal.Intrinsics;

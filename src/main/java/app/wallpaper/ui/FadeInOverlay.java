@@ -34,7 +34,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        o.e0_2 visibilityScope = (o.e0_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         androidx.compose.runtime.Composer composition = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
