@@ -70,7 +70,7 @@ public class l_2 {
             w_2 destination = navController.graph.get(entry.route);
             composerImpl.startGroup(entry.route);
             if (destination instanceof b_2.Destination) {
-                ((b_2.Destination) destination).content.invoke(new app.ui.TransitionScope(), entry, composer, 8);
+                ((b_2.Destination) destination).content.invoke(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 8);
             }
             composerImpl.endGroup();
         }

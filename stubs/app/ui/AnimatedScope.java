@@ -1,5 +1,5 @@
 // Stand-in (Compose animation): AnimatedVisibilityScope, the receiver of a nav destination's content
-// (see animation.NavScope).
+// (see androidx.compose.animation.AnimatedContentScope).
 package app.ui;
 
 public interface AnimatedScope {

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import animation.AnimationSpecs;
-import animation.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ public final class FadeTransitionOne extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        NavScope scope = (NavScope)p;
+        AnimatedContentScope scope = (AnimatedContentScope)p;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return NavScope.fadeOut(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideOutOfContainer(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

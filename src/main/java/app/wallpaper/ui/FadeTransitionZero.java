@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import animation.AnimationSpecs;
-import animation.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class FadeTransitionZero extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        NavScope scope = (NavScope)p1;
+        AnimatedContentScope scope = (AnimatedContentScope)p1;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return NavScope.fadeIn(scope, 0, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideIntoContainer(scope, 0, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

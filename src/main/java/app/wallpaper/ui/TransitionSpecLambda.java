@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.ui.AnimationSpecs;
-import app.ui.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        TransitionScope scope = (TransitionScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return TransitionScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
     }
 
     public TransitionSpecLambda() {
