@@ -6,9 +6,9 @@ package v8;
 
 public class d_2 {
     /** SliderDefaults.colors(thumb, activeTrack, inactiveTrack and tick colours) with Kotlin's default mask. */
-    public static b0.j0_2 f0(long thumbColor, long activeTrackColor, long inactiveTrackColor, long disabledColor, long activeTickColor,
+    public static androidx.compose.material.SliderColors f0(long thumbColor, long activeTrackColor, long inactiveTrackColor, long disabledColor, long activeTickColor,
                              long inactiveTickColor, Object composer, int changed, int defaults) {
-        return new b0.j0_2(thumbColor, activeTrackColor, inactiveTrackColor, disabledColor, activeTickColor, inactiveTickColor);
+        return new androidx.compose.material.SliderColors(thumbColor, activeTrackColor, inactiveTrackColor, disabledColor, activeTickColor, inactiveTickColor);
     }
 
     public static void G(Object composer, int changed) {

@@ -10,7 +10,7 @@ import kotlin.io.TextStreamsKt;
 
 public class ColorPickerUtils {
     /** SliderDefaults.colors(...) under another name (see v8.d_2.f0). */
-    public static b0.j0_2 sliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, long disabledColor,
+    public static androidx.compose.material.SliderColors sliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, long disabledColor,
                                        long activeTickColor, long inactiveTickColor, Object composer, int changed, int defaults) {
         return v8.d_2.f0(thumbColor, activeTrackColor, inactiveTrackColor, disabledColor, activeTickColor, inactiveTickColor,
                 composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Stand-in (Compose material): Text under the name the app calls for button labels (see q4_2.b).
+// Stand-in (Compose material): Text under the name the app calls for button labels (see androidx.compose.material.TextKt.Text).
 package app.ui.editor;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ public class ButtonKt {
                                   Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                                   int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                                   Object composer, int changed, int changed1, int defaults) {
-        q4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        androidx.compose.material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, (androidx.compose.runtime.Composer) composer, changed, changed1,
                 defaults);
     }

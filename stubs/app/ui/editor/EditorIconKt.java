@@ -1,4 +1,4 @@
-// Stand-in (Compose material): Icon from a Painter under another name (see b0.p1_2.a).
+// Stand-in (Compose material): Icon from a Painter under another name (see androidx.compose.material.IconKt.Icon).
 package app.ui.editor;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public class EditorIconKt {
     public static void EditorIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        b0.p1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -17,8 +17,8 @@ import app.wallpaper.ui.ValueUpdater;
 import app.wallpaper.ui.WallpaperClickAction;
 import app.wallpaper.ui.WallpaperListContent2;
 
-import app.ui.editor.i3_2;
-import app.ui.editor.p1_2;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.IconKt;
 
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
@@ -357,7 +357,7 @@ public abstract class ColorPickerKt
             composerImpl.f0(2058660585);
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
-            p1_2.a(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
+            IconKt.Icon(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             i1_2.b(composerImpl, false, true, false, false);
         }
         i1_2.b(composerImpl, false, false, true, false);
@@ -398,7 +398,7 @@ public abstract class ColorPickerKt
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         m_2 removeIconModifier = y0_2.i(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
-        p1_2.a(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
+        IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.G(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : r_2.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);
         i1_2.b(composerImpl, false, true, false, false);
@@ -414,7 +414,7 @@ public abstract class ColorPickerKt
             m_2 sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
             // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
             // through viewModel.background, not from local state.
-            i3_2.a(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
+            SliderKt.Slider(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
                     composerImpl, 384, 488);
         }
         i1_2.b(composerImpl, false, false, true, false);

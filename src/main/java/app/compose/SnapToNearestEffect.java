@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.editor.i3_2;
+import androidx.compose.material.SliderKt;
 import app.ui.editor.o2_2;
 import app.ui.editor.t2_2;
 
@@ -70,7 +70,7 @@ public final class SnapToNearestEffect extends kotlin.jvm.internal.Lambda implem
             List ticks = (List) holder;
             float lerpAnchor = ((p9.o_2) stateA).s;
             float lerpAnchor2 = ((p9.o_2) stateB).s;
-            float h = i3_2.a;
+            float h = SliderKt.a;
             float closestPoint = currentOffset;
             // Pick the tick whose interpolated position lies closest to the current offset.
             Iterator iterator = ((Iterable) ticks).iterator();

@@ -2,7 +2,7 @@ package app.ui.editor;
 
 import app.ui.editor.h_2;
 import app.ui.editor.i_2;
-import app.ui.editor.q4_2;
+import androidx.compose.material.TextKt;
 import app.ui.editor.v4_2;
 import app.ui.editor.w4_2;
 import app.ui.editor.w_2;
@@ -169,8 +169,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 }
                 e0.r2_2 localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
-                // q4_2.a together with a stage-2 instance under key -630330208.
-                q4_2.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
+                // TextKt.a together with a stage-2 instance under key -630330208.
+                TextKt.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.ui.editor.p1_2;
+import androidx.compose.material.IconKt;
 import java.util.List;
 import java.util.Map;
 import wallpapers.Wallpaper;
@@ -66,7 +66,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 float horizontal = 6;
                 float vertical = 2;
                 // Padding is 6 horizontally and 2 vertically, with tint v0.r_2.j.
-                p1_2.a(painter, "Like this image!", la.n0_2.p(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
+                IconKt.Icon(painter, "Like this image!", la.n0_2.p(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
             }
         }
     }

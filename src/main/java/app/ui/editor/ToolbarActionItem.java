@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.ui.editor.p1_2;
+import androidx.compose.material.IconKt;
 import com.cyrelin.cutewallpapers.R;
 
 /**
@@ -63,31 +63,31 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
                 // Every branch passes the same size modifier, tint and flags (3512, 0). Only the
                 // drawable and the description differ, so keep the branches in step when changing
                 // one.
-                p1_2.a(o0.c_2.N(R.drawable.ic_back, composer), "Return", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_back, composer), "Return", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             case 2: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_wallpaper_scale, composer), "Resize image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_wallpaper_scale, composer), "Resize image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             case 3: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_rotate_image, composer), "Rotate image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_rotate_image, composer), "Rotate image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             case 4: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_visibility_off, composer), "Hide User Interface", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_visibility_off, composer), "Hide User Interface", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             case 5: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_restore, composer), "Restore image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_restore, composer), "Restore image", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             case 6: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_guidelines, composer), "Show or hide guidelines", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_guidelines, composer), "Show or hide guidelines", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
                 break;
             }
             default: {
-                p1_2.a(o0.c_2.N(R.drawable.ic_flip_horizontally, composer), "Flip wallpaper horizontally", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
+                IconKt.Icon(o0.c_2.N(R.drawable.ic_flip_horizontally, composer), "Flip wallpaper horizontally", la.n0_2.o(modifier, this.size), v0.r_2.f, composer, 3512, 0);
             }
         }
     }

@@ -37,14 +37,14 @@ public final class ButtonBarContent extends kotlin.jvm.internal.Lambda implement
                     // The last argument marks defaulted parameters. Here 12 leaves the modifier as
                     // supplied, while the other branch passes null with 14, which leaves it
                     // defaulted.
-                    b0.n1_2.a(new ResetFlagsAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
+                    androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(q0.j_2.s), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).Z();
                 }
                 return;
             default:
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer2).D()) {
-                    b0.n1_2.a(new ResetFlagsAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
+                    androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 6), null, false, null, ColorPickerDefaults.defaultStyle, composer2, 24576, 14);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).Z();
                 }

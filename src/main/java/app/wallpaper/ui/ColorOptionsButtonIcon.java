@@ -28,7 +28,7 @@ public final class ColorOptionsButtonIcon extends kotlin.jvm.internal.Lambda imp
             return kotlin.Unit.INSTANCE;
         }
         long tint = (Boolean) this.visible.getValue() ? v0.r_2.f : ((v0.r_2) this.pulseColor.getValue()).a;
-        b0.p1_2.a(o0.c_2.N(R.drawable.ic_color_add, (androidx.compose.runtime.Composer) composer), "Change the colors", la.n0_2.o(q0.j_2.s, this.size), tint, (androidx.compose.runtime.Composer) composer, 3512, 0);
+        androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_color_add, (androidx.compose.runtime.Composer) composer), "Change the colors", la.n0_2.o(q0.j_2.s, this.size), tint, (androidx.compose.runtime.Composer) composer, 3512, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.ui.editor.q4_2;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -38,7 +38,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
-                    b0.p1_2.a(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(t.y0_2.e(modifier), 8),
+                    androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(t.y0_2.e(modifier), 8),
                             v0.r_2.j, composer, 3512, 0);
                 }
                 return;
@@ -53,7 +53,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2.b(l0.c_2.C(changedFlags, composer), null, v0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(l0.c_2.C(changedFlags, composer), null, v0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 return;
             case 5:
@@ -74,7 +74,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 long tint = AppColors.iconTint;
                 // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses v0.r_2.j
                 // and padding instead.
-                b0.p1_2.a(painter, null, t.y0_2.i(modifier, 30), tint, composer, 3512, 0);
+                androidx.compose.material.IconKt.Icon(painter, null, t.y0_2.i(modifier, 30), tint, composer, 3512, 0);
                 return;
             }
             default: {
@@ -90,7 +90,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 float horizontalPadding = 6;
                 float verticalPadding = 2;
                 // Padding is 6 on the left and right and 2 on the top and bottom.
-                b0.p1_2.a(painter, "You can recolor this wallpaper!", la.n0_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
+                androidx.compose.material.IconKt.Icon(painter, "You can recolor this wallpaper!", la.n0_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.ui.editor.ToolbarActionItem;
-import app.ui.editor.q4_2;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
@@ -134,13 +134,13 @@ public abstract class InstallScreensKt {
         t1.u_2 boldStyle = style;
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
-        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         float iconSize = 20;
         // The first ContextAction argument selects the action. This file uses 0 for this header
         // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
         // 4 for the license button and 5 for the install button. Renumbering one breaks the
         // handler it is paired with.
-        b0.n1_2.a(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(701195621);
         String manufacturer = Build.MANUFACTURER;
@@ -183,7 +183,7 @@ public abstract class InstallScreensKt {
             q0.m_2 warnTextModifier = la.n0_2.o(t.y0_2.f(q0.j_2.s), 4);
             long warnFontSize = a9.g_2.W(10);
             t1.c0 warnFontWeight = t1.c0.A;
-            q4_2.b(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
+            TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
@@ -293,10 +293,10 @@ public abstract class InstallScreensKt {
         long fontSize = a9.g_2.W(16);
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
-        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
-        b0.n1_2.a(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-1816616994);
         int index2 = 0;
@@ -430,8 +430,8 @@ public abstract class InstallScreensKt {
         long fontSize = a9.g_2.W(16);
         q0.m_2 titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, q0.j_2.s, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = v0.r_2.c;
-        q4_2.b(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
-        b0.n1_2.a(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, q0.j_2.s, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-966805056);
         int index = 0;
@@ -553,7 +553,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, k1.h_2.e, composerImpl, density3, k1.h_2.d, composerImpl, layoutDir3, k1.h_2.f, composerImpl, configState3, k1.h_2.g, composerImpl), composerImpl, 2058660585);
-            b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 28), AppColors.icon, composerImpl, 3512, 0);
+            androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
@@ -584,7 +584,7 @@ public abstract class InstallScreensKt {
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(licensePainter, "License information", t.y0_2.i(q0.j_2.s, 28), licenseColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(licensePainter, "License information", t.y0_2.i(q0.j_2.s, 28), licenseColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         q0.m_2 shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         q0.f_2 boxAlignment3 = q.v1_2.x;
@@ -609,7 +609,7 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, k1.h_2.e, composerImpl, density5, k1.h_2.d, composerImpl, layoutDir5, k1.h_2.f, composerImpl, configState5, k1.h_2.g, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", t.y0_2.i(q0.j_2.s, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         q0.m_2 installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(q0.j_2.s), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         q0.f_2 boxAlignment4 = q.v1_2.x;
@@ -634,7 +634,7 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, k1.h_2.e, composerImpl, density6, k1.h_2.d, composerImpl, layoutDir6, k1.h_2.f, composerImpl, configState6, k1.h_2.g, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
-        b0.p1_2.a(installIcon, "Click to open installation menu", t.y0_2.i(q0.j_2.s, 28), installIconColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", t.y0_2.i(q0.j_2.s, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.s(false);

@@ -12,7 +12,7 @@ import app.compose2.Columns;
 import app.compose2.Layouts;
 import app.compose2.Modifiers;
 import app.compose2.Sizes;
-import app.ui.editor.Text;
+import androidx.compose.material.TextKt;
 import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import composablelambda.ComposableFunction;
@@ -133,7 +133,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 Modifier textModifier = Modifiers.padding(modifier, 1.0f);
                 FontWeight fontWeight = FontWeight.BOLD;
                 FontFamily fontFamily = Typography.FONT;
-                Text.text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                TextKt.Text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1772544, 0, 130964);
                 // Closes the column, node and groups opened above.
                 Layouts.endColumn(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.ui.editor.i3_2;
+import androidx.compose.material.SliderKt;
 
 import app.theme.AppTheme;
 import kotlin.Unit;
@@ -43,9 +43,9 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         long primary = AppTheme.sliderPrimary;
         long i3 = v0.r_2.i;
-        b0.j0_2 colors = v8.d_2.f0(primary, AppTheme.sliderSecondary, i3, i3, i3, i3, composer, 920125830, 58);
+        androidx.compose.material.SliderColors colors = v8.d_2.f0(primary, AppTheme.sliderSecondary, i3, i3, i3, i3, composer, 920125830, 58);
 
-        i3_2.a(floatValue, new ValueUpdater(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);
+        SliderKt.Slider(floatValue, new ValueUpdater(this.onCancel, 1), panelModifier, false, range, 360, null, null, colors, composer, 196608, 200);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         k7.a_2.O1(composerImpl, columnMeasure, k1.h_2.e);
         layoutCall.invoke(new e0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        b0.n1_2.a(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
-        b0.p1_2.a(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);
+        androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
+        androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(q0.j_2.s, 120), v0.r_2.j, composerImpl, 440, 0);
         app.compose.ComposeUtils.Button(new PromoDialogContent(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
         app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
         t.i1_2.b(composerImpl, false, true, false, false);

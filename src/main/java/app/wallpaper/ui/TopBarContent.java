@@ -40,7 +40,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to
             // o0.c_2.N.
-            b0.n1_2.a(new SortToggleAction(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
                     l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
         return kotlin.Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 q0.j_2 modifier = q0.j_2.s;
 
                 // The icon is drawn at size 28 in AppTheme.tint.
-                b0.p1_2.b(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
+                androidx.compose.material.IconKt.Icon(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
                 MutableState mutableState = (MutableState) state;
                 // The value read here is the dropdown's open flag for this pass.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -53,7 +53,7 @@ public final class TopBarScaffold extends Lambda implements Function3 {
             p_2 controller = this.viewModel;
             // The first button runs a TopBarNavAction on the controller and shows the prebuilt
             // topBarNavigation content.
-            b0.n1_2.a(new TopBarNavAction(controller, 1), null, false, null, ComposableCache.topBarNavigation, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(new TopBarNavAction(controller, 1), null, false, null, ComposableCache.topBarNavigation, composer, 24576, 14);
             MutableState mutableState = this.expandedState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(1157296644);
@@ -76,7 +76,7 @@ public final class TopBarScaffold extends Lambda implements Function3 {
             // expandedState is flipped by this button's action and also read by TopBarContent2 in
             // mode 0, which opens its dropdown from it. The argument order must match that
             // constructor: activity, context, state, callbacks, items, then menu items.
-            b0.n1_2.a(function0, null, false, null, l0.c_2.k(composerImpl, -853434998, new TopBarContent2(activity, context, mutableState2, categorySearchViewModel, list, list2)), composerImpl, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(function0, null, false, null, l0.c_2.k(composerImpl, -853434998, new TopBarContent2(activity, context, mutableState2, categorySearchViewModel, list, list2)), composerImpl, 24576, 14);
         }
         return Unit.INSTANCE;
     }

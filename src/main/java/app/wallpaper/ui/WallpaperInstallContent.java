@@ -311,7 +311,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     State text = z9.u_2.P0(((EditorViewModel) lazyViewModel.getValue()).text, "", composerImpl);
                     composerImpl.f0(329782953);
                     if ((Boolean) textVisible.getValue()) {
-                        app.ui.editor.q4_2.b((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        androidx.compose.material.TextKt.Text((String) text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         new ButtonBarContent((EditorViewModel) lazyViewModel.getValue(), 1).invoke(composerImpl, 0);
                     }
                     composerImpl.s(false);

@@ -1,11 +1,11 @@
 // Stand-in (Compose material): SliderColors, the colours a Slider is drawn with (thumb, active
 // track, inactive track and tick colours, in the order SliderDefaults.colors takes them).
-package b0;
+package androidx.compose.material;
 
-public final class j0_2 {
+public final class SliderColors {
     public final long[] colors;
 
-    public j0_2(long... colors) {
+    public SliderColors(long... colors) {
         this.colors = colors;
     }
 }
