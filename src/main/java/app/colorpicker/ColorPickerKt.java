@@ -17,8 +17,8 @@ import app.wallpaper.ui.ValueUpdater;
 import app.wallpaper.ui.WallpaperClickAction;
 import app.wallpaper.ui.WallpaperListContent2;
 
-import app.ui.editor.i3_2;
-import app.ui.editor.p1_2;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.IconKt;
 
 import com.cyrelin.cutewallpapers.R;
 import com.google.android.gms.internal.ads.o11;
@@ -132,7 +132,7 @@ public abstract class ColorPickerKt
 
         // Outer column
         Modifier columnModifier = y0_2.m(y0_2.f(modifier));
-        t.e_2 columnArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
@@ -187,7 +187,7 @@ public abstract class ColorPickerKt
         // Row with the swatches and the remove button
         Modifier rowModifier = y0_2.f(modifier);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.e_2 rowArrangement = t.i_2.h;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
         MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -221,7 +221,7 @@ public abstract class ColorPickerKt
         // both.
         float removeButtonSize = startPadding;
         Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        t.e_2 swatchArrangement = t.i_2.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
         MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -356,7 +356,7 @@ public abstract class ColorPickerKt
             composerImpl.f0(2058660585);
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
-            p1_2.a(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
+            IconKt.Icon(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             i1_2.b(composerImpl, false, true, false, false);
         }
         i1_2.b(composerImpl, false, false, true, false);
@@ -397,7 +397,7 @@ public abstract class ColorPickerKt
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         Modifier removeIconModifier = y0_2.i(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
-        p1_2.a(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
+        IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
         i1_2.b(composerImpl, false, true, false, false);
         i1_2.b(composerImpl, false, true, false, false);
@@ -413,7 +413,7 @@ public abstract class ColorPickerKt
             Modifier sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
             // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
             // through viewModel.background, not from local state.
-            i3_2.a(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
+            SliderKt.Slider(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
                     composerImpl, 384, 488);
         }
         i1_2.b(composerImpl, false, false, true, false);

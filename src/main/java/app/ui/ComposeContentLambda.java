@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import db.Callback;
 import wallpapers.FavoritesStore;
 import androidx.navigation.NavHostController;
 import model.SortOrder;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.viewmodel.CategorySearchViewModel;
 import app.wallpaper.ui.WallpaperScreens;
 

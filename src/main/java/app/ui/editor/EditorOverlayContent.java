@@ -2,7 +2,7 @@ package app.ui.editor;
 
 import app.ui.editor.h_2;
 import app.ui.editor.i_2;
-import app.ui.editor.q4_2;
+import androidx.compose.material.TextKt;
 import app.ui.editor.v4_2;
 import app.ui.editor.w4_2;
 import app.ui.editor.w_2;
@@ -16,7 +16,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2
 {
     public final int stage;
-    public final t.n0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
@@ -121,7 +121,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 float minHeight = i_2.c;
                 t.a0_2 fillElement = t.y0_2.a;
                 androidx.compose.ui.Modifier rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
-                t.e_2 arrangement = t.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.i_2.e;
                 // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
                 // stage 0.
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;
@@ -168,8 +168,8 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
-                // q4_2.a together with a stage-2 instance under key -630330208.
-                q4_2.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
+                // TextKt.a together with a stage-2 instance under key -630330208.
+                TextKt.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
                 return;
             }
         }
@@ -178,7 +178,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
     /**
      * stageV22 picks the branch. Negative values and values of 3 or more take the default branch.
      */
-    public EditorOverlayContent(t.n0_2 modifier, kotlin.jvm.functions.Function3 content, int flags, int stageV22) {
+    public EditorOverlayContent(androidx.compose.foundation.layout.PaddingValues modifier, kotlin.jvm.functions.Function3 content, int flags, int stageV22) {
         super(2);
         this.stage = stageV22;
         this.modifier = modifier;

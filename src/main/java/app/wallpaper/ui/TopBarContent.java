@@ -12,11 +12,11 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     public final SortOrder $wallpaperTheme;
     public final CategorySearchViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $uiState;
-    public final v.o0_2 $modifier;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $modifier;
     public final List $wallpapers;
     public final int $index;
 
-    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, v.o0_2 modifier, List list, int index) {
+    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, androidx.compose.foundation.lazy.grid.LazyGridState modifier, List list, int index) {
         super(3);
         this.$wallpaperTheme = wallpaperTheme;
         this.$viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to
             // o0.c_2.N.
-            b0.n1_2.a(new SortToggleAction(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
                     l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
         return kotlin.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
      * the lazy state, extra the scope, context the items state and activity the selection state.
      * renderContent casts them back in this layout, so both places must change together.
      */
-    public TopBarContent2(NavController controller, v.o0_2 lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
+    public TopBarContent2(NavController controller, androidx.compose.foundation.lazy.grid.LazyGridState lazyState, kotlinx.coroutines.CoroutineScope scope, CategorySearchViewModel viewModel, MutableState itemsState, MutableState selectionState) {
         super(2);
         this.mode = 1;
         this.state = controller;
@@ -164,7 +164,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
                 // The icon is drawn at size 28 in AppTheme.tint.
-                b0.p1_2.b(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
+                androidx.compose.material.IconKt.Icon(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
                 MutableState mutableState = (MutableState) state;
                 // The value read here is the dropdown's open flag for this pass.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -212,7 +212,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 // Both states are read with getValue here, so this pass sees a snapshot of the
                 // items list and the selection. The selection value must be a SortOrder and the items
                 // value a List.
-                WallpaperScreens.MainTopBar((androidx.navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
+                WallpaperScreens.MainTopBar((androidx.navigation.NavHostController) controller, (List) itemsState.getValue(), (model.SortOrder) ((State) activity).getValue(), (androidx.compose.foundation.lazy.grid.LazyGridState) list, (kotlinx.coroutines.CoroutineScope) extra, this.callbacks,
                         composer, 294984);
                 return;
         }

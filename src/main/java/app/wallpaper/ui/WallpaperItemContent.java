@@ -8,11 +8,11 @@ import app.compose.util.Paddings;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
 import app.compose2.BoxLayout;
-import app.compose2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose2.LayoutGroups;
 import app.compose2.RowLayout;
 import app.compose2.SizeModifiers;
-import app.ui2.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
 import common.Modifiers;
@@ -251,7 +251,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The row fills the card, pushes the two buttons to opposite edges and centers them
             // vertically.
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);

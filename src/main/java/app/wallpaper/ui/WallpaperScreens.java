@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import grid.AdaptiveCells;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import insets.PaddingUtils;
 
@@ -56,7 +56,7 @@ import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 
 import markers.EmptyMarker;
