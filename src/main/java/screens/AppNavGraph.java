@@ -1,11 +1,11 @@
 package screens;
 
 import app.viewmodel.CategorySearchViewModel;
-import app.wallpaper.ui.FadeTransitionOne;
-import app.wallpaper.ui.FadeTransitionTwo;
-import app.wallpaper.ui.FadeTransitionZero;
+import app.wallpaper.ui.SlideOutRightTransition;
+import app.wallpaper.ui.SlideOutUpTransition;
+import app.wallpaper.ui.SlideInLeftTransition;
 import app.wallpaper.ui.NavGraphBuilderLambda;
-import app.wallpaper.ui.TransitionSpecLambda;
+import app.wallpaper.ui.SlideInDownTransition;
 
 import com.cyrelin.cutewallpapers.MainActivity;
 
@@ -43,9 +43,9 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-        builder.composable("categoryList", null, FadeTransitionTwo.INSTANCE, TransitionSpecLambda.INSTANCE, null,
+        builder.composable("categoryList", null, SlideOutUpTransition.INSTANCE, SlideInDownTransition.INSTANCE, null,
                 new NavGraphBuilderLambda(navController, viewModel, activity, favoritesStore));
-        builder.composable("wallpaperList", FadeTransitionZero.INSTANCE, null, null, FadeTransitionOne.INSTANCE,
+        builder.composable("wallpaperList", SlideInLeftTransition.INSTANCE, null, null, SlideOutRightTransition.INSTANCE,
                 new NavGraphBuilderLambda(navController, favoritesStore, viewModel, callback));
         return kotlin.Unit.INSTANCE;
     }

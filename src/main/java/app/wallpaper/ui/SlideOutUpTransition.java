@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one INSTANCE is reused. Same 400 ms fade-out as FadeTransitionTwo except the first
- * argument.
+ * Stateless, so the single INSTANCE is reused. Slides out (direction 2, up) over 400 ms with no start
+ * delay.
  */
-public final class FadeTransitionOne extends Lambda implements Function1 {
-    public static final FadeTransitionOne INSTANCE = new FadeTransitionOne();
+public final class SlideOutUpTransition extends Lambda implements Function1 {
+    public static final SlideOutUpTransition INSTANCE = new SlideOutUpTransition();
 
-    public FadeTransitionOne() {
+    public SlideOutUpTransition() {
         super(1);
     }
 
@@ -24,6 +24,6 @@ public final class FadeTransitionOne extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         AnimatedContentScope scope = (AnimatedContentScope)p;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return AnimatedContentScope.slideOutOfContainer(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideOutOfContainer(scope, 2, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Enter transition for a composable destination. It slides in with direction 3 over a 400 ms tween
- * with no delay.
+ * Enter transition for a composable destination. It slides in with direction 3 (down) over a
+ * 400 ms tween with no delay.
  */
-public final class TransitionSpecLambda extends Lambda implements Function1 {
-    public static final TransitionSpecLambda INSTANCE = new TransitionSpecLambda();
+public final class SlideInDownTransition extends Lambda implements Function1 {
+    public static final SlideInDownTransition INSTANCE = new SlideInDownTransition();
 
     @Override
     public final Object invoke(Object receiver) {
@@ -20,7 +20,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
         return AnimatedContentScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
     }
 
-    public TransitionSpecLambda() {
+    public SlideInDownTransition() {
         super(1);
     }
 }

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so the single INSTANCE is reused. Fades out over 400 ms with no start delay.
+ * Stateless, so one INSTANCE is reused. Same 400 ms slide-out as SlideOutUpTransition except the
+ * direction (1, right).
  */
-public final class FadeTransitionTwo extends Lambda implements Function1 {
-    public static final FadeTransitionTwo INSTANCE = new FadeTransitionTwo();
+public final class SlideOutRightTransition extends Lambda implements Function1 {
+    public static final SlideOutRightTransition INSTANCE = new SlideOutRightTransition();
 
-    public FadeTransitionTwo() {
+    public SlideOutRightTransition() {
         super(1);
     }
 
@@ -23,6 +24,6 @@ public final class FadeTransitionTwo extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         AnimatedContentScope scope = (AnimatedContentScope)p;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return AnimatedContentScope.slideOutOfContainer(scope, 2, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideOutOfContainer(scope, 1, AnimationSpecs.tween(400, 0, null, 6));
     }
 }

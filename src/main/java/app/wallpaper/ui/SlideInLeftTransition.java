@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so the single INSTANCE is reused. Fades in over 400 ms with no start delay.
+ * Stateless, so the single INSTANCE is reused. Slides in (direction 0, left) over 400 ms with no start
+ * delay.
  */
-public final class FadeTransitionZero extends Lambda implements Function1 {
-    public static final FadeTransitionZero INSTANCE = new FadeTransitionZero();
+public final class SlideInLeftTransition extends Lambda implements Function1 {
+    public static final SlideInLeftTransition INSTANCE = new SlideInLeftTransition();
 
-    public FadeTransitionZero() {
+    public SlideInLeftTransition() {
         super(1);
     }
 
