@@ -17,19 +17,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine body that resets the sort order and then starts a cache refresh in the same scope.
  */
 public final class LoadCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ LazyGridState viewModel;
+    public final /* synthetic */ LazyGridState gridState;
     public final /* synthetic */ CategorySearchViewModel repository;
     public Object result;
 
-    public LoadCategoriesJob(CategorySearchViewModel categorySearchViewModel, LazyGridState viewModelHolder, Continuation continuation) {
+    public LoadCategoriesJob(CategorySearchViewModel categorySearchViewModel, LazyGridState gridState, Continuation continuation) {
         super(2, continuation);
         this.repository = categorySearchViewModel;
-        this.viewModel = viewModelHolder;
+        this.gridState = gridState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadCategoriesJob loadCategoriesJob = new LoadCategoriesJob(this.repository, this.viewModel, continuation);
+        LoadCategoriesJob loadCategoriesJob = new LoadCategoriesJob(this.repository, this.gridState, continuation);
         // The scope passed to create is stored here and read back by invokeSuspend, so create must
         // run before invokeSuspend.
         loadCategoriesJob.result = obj;
@@ -53,7 +53,7 @@ public final class LoadCategoriesJob extends SuspendLambda implements Function2<
         this.repository.emptyState.setValue(SortOrder.NORMAL_ORDER);
         // The refresh is launched, not awaited, so this returns before it finishes; mask 3 leaves
         // the context and start arguments at their defaults.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefreshJob(this.viewModel, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefreshJob(this.gridState, null));
         return Unit.INSTANCE;
     }
 }

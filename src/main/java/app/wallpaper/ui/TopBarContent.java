@@ -9,19 +9,19 @@ import model.SortOrder;
  * Top-bar row content. It passes $index on to CustomColorsContent kind 7.
  */
 public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final SortOrder $wallpaperTheme;
+    public final SortOrder $sortOrder;
     public final CategorySearchViewModel $viewModel;
-    public final kotlinx.coroutines.CoroutineScope $uiState;
-    public final androidx.compose.foundation.lazy.grid.LazyGridState $modifier;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final List $wallpapers;
     public final int $index;
 
-    public TopBarContent(SortOrder wallpaperTheme, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope uiState, androidx.compose.foundation.lazy.grid.LazyGridState modifier, List list, int index) {
+    public TopBarContent(SortOrder sortOrder, CategorySearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List list, int index) {
         super(3);
-        this.$wallpaperTheme = wallpaperTheme;
+        this.$sortOrder = sortOrder;
         this.$viewModel = viewModel;
-        this.$uiState = uiState;
-        this.$modifier = modifier;
+        this.$scope = scope;
+        this.$gridState = gridState;
         this.$wallpapers = list;
         this.$index = index;
     }
@@ -40,7 +40,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to
             // o0.c_2.N.
-            androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$wallpaperTheme, this.$viewModel, this.$uiState, this.$modifier, this.$wallpapers, 1), null, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$sortOrder, this.$viewModel, this.$scope, this.$gridState, this.$wallpapers, 1), null, false, null,
                     l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
         return kotlin.Unit.INSTANCE;

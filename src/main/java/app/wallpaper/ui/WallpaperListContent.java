@@ -11,17 +11,17 @@ import wallpapers.FavoritesStore;
  * Screen body. It draws the favorites grid, then the ad banner, inside the given padding.
  */
 public final class WallpaperListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.foundation.lazy.grid.LazyGridState $modifier;
-    public final FavoritesStore $category;
-    public final db.b_2 $wallpaperList;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
+    public final FavoritesStore $favoritesStore;
+    public final db.b_2 $onItemClick;
     public final State $wallpapersState;
     public final State $selectedState;
 
-    public WallpaperListContent(androidx.compose.foundation.lazy.grid.LazyGridState modifier, FavoritesStore category, db.b_2 wallpaperList, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
+    public WallpaperListContent(androidx.compose.foundation.lazy.grid.LazyGridState gridState, FavoritesStore favoritesStore, db.b_2 onItemClick, androidx.compose.runtime.MutableState wallpapersState, androidx.compose.runtime.MutableState selectedState) {
         super(3);
-        this.$modifier = modifier;
-        this.$category = category;
-        this.$wallpaperList = wallpaperList;
+        this.$gridState = gridState;
+        this.$favoritesStore = favoritesStore;
+        this.$onItemClick = onItemClick;
         this.$wallpapersState = wallpapersState;
         this.$selectedState = selectedState;
     }
@@ -45,7 +45,7 @@ public final class WallpaperListContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNull(wallpapers);
             // The shift by 12 moves padding's three bits from 0xe into 0xe000, the fifth
             // argument's slot. For example, 4 << 12 = 0x4000, which is then OR-ed with 0x41008.
-            WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), (androidx.compose.foundation.lazy.grid.LazyGridState) this.$modifier, this.$category, padding, this.$wallpaperList, composer, changed << 12 & 0xe000 | 0x41008);
+            WallpaperScreens.FavoritesGrid(wallpapers, (SortOrder) this.$selectedState.getValue(), this.$gridState, this.$favoritesStore, padding, this.$onItemClick, composer, changed << 12 & 0xe000 | 0x41008);
             WallpaperScreens.AdBanner(composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public abstract class WallpaperScreens {
         composerImpl.startRestartGroup(-1854452741);
         MutableState emptyState = ParcelWriter.collectAsState(viewModel.emptyState, SortOrder.NORMAL_ORDER, composerImpl);
         MutableState results = ParcelWriter.collectStateFlow(viewModel.results, composerImpl);
-        LazyGridState scaffoldState = ParcelWriter.rememberLazyGridState(composerImpl);
+        LazyGridState gridState = ParcelWriter.rememberLazyGridState(composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         // A scope is created only when nothing is remembered yet (o11.x). It is then stored, so
@@ -135,8 +135,8 @@ public abstract class WallpaperScreens {
         CoroutineScope coroutineScope = ((ScopeHolder)rememberedScope).scope;
         composerImpl.end(false);
         Modifier modifier = ModifierExt.fillMaxSize(Modifier.Companion);
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, scaffoldState, coroutineScope, viewModel, results, emptyState)));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(scaffoldState, userPreferences, (db.b_2) onItemClick, results, emptyState));
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, gridState, coroutineScope, viewModel, results, emptyState)));
+        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(gridState, userPreferences, (db.b_2) onItemClick, results, emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
         Scaffold.scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);
@@ -230,7 +230,7 @@ public abstract class WallpaperScreens {
      * Top bar built from category chips, a navigation slot and action content. The action content
      * receives the icon for the current sort order.
      */
-    public static final void MainTopBar(NavHostController navController, List categoryTitles, SortOrder sortOrder, LazyGridState scaffoldState, CoroutineScope coroutineScope, CategorySearchViewModel viewModel, Composer composer, int idx) {
+    public static final void MainTopBar(NavHostController navController, List categoryTitles, SortOrder sortOrder, LazyGridState gridState, CoroutineScope coroutineScope, CategorySearchViewModel viewModel, Composer composer, int idx) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(351324507);
         // The title falls back to the "all categories" string until titleResId emits a value.
@@ -251,11 +251,11 @@ public abstract class WallpaperScreens {
         }
         // Keyed on categoryTitles, so LoadCategoriesJob is restarted when a different list is
         // passed.
-        Effects.launchedEffect(categoryTitles, (new LoadCategoriesJob(viewModel, scaffoldState, null)), composerImpl);
-        TopAppBars.topAppBar(ComposableLambdas.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdas.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdas.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, scaffoldState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
+        Effects.launchedEffect(categoryTitles, (new LoadCategoriesJob(viewModel, gridState, null)), composerImpl);
+        TopAppBars.topAppBar(ComposableLambdas.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdas.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdas.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, gridState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeContentLambda(navController, categoryTitles, sortOrder, scaffoldState, coroutineScope, viewModel, idx, 2);
+            updateScope.block = new ComposeContentLambda(navController, categoryTitles, sortOrder, gridState, coroutineScope, viewModel, idx, 2);
         }
     }
 
