@@ -13,11 +13,6 @@ public class a_2 {
     /** The cache of Icons.Filled.Settings, built on first use. */
     public static z0.ImageVector c;
 
-    /** updateChangedFlags; the stand-in composer never skips, so the flags pass unchanged. */
-    public static int d2(int flags) {
-        return flags;
-    }
-
     /** Modifier.background(color) (the rectangle shape). */
     public static Modifier k0(Modifier modifier, long color) {
         return modifier.then(new ModifierElement("background", color));
@@ -30,16 +25,6 @@ public class a_2 {
     public static void H(Modifier modifier, Shape shape, long color, long contentColor, float elevation, Object content,
                          Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).layout("Surface", modifier, content);
-    }
-
-    /** invalidApplier(): the composer's applier is not the UI applier. */
-    public static void n1() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** Updater.set(value, setter) on the node being built (see androidx.compose.ui.node.NodeSetter). */
-    public static void O1(Object composer, Object value, Object setter) {
-        androidx.compose.ui.node.NodeSetter.set(composer, value, setter);
     }
 
     /**
@@ -81,45 +66,6 @@ public class a_2 {
 
     /** An outlined step of a Layout after the node (nothing to do on a plain node). */
     public static void E0(Object composer) {
-    }
-
-    /** mutableStateOf(value). */
-    public static androidx.compose.runtime.SnapshotMutableState w1(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableState(value);
-    }
-
-    /**
-     * rememberUpdatedState(value): a remembered state that holds the latest value. Callbacks read
-     * it, not the composition, so keeping the latest value schedules no new pass.
-     */
-    public static androidx.compose.runtime.SnapshotMutableState J1(Object value, Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object held = composerImpl.rememberedValue();
-        if (!(held instanceof UpdatedState)) {
-            held = new UpdatedState(value);
-            composerImpl.updateRememberedValue(held);
-        }
-        ((UpdatedState) held).setValue(value);
-        return (UpdatedState) held;
-    }
-
-    private static final class UpdatedState extends androidx.compose.runtime.SnapshotMutableState {
-        private Object latest;
-
-        UpdatedState(Object value) {
-            super(value);
-            this.latest = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return latest;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.latest = value;
-        }
     }
 
     /**

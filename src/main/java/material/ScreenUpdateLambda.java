@@ -34,7 +34,7 @@ public final class ScreenUpdateLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (androidx.compose.runtime.Composer) composerArg, k7.a_2.d2(this.index | 1));
+        WallpaperScreens.WallpaperScreen(this.navController, this.userPreferences, this.viewModel, this.onItemClick, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public abstract class ColorPickerKt
         // way when it is false.
         boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -162,13 +162,13 @@ public abstract class ColorPickerKt
         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         // The policy, density, layout direction and view configuration are applied in this order
         // in every block below. Keep the blocks in step when changing one.
-        k7.a_2.O1(composerImpl, columnPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setPolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.SetDensity;
-        k7.a_2.O1(composerImpl, columnDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, columnDensity, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
-        k7.a_2.O1(composerImpl, columnLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
-        k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -196,7 +196,7 @@ public abstract class ColorPickerKt
         e2_2 rowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -206,10 +206,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowPolicy, setPolicy);
-        k7.a_2.O1(composerImpl, rowDensity, setDensity);
-        k7.a_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
-        k7.a_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, rowDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.r();
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -230,7 +230,7 @@ public abstract class ColorPickerKt
         e2_2 swatchRowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 swatchRowContent = androidx.compose.ui.layout.a_2.i(swatchRowModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -240,10 +240,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, swatchRowPolicy, setPolicy);
-        k7.a_2.O1(composerImpl, swatchRowDensity, setDensity);
-        k7.a_2.O1(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
-        k7.a_2.O1(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
         composerImpl.r();
         swatchRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -284,7 +284,7 @@ public abstract class ColorPickerKt
                 Function0 cellNodeFactory = ComposeUiNode.Constructor;
                 l0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
                 if (!validApplier) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -294,10 +294,10 @@ public abstract class ColorPickerKt
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composerImpl, cellDensity, ComposeUiNode.SetDensity);
-                k7.a_2.O1(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, cellDensity, ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
@@ -337,7 +337,7 @@ public abstract class ColorPickerKt
             Function0 addBoxNodeFactory = ComposeUiNode.Constructor;
             l0.b_2 addBoxContent = androidx.compose.ui.layout.a_2.i(addButtonModifier);
             if (!validApplier) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -347,10 +347,10 @@ public abstract class ColorPickerKt
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            k7.a_2.O1(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-            k7.a_2.O1(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
-            k7.a_2.O1(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
-            k7.a_2.O1(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
@@ -377,7 +377,7 @@ public abstract class ColorPickerKt
         Function0 removeBoxNodeFactory = ComposeUiNode.Constructor;
         l0.b_2 removeBoxContent = androidx.compose.ui.layout.a_2.i(removeButtonModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -387,10 +387,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);

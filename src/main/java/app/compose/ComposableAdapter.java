@@ -87,20 +87,20 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 s.m_2 mutatorState = (s.m_2) owner;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rhs;
                 Map map = (Map) extra;
-                z9.u_2.w(mutatorState, state, map, composer, k7.a_2.d2(changed | 1));
+                z9.u_2.w(mutatorState, state, map, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 1: {
                 w.w_2 foldable = (w.w_2) owner;
                 w.m_2 statelessFoldable = (w.m_2) rhs;
                 i1.b1_2 side = (i1.b1_2) extra;
-                k7.a_2.v(foldable, statelessFoldable, side, composer, k7.a_2.d2(changed | 1));
+                k7.a_2.v(foldable, statelessFoldable, side, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 2: {
                 w.f0_2 paneExpansionState = (w.f0_2) owner;
                 kotlin.jvm.functions.Function2 onResize = (kotlin.jvm.functions.Function2) extra;
-                paneExpansionState.e(rhs, onResize, composer, k7.a_2.d2(changed | 1));
+                paneExpansionState.e(rhs, onResize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
             case 6: {
                 n0.i_2 unit = (n0.i_2) owner;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
-                unit.e(rhs, content, composer, k7.a_2.d2(changed | 1));
+                unit.e(rhs, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 k1.i1_2 rootOwner = (k1.i1_2) owner;
                 androidx.compose.ui.platform.c2_2 related = (androidx.compose.ui.platform.c2_2) rhs;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
-                androidx.compose.ui.platform.e1_2.a(rootOwner, related, content, composer, k7.a_2.d2(changed | 1));
+                androidx.compose.ui.platform.e1_2.a(rootOwner, related, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 9: {
@@ -188,7 +188,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) owner;
                 CategorySearchViewModel viewModel = (CategorySearchViewModel) rhs;
                 Activity activity = (Activity) extra;
-                AppUtils.SettingsScreen(navController, viewModel, activity, composer, k7.a_2.d2(changed | 1));
+                AppUtils.SettingsScreen(navController, viewModel, activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
         }

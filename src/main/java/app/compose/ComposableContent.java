@@ -49,19 +49,19 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
             case 17: {
                 androidx.navigation.NavController unit = (androidx.navigation.NavController) owner;
                 CategorySearchViewModel b = (CategorySearchViewModel) target;
-                AppUtils.LicenseList(unit, b, composer, k7.a_2.d2(changed | 1));
+                AppUtils.LicenseList(unit, b, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 18: {
                 CategorySearchViewModel unit = (CategorySearchViewModel) owner;
                 FavoritesStore b = (FavoritesStore) target;
-                AppUtils.ClearFavoritesDialog(unit, b, composer, k7.a_2.d2(changed | 1));
+                AppUtils.ClearFavoritesDialog(unit, b, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             default: {
                 EditorViewModel unit = (EditorViewModel) owner;
                 state.PanelState b = (state.PanelState) target;
-                InstallScreensKt.LicenseSection(unit, b, composer, k7.a_2.d2(changed | 1));
+                InstallScreensKt.LicenseSection(unit, b, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
         }

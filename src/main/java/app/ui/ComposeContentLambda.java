@@ -52,10 +52,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 2:
                 // Kinds 2 and 3 pass their flags through updateChangedFlags, and the default
                 // branch serves kind 3 and any other value.
-                WallpaperScreens.MainTopBar((NavHostController) this.first, (List) this.second, (SortOrder) this.third, (LazyGridState) this.fourth, (CoroutineScope) this.fifth, (CategorySearchViewModel) this.sixth, composer, k7.a_2.d2(this.$changed | 1));
+                WallpaperScreens.MainTopBar((NavHostController) this.first, (List) this.second, (SortOrder) this.third, (LazyGridState) this.fourth, (CoroutineScope) this.fifth, (CategorySearchViewModel) this.sixth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return;
             default:
-                WallpaperScreens.FavoritesGrid((List) this.first, (SortOrder) this.second, (LazyGridState) this.third, (FavoritesStore) this.fourth, (PaddingValues) this.fifth, (Callback) this.sixth, composer, k7.a_2.d2(this.$changed | 1));
+                WallpaperScreens.FavoritesGrid((List) this.first, (SortOrder) this.second, (LazyGridState) this.third, (FavoritesStore) this.fourth, (PaddingValues) this.fifth, (Callback) this.sixth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return;
         }
     }

@@ -66,7 +66,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(boxModifier);
         composerImpl.i0();
         composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
-        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         float imageScale = ((Number) this.scale.getValue()).floatValue();

@@ -129,10 +129,10 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
 
-            // If the composer's field a is not an androidx.compose.runtime.Applier, k7.a_2.n1() is called, and should it
+            // If the composer's field a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and should it
             // return, throw null raises a NullPointerException.
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.i0();
@@ -142,9 +142,9 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                k7.a_2.O1(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
 
                 a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 v8.d_2.G(composerImpl, 0);

@@ -70,7 +70,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 // The method never continues past this branch: if n1() returns, throw null raises
                 // a NullPointerException.
                 if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -82,10 +82,10 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 composerImpl.x = false;
                 // Each value goes with its own setter: measurePolicy with SetMeasurePolicy, density with
                 // SetDensity, layout direction with SetLayoutDirection and so on.
-                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);
@@ -137,7 +137,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 l0.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                 int materializerFlags = (rowFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                 if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -147,10 +147,10 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                k7.a_2.O1(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 materializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
                 composerImpl.f0(2058660585);

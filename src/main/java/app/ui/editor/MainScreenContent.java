@@ -57,15 +57,15 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
             case 0:
                 // Every kind passes changed | 1, so bit 0 is always set. For example, changed = 6
                 // is sent as 7.
-                h_2.a(this.foreground, this.background, this.alpha, (androidx.compose.foundation.layout.PaddingValues)this.primary, (v0.f0_2)this.secondary, this.content, (kotlin.jvm.functions.Function3)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                h_2.a(this.foreground, this.background, this.alpha, (androidx.compose.foundation.layout.PaddingValues)this.primary, (v0.f0_2)this.secondary, this.content, (kotlin.jvm.functions.Function3)this.slot, compo, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 1:
-                h_2.b((kotlin.jvm.functions.Function2)this.primary, this.content, (kotlin.jvm.functions.Function2)this.secondary, (kotlin.jvm.functions.Function3)this.slot, this.foreground, this.background, this.alpha, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                h_2.b((kotlin.jvm.functions.Function2)this.primary, this.content, (kotlin.jvm.functions.Function2)this.secondary, (kotlin.jvm.functions.Function3)this.slot, this.foreground, this.background, this.alpha, compo, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             default:
                 // Kind 2 always stores null in primary, so this call always gets null.
                 a2.a_2.A(this.primary);
-                k7.a_2.H(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (kotlin.jvm.functions.Function2)this.slot, compo, k7.a_2.d2(this.changed | 1), this.flags);
+                k7.a_2.H(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (kotlin.jvm.functions.Function2)this.slot, compo, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class ApplyOptionsRestart extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (androidx.compose.runtime.Composer) composer, k7.a_2.d2(this.changed | 1));
+        InstallScreensKt.ApplyOptions(this.activity, this.viewModel, this.uri, this.menuState, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

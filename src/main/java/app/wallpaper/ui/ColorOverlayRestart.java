@@ -20,7 +20,7 @@ public final class ColorOverlayRestart extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        InstallScreensKt.ColorOverlay(this.viewModel, this.color, (androidx.compose.runtime.Composer) composer, k7.a_2.d2(this.changed | 1));
+        InstallScreensKt.ColorOverlay(this.viewModel, this.color, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 return;
             case 3:
-                InstallScreensKt.LoadingAnimation(composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.LoadingAnimation(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
@@ -57,10 +57,10 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         null, composer, 384, 0, 131066);
                 return;
             case 5:
-                InstallScreensKt.LoadingSpinner(composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.LoadingSpinner(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 6:
-                WallpaperScreens.AdBanner(composer, k7.a_2.d2(changedFlags | 1));
+                WallpaperScreens.AdBanner(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {

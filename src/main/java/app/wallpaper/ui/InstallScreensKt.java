@@ -48,7 +48,7 @@ public abstract class InstallScreensKt {
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */
-    public static final androidx.compose.runtime.MutableState permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState permissionGrantedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public static String currentUrl = "";
     public static String currentTitle = "";
 
@@ -91,7 +91,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -101,9 +101,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         layoutCall.invoke(h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
@@ -117,7 +117,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -166,7 +166,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -244,7 +244,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -254,10 +254,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -271,7 +271,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -281,10 +281,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -380,7 +380,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -390,10 +390,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -408,7 +408,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -418,10 +418,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -485,7 +485,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -495,9 +495,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
@@ -517,7 +517,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -542,7 +542,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -569,7 +569,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -596,7 +596,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -621,7 +621,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -684,7 +684,7 @@ public abstract class InstallScreensKt {
         if (parallaxAnimationState == empty) {
             // Starts at 300 and is passed to both the layout block in the expanded row and
             // ColorOptionsContent. Both read the same holder.
-            parallaxAnimationState = k7.a_2.w1(300);
+            parallaxAnimationState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(300);
             composerImpl.t0(parallaxAnimationState);
         }
         composerImpl.s(false);
@@ -694,7 +694,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object horizontalParallaxFactor = composerImpl.G();
         if (horizontalParallaxFactor == empty) {
-            horizontalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            horizontalParallaxFactor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(horizontalParallaxFactor);
         }
         composerImpl.s(false);
@@ -705,7 +705,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object parallaxMultiplier = composerImpl.G();
         if (parallaxMultiplier == empty) {
-            parallaxMultiplier = k7.a_2.w1(Boolean.FALSE);
+            parallaxMultiplier = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(parallaxMultiplier);
         }
         composerImpl.s(false);
@@ -713,7 +713,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object verticalParallaxFactor = composerImpl.G();
         if (verticalParallaxFactor == empty) {
-            verticalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            verticalParallaxFactor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(verticalParallaxFactor);
         }
         composerImpl.s(false);
@@ -750,7 +750,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -760,9 +760,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Expanded shows the full control set; the else branch shows only the placeholder.
         if (expanded) {
@@ -793,7 +793,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -813,7 +813,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -858,7 +858,7 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -897,7 +897,7 @@ public abstract class InstallScreensKt {
                     kotlin.jvm.functions.Function0 alignConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                     if (!(composerImpl.z() instanceof androidx.compose.runtime.Applier)) {
-                        k7.a_2.n1();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.i0();
@@ -908,10 +908,10 @@ public abstract class InstallScreensKt {
                     }
                     composerImpl.n();
                     k7.a_2.E0(composerImpl);
-                    k7.a_2.O1(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                    k7.a_2.O1(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                    k7.a_2.O1(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                    k7.a_2.O1(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                    androidx.compose.runtime.Updater.set(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                    androidx.compose.runtime.Updater.set(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                    androidx.compose.runtime.Updater.set(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                     composerImpl.r();
                     androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -944,7 +944,7 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -954,10 +954,10 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                k7.a_2.O1(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                 a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -989,7 +989,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -1000,10 +1000,10 @@ public abstract class InstallScreensKt {
             }
             composerImpl.n();
             k7.a_2.E0(composerImpl);
-            k7.a_2.O1(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            k7.a_2.O1(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-            k7.a_2.O1(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-            k7.a_2.O1(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+            androidx.compose.runtime.Updater.set(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
             a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -1066,7 +1066,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();

@@ -34,7 +34,7 @@ public final class ItemCardRestart extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        InstallScreensKt.ItemCard(this.onClick, this.viewModel, this.color, this.expanded, this.menuState, this.selection, this.list, (androidx.compose.runtime.Composer) composer, k7.a_2.d2(this.changed | 1));
+        InstallScreensKt.ItemCard(this.onClick, this.viewModel, this.color, this.expanded, this.menuState, this.selection, this.list, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(k7.a_2.k0(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
         composerImpl.i0();
         composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);

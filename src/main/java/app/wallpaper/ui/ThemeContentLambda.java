@@ -37,10 +37,10 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0:
                 // changedFlags | 1 sets the lowest bit before d2. For example, 6 becomes 7.
-                InstallScreensKt.OpenPublisherApp(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                InstallScreensKt.OpenPublisherApp(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                app.colorpicker.ColorPickerDialogKt.ColorPickerDialog(viewModel, composer, k7.a_2.d2(changedFlags | 1));
+                app.colorpicker.ColorPickerDialogKt.ColorPickerDialog(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -104,8 +104,8 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                     InstallScreenCallback onResult = new InstallScreenCallback(context, 6, viewModelState);
                     composerImpl.f0(-1408504823);
-                    androidx.compose.runtime.MutableState currentContract = k7.a_2.J1(contract, composerImpl);
-                    androidx.compose.runtime.MutableState currentOnResult = k7.a_2.J1(onResult, composerImpl);
+                    androidx.compose.runtime.MutableState currentContract = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(contract, composerImpl);
+                    androidx.compose.runtime.MutableState currentOnResult = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composerImpl);
                     Object savedKey = z9.u_2.Z0(new Object[0], null, null, b.d_2.t, composerImpl, 6);
                     // The key is a random UUID kept by rememberSaveable, so the registration keeps
                     // the same key after recreation.
@@ -200,7 +200,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // called and nothing is emitted.
                     boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        k7.a_2.n1();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.i0();
@@ -213,13 +213,13 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     // The measure policy, density, layout direction and view configuration are set
                     // on the root node in this order.
-                    k7.a_2.O1(composerImpl, rootPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
-                    k7.a_2.O1(composerImpl, density, setDensity);
+                    androidx.compose.runtime.Updater.set(composerImpl, density, setDensity);
                     kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
-                    k7.a_2.O1(composerImpl, layoutDirection, setLayoutDirection);
+                    androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, setLayoutDirection);
                     kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
-                    k7.a_2.O1(composerImpl, viewConfiguration, setViewConfiguration);
+                    androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
                     rootContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
@@ -246,7 +246,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // This reuses validApplier from the root box; the composer is the same, so the
                     // value still holds.
                     if (!validApplier) {
-                        k7.a_2.n1();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.i0();
@@ -256,10 +256,10 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.v0();
                     }
                     composerImpl.x = false;
-                    k7.a_2.O1(composerImpl, innerPolicy, setMeasurePolicy);
-                    k7.a_2.O1(composerImpl, innerDensity, setDensity);
-                    k7.a_2.O1(composerImpl, innerLayoutDirection, setLayoutDirection);
-                    k7.a_2.O1(composerImpl, innerViewConfiguration, setViewConfiguration);
+                    androidx.compose.runtime.Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, innerDensity, setDensity);
+                    androidx.compose.runtime.Updater.set(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    androidx.compose.runtime.Updater.set(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.r();
                     innerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);

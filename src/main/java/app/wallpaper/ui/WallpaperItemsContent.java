@@ -95,7 +95,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             // `throw null` raises a NullPointerException, so the branch never falls through.
             boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -108,13 +108,13 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             // The same four setters, in this order, are reused for the inner box and the overlay
             // box.
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-            k7.a_2.O1(composer, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
-            k7.a_2.O1(composer, density, setDensity);
+            androidx.compose.runtime.Updater.set(composer, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
-            k7.a_2.O1(composer, layoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
-            k7.a_2.O1(composer, viewConfiguration, setViewConfiguration);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, setViewConfiguration);
             composerImpl.r();
             materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
@@ -142,7 +142,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     Object remembered = composerImpl.G();
                     if (remembered == o11.x) {
                         // Placeholder bitmap until the real one has been loaded
-                        remembered = k7.a_2.w1(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
                         composerImpl.t0(remembered);
                     }
                     composerImpl.s(false);
@@ -170,7 +170,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
                 l0.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!validApplier) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -180,10 +180,10 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composer, innerMeasurePolicy, setMeasurePolicy);
-                k7.a_2.O1(composer, innerDensity, setDensity);
-                k7.a_2.O1(composer, innerLayoutDirection, setLayoutDirection);
-                k7.a_2.O1(composer, innerViewConfiguration, setViewConfiguration);
+                androidx.compose.runtime.Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, innerDensity, setDensity);
+                androidx.compose.runtime.Updater.set(composer, innerLayoutDirection, setLayoutDirection);
+                androidx.compose.runtime.Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composerImpl.r();
                 innerMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composerImpl.f0(2058660585);
@@ -214,7 +214,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.platform.e2_2 overlayViewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.k(localViewConfiguration);
             l0.b_2 overlayMaterialized = androidx.compose.ui.layout.a_2.i(overlayModifier);
             if (!validApplier) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -224,10 +224,10 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            k7.a_2.O1(composer, overlayMeasurePolicy, setMeasurePolicy);
-            k7.a_2.O1(composer, overlayDensity, setDensity);
-            k7.a_2.O1(composer, overlayLayoutDirection, setLayoutDirection);
-            k7.a_2.O1(composer, overlayViewConfiguration, setViewConfiguration);
+            androidx.compose.runtime.Updater.set(composer, overlayMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, overlayDensity, setDensity);
+            androidx.compose.runtime.Updater.set(composer, overlayLayoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composer, overlayViewConfiguration, setViewConfiguration);
             composerImpl.r();
             overlayMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);

@@ -83,8 +83,8 @@ public final class WallpaperListContent2 extends Lambda implements Function2 {
                 return;
             default:
                 // Mode 1 has no skip check and no null check. It sets the lowest flag bit before
-                // passing the flags through k7.a_2.d2.
-                changedFlags = k7.a_2.d2(this.changedFlags | 1);
+                // passing the flags through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+                changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ColorPickerKt.ColorPicker(this.callbacks, this.options, this.columns, this.items, composer, changedFlags);
                 return;
         }
