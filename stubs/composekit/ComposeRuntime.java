@@ -37,7 +37,7 @@ public class ComposeRuntime {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, reverseLayout, content, composer);
     }
 
-    /** Modifier.background(color) (see k7.a_2.k0). */
+    /** Modifier.background(color) (see androidx.compose.foundation.BackgroundKt.background). */
     public static androidx.compose.ui.ModifierChain background(Modifier modifier, long color) {
         return androidx.compose.ui.ModifierChain.of(modifier, "background", color);
     }

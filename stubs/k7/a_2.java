@@ -4,7 +4,6 @@ package k7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -12,11 +11,6 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     /** The cache of Icons.Filled.Settings, built on first use. */
     public static z0.ImageVector c;
-
-    /** Modifier.background(color) (the rectangle shape). */
-    public static Modifier k0(Modifier modifier, long color) {
-        return modifier.then(new ModifierElement("background", color));
-    }
 
     /**
      * Surface(modifier, shape, color, contentColor, elevation, content): a "Surface" node holding its
@@ -37,11 +31,6 @@ public class a_2 {
         node.modifier = modifier;
         node.value = color.hue;
         node.onValueChange = hue -> onColorChanged.invoke(color.withHue(((Number) hue).floatValue()));
-    }
-
-    /** Modifier.background(color, shape). */
-    public static Modifier j0(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new ModifierElement("background", color));
     }
 
     /**
@@ -97,11 +86,5 @@ public class a_2 {
     public static void d(Object rowScope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
                          Composer composer, int changed, int defaults) {
         c(rowScope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
-    /** Canvas(modifier, onDraw): a "Canvas" node; the plain node keeps the draw block and does not run it. */
-    public static void h(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit("Canvas");
-        node.modifier = androidx.compose.ui.ModifierChain.of(modifier, "onDraw", onDraw);
     }
 }

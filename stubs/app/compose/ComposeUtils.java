@@ -9,9 +9,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeUtils {
-    /** Modifier.background(color) (see k7.a_2.k0). */
+    /** Modifier.background(color) (see androidx.compose.foundation.BackgroundKt.background). */
     public static Modifier backgroundColor(Modifier modifier, long color) {
-        return k7.a_2.k0(modifier, color);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color);
     }
 
     /**

@@ -266,7 +266,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(-806835579);
                 Modifier swatchModifier = y0_2.i(modifier, 42);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -303,7 +303,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -324,7 +324,7 @@ public abstract class ColorPickerKt
 
         // Add button, shown while fewer than three colors are set
         if (size < 3) {
-            Modifier addButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+            Modifier addButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
@@ -363,7 +363,7 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
 
         // Remove button, enabled for every color but the first
-        Modifier removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+        Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
                 y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);

@@ -73,7 +73,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             Context context;
             // A wallpaper whose color equals androidx.compose.ui.graphics.Color.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
-            androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
+            androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(androidx.compose.foundation.BackgroundKt.background(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
                     androidx.compose.ui.graphics.Color.c(wallpaper.color, androidx.compose.ui.graphics.Color.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
