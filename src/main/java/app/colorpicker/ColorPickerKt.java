@@ -180,7 +180,7 @@ public abstract class ColorPickerKt
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
-        k7.a_2.j(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
+        com.godaddy.android.colorpicker.ClassicColorPickerKt.ClassicColorPicker(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
                 new ColorPreviewAction(viewModel, selectedIndex, uriState, 4), composerImpl, 390, 0);
         composerImpl.s(false);
 

@@ -11,4 +11,9 @@ public final class AndroidDialog_androidKt {
     public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer) {
         ((ComposerImpl) composer).layout("Dialog", null, content);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content while composed. */
+    public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).layout("Dialog", null, content);
+    }
 }

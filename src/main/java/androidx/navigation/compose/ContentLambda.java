@@ -40,7 +40,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             default:
                 // OR-ing with 1 sets the lowest changed bit, so 6 becomes 7.
-                k7.a_2.O(modifier, content, composer, changed | 1);
+                androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(modifier, content, composer, changed | 1);
                 break;
             case 0:
                 if ((changedFlags & 11) == 2) {
@@ -52,7 +52,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Shifts right by 3, keeps the bits in mask 112, then sets 8. For example, 0x380
                 // gives 0x70 | 8 = 0x78.
-                k7.a_2.O(modifier, content, composer, changed >> 3 & 112 | 8);
+                androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(modifier, content, composer, changed >> 3 & 112 | 8);
                 break;
         }
     }

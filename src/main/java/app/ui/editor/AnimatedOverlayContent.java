@@ -39,7 +39,7 @@ public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
             int shifted = this.sizeFlags >> 9;
             // For example, sizeFlags = 0x3F0000 gives shifted = 0x1F80, which contributes 0x380 |
             // 0x1C00.
-            k7.a_2.H(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
+            androidx.compose.material.SurfaceKt.Surface(childModifier, null, this.containerColor, this.contentColor, 0.0F, body, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1C00, 50);
             return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.ComposerImpl)composer).Z();

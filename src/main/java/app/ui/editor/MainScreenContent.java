@@ -65,7 +65,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda
             default:
                 // Kind 2 always stores null in primary, so this call always gets null.
                 a2.a_2.A(this.primary);
-                k7.a_2.H(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (kotlin.jvm.functions.Function2)this.slot, compo, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.material.SurfaceKt.Surface(this.content, (v0.f0_2)this.secondary, this.foreground, this.background, this.alpha, (kotlin.jvm.functions.Function2)this.slot, compo, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
         }
     }

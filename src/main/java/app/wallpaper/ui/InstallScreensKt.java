@@ -190,12 +190,12 @@ public abstract class InstallScreensKt {
         // The integer 0, 1, 2 given to InstallOptionClick selects which option runs. It must stay
         // in step with the order of these three rows and their icon, description and title slots
         // in InstallComposables.
-        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
-        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
         float spacer = 5;
         // Only the third row gets the extra spacer of 5 added to its modifier; the first two rows
         // differ from it only in that spacer and their option number.
-        k7.a_2.y(la.n0_2.q(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(la.n0_2.q(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -308,7 +308,7 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            k7.a_2.y(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -329,7 +329,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             com.airbnb.lottie.compose.LottieCompositionResult render = v8.d_2.g1(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(R.raw.loading), composerImpl);
-            k7.a_2.l(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
         } else {
             composerImpl.Z();
         }
@@ -347,7 +347,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeContentLambda(viewModel, changed, 0);
@@ -444,7 +444,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -842,7 +842,7 @@ public abstract class InstallScreensKt {
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
             androidx.compose.ui.Modifier leftIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
-            k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.material.SurfaceKt.Surface(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
             t.w0_2 rowScope = t.w0_2.a;
@@ -880,7 +880,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
@@ -924,7 +924,7 @@ public abstract class InstallScreensKt {
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
                     k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
@@ -970,7 +970,7 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
@@ -1022,7 +1022,7 @@ public abstract class InstallScreensKt {
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             androidx.compose.ui.Modifier rightIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
-            k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.material.SurfaceKt.Surface(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
             // contentHeight, one extra only when controlMode() is 1, and a last one with
@@ -1031,17 +1031,17 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.Modifier progressStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 androidx.compose.ui.Modifier firstIndicator2Modifer = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
-                k7.a_2.H(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1078,7 +1078,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
-            k7.a_2.H(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
+            androidx.compose.material.SurfaceKt.Surface(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);

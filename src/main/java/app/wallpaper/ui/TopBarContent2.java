@@ -98,7 +98,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     }
                 }
                 // The settings icon is built on first use and cached afterwards.
-                ImageVector imageVector = k7.a_2.c;
+                ImageVector imageVector = androidx.compose.material.icons.filled.SettingsKt._settings;
                 if (imageVector == null) {
                     // The path coordinates below are in the 24 by 24 viewport given to this
                     // builder.
@@ -156,9 +156,9 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     nodes.add(close);
                     z0.d_2.c(imageVectorBuilder2, nodes, solidColor2);
                     imageVector = imageVectorBuilder2.d();
-                    // k7.a_2.c is a static field, so every instance of this lambda shares the one
+                    // androidx.compose.material.icons.filled.SettingsKt._settings is a static field, so every instance of this lambda shares the one
                     // cached vector.
-                    k7.a_2.c = imageVector;
+                    androidx.compose.material.icons.filled.SettingsKt._settings = imageVector;
                 }
                 long j = AppTheme.tint;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -189,7 +189,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
 
                 // The dropdown gets the same state that the toggle flips. Its content lambda
                 // receives the activity, context, state, callbacks and both lists.
-                k7.a_2.m(booleanValue, function0, menuModifier, 0L, null,
+                androidx.compose.material.AndroidMenu_androidKt.DropdownMenu(booleanValue, function0, menuModifier, 0L, null,
                         l0.c_2.k(composerImpl2, -141559848, new DropdownMenuLambda(activity2, context2, mutableState, categorySearchViewModel, list2, list3)), composerImpl2, 196608, 24);
                 return;
             default:

@@ -1,0 +1,7 @@
+// Stand-in (Compose material icons): Icons.Filled.Settings's cache, which its getter fills on first use.
+package androidx.compose.material.icons.filled;
+
+public final class SettingsKt {
+    /** The cache of Icons.Filled.Settings, built on first use. */
+    public static z0.ImageVector _settings;
+}
