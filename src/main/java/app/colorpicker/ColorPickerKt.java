@@ -149,7 +149,7 @@ public abstract class ColorPickerKt
         // way when it is false.
         boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -162,13 +162,13 @@ public abstract class ColorPickerKt
         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         // The policy, density, layout direction and view configuration are applied in this order
         // in every block below. Keep the blocks in step when changing one.
-        k7.a_2.O1(composerImpl, columnPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setPolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.SetDensity;
-        k7.a_2.O1(composerImpl, columnDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, columnDensity, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
-        k7.a_2.O1(composerImpl, columnLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
-        k7.a_2.O1(composerImpl, columnViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -180,7 +180,7 @@ public abstract class ColorPickerKt
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
-        k7.a_2.j(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
+        com.godaddy.android.colorpicker.ClassicColorPickerKt.ClassicColorPicker(previewModifier, v4.i_2.g(((Color) backgroundColorList.get(selectedIndex)).a), false,
                 new ColorPreviewAction(viewModel, selectedIndex, uriState, 4), composerImpl, 390, 0);
         composerImpl.s(false);
 
@@ -196,7 +196,7 @@ public abstract class ColorPickerKt
         e2_2 rowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -206,10 +206,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowPolicy, setPolicy);
-        k7.a_2.O1(composerImpl, rowDensity, setDensity);
-        k7.a_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
-        k7.a_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, rowDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.r();
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -230,7 +230,7 @@ public abstract class ColorPickerKt
         e2_2 swatchRowViewConfiguration = (e2_2) composerImpl.k(viewConfigurationLocal);
         l0.b_2 swatchRowContent = androidx.compose.ui.layout.a_2.i(swatchRowModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -240,10 +240,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, swatchRowPolicy, setPolicy);
-        k7.a_2.O1(composerImpl, swatchRowDensity, setDensity);
-        k7.a_2.O1(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
-        k7.a_2.O1(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowPolicy, setPolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowDensity, setDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowLayoutDirection, setLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, swatchRowViewConfiguration, setViewConfiguration);
         composerImpl.r();
         swatchRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
@@ -266,7 +266,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(-806835579);
                 Modifier swatchModifier = y0_2.i(modifier, 42);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -284,7 +284,7 @@ public abstract class ColorPickerKt
                 Function0 cellNodeFactory = ComposeUiNode.Constructor;
                 l0.b_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
                 if (!validApplier) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -294,16 +294,16 @@ public abstract class ColorPickerKt
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composerImpl, cellDensity, ComposeUiNode.SetDensity);
-                k7.a_2.O1(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composerImpl, cellPolicy, ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, cellDensity, ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl, cellLayoutDirection, ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composerImpl, cellViewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(k7.a_2.k0(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -324,7 +324,7 @@ public abstract class ColorPickerKt
 
         // Add button, shown while fewer than three colors are set
         if (size < 3) {
-            Modifier addButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+            Modifier addButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
@@ -337,7 +337,7 @@ public abstract class ColorPickerKt
             Function0 addBoxNodeFactory = ComposeUiNode.Constructor;
             l0.b_2 addBoxContent = androidx.compose.ui.layout.a_2.i(addButtonModifier);
             if (!validApplier) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -347,10 +347,10 @@ public abstract class ColorPickerKt
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            k7.a_2.O1(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-            k7.a_2.O1(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
-            k7.a_2.O1(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
-            k7.a_2.O1(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxDensity, ComposeUiNode.SetDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, addBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
@@ -363,7 +363,7 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
 
         // Remove button, enabled for every color but the first
-        Modifier removeButtonModifier = u_2.e0(k7.a_2.k0(androidx.compose.ui.draw.a_2.b(
+        Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
                 y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
@@ -377,7 +377,7 @@ public abstract class ColorPickerKt
         Function0 removeBoxNodeFactory = ComposeUiNode.Constructor;
         l0.b_2 removeBoxContent = androidx.compose.ui.layout.a_2.i(removeButtonModifier);
         if (!validApplier) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -387,10 +387,10 @@ public abstract class ColorPickerKt
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxDensity, ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxLayoutDirection, ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, removeBoxViewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);

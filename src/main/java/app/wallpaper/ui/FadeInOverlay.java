@@ -41,11 +41,11 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         // Panel width in dp is pixel width / density minus padding on both sides. For example,
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.
-        androidx.compose.ui.Modifier panelModifier = k7.a_2.k0(t.y0_2.k(androidx.compose.ui.Modifier.Companion, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(t.y0_2.k(androidx.compose.ui.Modifier.Companion, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
                 androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2F));
         long color = ColorKt.panelColor;
         float radius = 10;
-        k7.a_2.H(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
+        androidx.compose.material.SurfaceKt.Surface(panelModifier, y.f_2.b(0.0F, radius, radius, 0.0F, 9), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
                 composition, 1573248, 56);
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public abstract class InstallScreensKt {
     /**
      * Starts as FALSE; setPermissionGrantedState is the writer in this file.
      */
-    public static final androidx.compose.runtime.MutableState permissionGrantedState = k7.a_2.w1(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState permissionGrantedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public static String currentUrl = "";
     public static String currentTitle = "";
 
@@ -91,7 +91,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -101,9 +101,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         layoutCall.invoke(h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
@@ -117,7 +117,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -166,7 +166,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(warnBoxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -190,12 +190,12 @@ public abstract class InstallScreensKt {
         // The integer 0, 1, 2 given to InstallOptionClick selects which option runs. It must stay
         // in step with the order of these three rows and their icon, description and title slots
         // in InstallComposables.
-        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
-        k7.a_2.y(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(0, color, context, activity, viewModel), 7), InstallComposables.firstOptionIcon, InstallComposables.firstOptionDescription, false, null, null, InstallComposables.firstOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(1, color, context, activity, viewModel), 7), InstallComposables.secondOptionIcon, InstallComposables.secondOptionDescription, false, null, null, InstallComposables.secondOptionTitle, composerImpl, 1573296, 56);
         float spacer = 5;
         // Only the third row gets the extra spacer of 5 added to its modifier; the first two rows
         // differ from it only in that spacer and their option number.
-        k7.a_2.y(la.n0_2.q(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
+        androidx.compose.material.ListItemKt.ListItem(la.n0_2.q(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new DeferredAction(2, color, context, activity, viewModel), 7), 0.0f, 0.0f, 0.0f, spacer, 7), InstallComposables.thirdOptionIcon, InstallComposables.thirdOptionDescription, false, null, null, InstallComposables.thirdOptionTitle, composerImpl, 1573296, 56);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -244,7 +244,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -254,10 +254,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -271,7 +271,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -281,10 +281,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -308,7 +308,7 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            k7.a_2.y(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -329,7 +329,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             com.airbnb.lottie.compose.LottieCompositionResult render = v8.d_2.g1(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(R.raw.loading), composerImpl);
-            k7.a_2.l(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
         } else {
             composerImpl.Z();
         }
@@ -347,7 +347,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        k7.a_2.l(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeContentLambda(viewModel, changed, 0);
@@ -380,7 +380,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(columnModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -390,10 +390,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -408,7 +408,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -418,10 +418,10 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        k7.a_2.O1(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+        androidx.compose.runtime.Updater.set(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
         composerImpl.r();
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
@@ -444,7 +444,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            k7.a_2.y(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -485,7 +485,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(panelModifier);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -495,9 +495,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
@@ -507,7 +507,7 @@ public abstract class InstallScreensKt {
         float margin = 24;
         androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
-        androidx.compose.ui.Modifier widgetModifier = k7.a_2.k0(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
+        androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
@@ -517,7 +517,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 rowLayoutCall = androidx.compose.ui.layout.a_2.i(widgetModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -542,7 +542,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 boxLayoutCall = androidx.compose.ui.layout.a_2.i(promoButtonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -569,7 +569,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall2 = androidx.compose.ui.layout.a_2.i(licenseButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -596,7 +596,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState5 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall3 = androidx.compose.ui.layout.a_2.i(shareButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -621,7 +621,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
         l0.b_2 boxLayoutCall4 = androidx.compose.ui.layout.a_2.i(installButtonModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -684,7 +684,7 @@ public abstract class InstallScreensKt {
         if (parallaxAnimationState == empty) {
             // Starts at 300 and is passed to both the layout block in the expanded row and
             // ColorOptionsContent. Both read the same holder.
-            parallaxAnimationState = k7.a_2.w1(300);
+            parallaxAnimationState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(300);
             composerImpl.t0(parallaxAnimationState);
         }
         composerImpl.s(false);
@@ -694,7 +694,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object horizontalParallaxFactor = composerImpl.G();
         if (horizontalParallaxFactor == empty) {
-            horizontalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            horizontalParallaxFactor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(horizontalParallaxFactor);
         }
         composerImpl.s(false);
@@ -705,7 +705,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object parallaxMultiplier = composerImpl.G();
         if (parallaxMultiplier == empty) {
-            parallaxMultiplier = k7.a_2.w1(Boolean.FALSE);
+            parallaxMultiplier = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(parallaxMultiplier);
         }
         composerImpl.s(false);
@@ -713,7 +713,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(-492369756);
         Object verticalParallaxFactor = composerImpl.G();
         if (verticalParallaxFactor == empty) {
-            verticalParallaxFactor = k7.a_2.w1(Boolean.FALSE);
+            verticalParallaxFactor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.t0(verticalParallaxFactor);
         }
         composerImpl.s(false);
@@ -750,7 +750,7 @@ public abstract class InstallScreensKt {
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(outerPadding2);
         androidx.compose.runtime.Applier applier = composerImpl.a;
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            k7.a_2.n1();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.i0();
@@ -760,9 +760,9 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        k7.a_2.O1(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-        k7.a_2.O1(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-        k7.a_2.O1(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+        androidx.compose.runtime.Updater.set(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Expanded shows the full control set; the else branch shows only the placeholder.
         if (expanded) {
@@ -793,7 +793,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState2 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall2 = androidx.compose.ui.layout.a_2.i(indicatorVisiblePadded);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -813,7 +813,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState3 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall3 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -841,8 +841,8 @@ public abstract class InstallScreensKt {
             y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
-            androidx.compose.ui.Modifier leftIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
-            k7.a_2.H(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.ui.Modifier leftIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
+            androidx.compose.material.SurfaceKt.Surface(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
             t.w0_2 rowScope = t.w0_2.a;
@@ -858,7 +858,7 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.platform.e2_2 configState4 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall4 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -880,7 +880,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
@@ -897,7 +897,7 @@ public abstract class InstallScreensKt {
                     kotlin.jvm.functions.Function0 alignConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     l0.b_2 sliderRowLayoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                     if (!(composerImpl.z() instanceof androidx.compose.runtime.Applier)) {
-                        k7.a_2.n1();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.i0();
@@ -908,10 +908,10 @@ public abstract class InstallScreensKt {
                     }
                     composerImpl.n();
                     k7.a_2.E0(composerImpl);
-                    k7.a_2.O1(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                    k7.a_2.O1(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                    k7.a_2.O1(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                    k7.a_2.O1(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                    androidx.compose.runtime.Updater.set(composerImpl, verticalAlign, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                    androidx.compose.runtime.Updater.set(composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                    androidx.compose.runtime.Updater.set(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                     composerImpl.r();
                     androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -924,7 +924,7 @@ public abstract class InstallScreensKt {
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
                     k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
@@ -944,7 +944,7 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.platform.e2_2 configState6 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
                 l0.b_2 layoutCall5 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    k7.a_2.n1();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.i0();
@@ -954,10 +954,10 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                k7.a_2.O1(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                k7.a_2.O1(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-                k7.a_2.O1(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-                k7.a_2.O1(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+                androidx.compose.runtime.Updater.set(composerImpl, startRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, density7, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+                androidx.compose.runtime.Updater.set(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                 a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -970,7 +970,7 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
                 k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
@@ -989,7 +989,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState7 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 layoutCall6 = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.Modifier.Companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -1000,10 +1000,10 @@ public abstract class InstallScreensKt {
             }
             composerImpl.n();
             k7.a_2.E0(composerImpl);
-            k7.a_2.O1(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            k7.a_2.O1(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
-            k7.a_2.O1(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-            k7.a_2.O1(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
+            androidx.compose.runtime.Updater.set(composerImpl, indicatorMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, density8, androidx.compose.ui.node.ComposeUiNode.SetDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, layoutDir7, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
             a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
@@ -1021,8 +1021,8 @@ public abstract class InstallScreensKt {
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
             y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
-            androidx.compose.ui.Modifier rightIndicatorModifier = k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
-            k7.a_2.H(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.ui.Modifier rightIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
+            androidx.compose.material.SurfaceKt.Surface(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
             // contentHeight, one extra only when controlMode() is 1, and a last one with
@@ -1031,17 +1031,17 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.Modifier progressStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    k7.a_2.H(k7.a_2.k0(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 androidx.compose.ui.Modifier firstIndicator2Modifer = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
-                k7.a_2.H(k7.a_2.k0(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1066,7 +1066,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.platform.e2_2 configState8 = (androidx.compose.ui.platform.e2_2) composerImpl.k(viewConfig);
             l0.b_2 placeholderLayoutCall = androidx.compose.ui.layout.a_2.i(clipModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                k7.a_2.n1();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -1078,7 +1078,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
-            k7.a_2.H(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
+            androidx.compose.material.SurfaceKt.Surface(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -1113,7 +1113,7 @@ public abstract class InstallScreensKt {
                 composerImpl.t0(drawBlock);
             }
             composerImpl.s(false);
-            k7.a_2.h(overlayModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(overlayModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         }
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
