@@ -460,7 +460,7 @@ public abstract class InstallScreensKt {
      * promo button and the license, save/share and install buttons. Each button's highlight
      * follows menuState.selectedMenu.
      */
-    public static final void InfoPanel(final b.i_2 launcher, final androidx.activity.ComponentActivity activity, final EditorViewModel viewModel, final long color, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void InfoPanel(final androidx.activity.compose.ManagedActivityResultLauncher launcher, final androidx.activity.ComponentActivity activity, final EditorViewModel viewModel, final long color, final MenuState menuState, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(-1175421439);
         final Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
-import app.host.Host;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.viewmodel.EditorViewModel;
 import app.panel.PanelConfig;
 
@@ -21,9 +21,9 @@ public final class RenderLambda extends Lambda implements Function2 {
     public final ComponentActivity owner;
     public final long token;
     public final int flags;
-    public final Host host;
+    public final ManagedActivityResultLauncher host;
 
-    public RenderLambda(Host host, ComponentActivity componentActivity, EditorViewModel editorViewModel, long j, PanelConfig panelConfig, int i) {
+    public RenderLambda(ManagedActivityResultLauncher host, ComponentActivity componentActivity, EditorViewModel editorViewModel, long j, PanelConfig panelConfig, int i) {
         super(2);
         this.host = host;
         this.owner = componentActivity;
@@ -39,8 +39,8 @@ public final class RenderLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit on the stored flags before they reach InfoPanel.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        Host host = this.host;
-        InstallScreensKt.InfoPanel((b.i_2) host, this.owner, this.state, this.token, this.config, composer, updateChangedFlags);
+        ManagedActivityResultLauncher host = this.host;
+        InstallScreensKt.InfoPanel(host, this.owner, this.state, this.token, this.config, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

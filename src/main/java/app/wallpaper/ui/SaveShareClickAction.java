@@ -15,10 +15,10 @@ import app.viewmodel.EditorViewModel;
 public final class SaveShareClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final EditorViewModel viewModel;
-    public final b.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public SaveShareClickAction(Context context, EditorViewModel viewModel, b.i_2 launcher, int kind) {
+    public SaveShareClickAction(Context context, EditorViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class SaveShareClickAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         if (Build.VERSION.SDK_INT < 29
                 && this.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            this.launcher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            this.launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else {
             this.viewModel.applyType(this.context, 2);
         }

@@ -111,7 +111,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // the same key after recreation.
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                     String key = (String) savedKey;
-                    androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = b.g_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
                     composerImpl.f0(1418020823);
                     androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(localRegistryOwner);
                     // When the composition local holds no registry owner, the base contexts of the
@@ -151,19 +151,19 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     // The empty sentinel means the slot has not been filled yet, so the launcher
                     // is created only on the first pass.
                     if (launcherSlot == empty) {
-                        launcherSlot = new b.a_2();
+                        launcherSlot = new androidx.activity.compose.ActivityResultLauncherHolder();
                         composerImpl.t0(launcherSlot);
                     }
                     composerImpl.s(false);
-                    b.a_2 launcher = (b.a_2) launcherSlot;
+                    androidx.activity.compose.ActivityResultLauncherHolder launcher = (androidx.activity.compose.ActivityResultLauncherHolder) launcherSlot;
                     composerImpl.f0(-3687241);
                     Object managedSlot = composerImpl.G();
                     if (managedSlot == empty) {
-                        managedSlot = new b.i_2(launcher, currentContract);
+                        managedSlot = new androidx.activity.compose.ManagedActivityResultLauncher(launcher, currentContract);
                         composerImpl.t0(managedSlot);
                     }
                     composerImpl.s(false);
-                    b.i_2 managedLauncher = (b.i_2) managedSlot;
+                    androidx.activity.compose.ManagedActivityResultLauncher managedLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) managedSlot;
                     b.c_2 registerEffect = new b.c_2(launcher, registry, key, contract, currentOnResult, 0);
                     composerImpl.f0(-1239538271);
                     composerImpl.f0(1618982084);

@@ -46,6 +46,6 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         // Sets the content of the page: the navigation host with the search view model, this
         // activity, the favorites and the item callback.
         CategorySearchViewModel viewModel = new ViewModelProvider(this).get(CategorySearchViewModel.class);
-        b.f_2.a(this, null, new NavHostContent(viewModel, this, new FavoritesStore(this), new db.b_2(), 1), 1);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new NavHostContent(viewModel, this, new FavoritesStore(this), new db.b_2(), 1));
     }
 }

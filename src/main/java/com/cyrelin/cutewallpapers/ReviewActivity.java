@@ -12,6 +12,6 @@ public final class ReviewActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.f_2.a(this, null, new ReviewSuccessContent(this, 1), 1);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ReviewSuccessContent(this, 1));
     }
 }

@@ -69,7 +69,7 @@ public final class WallpaperInstallView extends androidx.activity.ComponentActiv
             editorViewModel.layers.setValue(ParcelWriter.listOf(new ColorUtils(((Wallpaper) items.get(InstallScreensKt.selectedIndex)).wallpaperColor)));
             editorViewModel.selectLayer(0);
         }
-        b.f_2.a(this, null, new WallpaperInstallContent(this.viewModel, this, 1), 1);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new WallpaperInstallContent(this.viewModel, this, 1));
     }
 
     /** Closes the screen (the editor's Return button). */

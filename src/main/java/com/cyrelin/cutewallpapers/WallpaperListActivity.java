@@ -53,6 +53,6 @@ public final class WallpaperListActivity extends ComponentActivity {
         // the content of the page.
         WallpaperRepository repository = new WallpaperRepository(this);
         AppState.wallpapers = repository.loadWallpapers();
-        b.f_2.a(this, null, b1_2.g(-985531742, true, new ListContent(filteredWallpapers, this, repository)), 1);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, b1_2.g(-985531742, true, new ListContent(filteredWallpapers, this, repository)));
     }
 }

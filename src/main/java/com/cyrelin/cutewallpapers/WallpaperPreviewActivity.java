@@ -79,7 +79,7 @@ public final class WallpaperPreviewActivity extends ComponentActivity {
             PreviewState.saveLoading = true;
             PreviewState.requestSave(this);
         }
-        b.f_2.a(this, null, b1_2.g(-985536576, true, new PreviewContent()), 1);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, b1_2.g(-985536576, true, new PreviewContent()));
     }
 
     final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

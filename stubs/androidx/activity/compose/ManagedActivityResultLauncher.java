@@ -1,20 +1,20 @@
 // Stand-in (Activity Compose): ManagedActivityResultLauncher, what rememberLauncherForActivityResult
 // gives; a(input) = launch(input) through the registered launcher.
-package b;
+package androidx.activity.compose;
 
-public final class i_2 implements app.host.Host {
-    public final a_2 holder;
+public final class ManagedActivityResultLauncher {
+    public final ActivityResultLauncherHolder holder;
     public final Object contract;
 
-    public i_2(a_2 holder, Object contract) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder, Object contract) {
         this.holder = holder;
         this.contract = contract;
     }
 
-    public void a(Object input) {
-        if (holder.a == null) {
+    public void launch(Object input) {
+        if (holder.launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        holder.a.launch(input);
+        holder.launcher.launch(input);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in (Activity Compose): ActivityResultLauncherHolder; a is the launcher that the
 // registration effect (b.c_2) sets.
-package b;
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class a_2 {
-    public ActivityResultLauncher a;
+public final class ActivityResultLauncherHolder {
+    public ActivityResultLauncher launcher;
 }
