@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import builders.RequestBuilder;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import fullscreenads.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.cyrelin.cutewallpapers.ReviewActivity;
@@ -50,7 +50,7 @@ public final class PreviewState {
 
     /** Loads the interstitial of a set (install) or of a save into its slot; a failed load leaves none. */
     private static void request(Activity activity, boolean install) {
-        InterstitialAd.load(activity, install ? installId : saveId, new AdRequest(new RequestBuilder(9)), new LoadCallback() {
+        InterstitialAd.load(activity, install ? installId : saveId, new AdRequest(new RequestBuilder(9)), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 loaded(install, (com.google.android.gms.ads.interstitial.InterstitialAd) ad);

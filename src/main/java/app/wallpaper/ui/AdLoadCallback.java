@@ -1,14 +1,14 @@
 package app.wallpaper.ui;
 
 import com.google.android.gms.ads.LoadAdError;
-import fullscreenads.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Kind 0 fills primaryTheme and clears isLoading. Any other kind fills secondaryTheme and clears
  * isDownloading.
  */
-public final class AdLoadCallback extends LoadCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final int kind;
 

@@ -7,8 +7,7 @@ import com.google.android.gms.internal.consent_sdk.zzk;
 /**
  * Receives the loaded consent form and may show it right away.
  */
-public final class ConsentFormLoadListener implements r8.d_2,
-r8.g_2 {
+public final class ConsentFormLoadListener implements r8.d_2 {
     public final MainActivity activity;
 
     public ConsentFormLoadListener(MainActivity mainActivity) {

@@ -70,8 +70,8 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
     lateinit var adRequest: AdRequest
     lateinit var consentInformation: com.google.android.ump.ConsentInformation
     var isInstallAdPending = false
-    var installAd: t3.a_2? = null
-    var saveAd: t3.a_2? = null
+    var installAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
+    var saveAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     lateinit var installAdUnitId: String
     var isInstallAdLoading: Boolean = false
     lateinit var saveAdUnitId: String
@@ -488,8 +488,8 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
                 } else {
                     // An ad is shown only if one has already loaded. No new load starts here.
                     installAd?.also {
-                        it.b(InstallAdCallback(this@WallpaperActivity))
-                        installAd?.d(this@WallpaperActivity)
+                        it.setFullScreenContentCallback(InstallAdCallback(this@WallpaperActivity))
+                        installAd?.show(this@WallpaperActivity)
                     }
                 }
             }
@@ -503,17 +503,17 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
         adRequest = AdRequest(AdRequest.Builder())
         println("Ad_Prefs: " + consentInformation.a().toString())
-        t3.a_2.a(this, installAdUnitId, adRequest, object : t3.b_2() {
-            override fun a(loadAdError: LoadAdError) {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, installAdUnitId, adRequest, object : com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 val message = "Status: Error: $loadAdError"
                 println(message)
                 installAd = null
                 isInstallAdLoading = false
             }
 
-            override fun b(interstitialAd: Any) {
+            override fun onAdLoaded(interstitialAd: Any) {
                 println("Status: Ad for installing was loaded.")
-                installAd = interstitialAd as t3.a_2
+                installAd = interstitialAd as com.google.android.gms.ads.interstitial.InterstitialAd
                 isInstallAdLoading = false
             }
         })
@@ -526,17 +526,17 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
         adRequest = AdRequest(AdRequest.Builder())
         println("Ad_Prefs: " + consentInformation.a().toString())
-        t3.a_2.a(this, saveAdUnitId, adRequest, object : t3.b_2() {
-            override fun a(loadAdError: LoadAdError) {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, saveAdUnitId, adRequest, object : com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 val message = "Status: Error: $loadAdError"
                 print(message)
                 saveAd = null
                 isSaveAdLoading = false
             }
 
-            override fun b(interstitialAd: Any) {
+            override fun onAdLoaded(interstitialAd: Any) {
                 println("Status: Ad for saving was loaded.")
-                saveAd = interstitialAd as t3.a_2
+                saveAd = interstitialAd as com.google.android.gms.ads.interstitial.InterstitialAd
                 isSaveAdLoading = false
             }
         })
@@ -588,8 +588,8 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
             startActivity(reviewIntent)
         } else {
             saveAd?.also {
-                it.b(SaveAdCallback(this))
-                saveAd?.d(this)
+                it.setFullScreenContentCallback(SaveAdCallback(this))
+                saveAd?.show(this)
             }
         }
     }

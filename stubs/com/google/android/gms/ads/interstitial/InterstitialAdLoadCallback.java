@@ -1,9 +1,9 @@
 // Stand-in (Play ads): InterstitialAdLoadCallback, told when an ad has loaded or failed to.
-package fullscreenads;
+package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
-public abstract class LoadCallback {
+public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(Object ad) {
     }
 
