@@ -40,7 +40,7 @@ import listeners.SaveAdCallback
 import utils.getImage
 import utils.saveImage
 
-import w1.f_2
+import coil.ImageLoader
 
 /**
  * Shows one wallpaper with resize, apply, save/share and info actions. Installs and saves share
@@ -81,7 +81,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
 
     lateinit var metrics: DisplayMetrics
 
-    lateinit var imageLoader: f_2
+    lateinit var imageLoader: ImageLoader
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -125,9 +125,9 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
         screenWidth = metrics.widthPixels
         val screenRatio = screenHeight.toFloat() / screenWidth
 
-        val imageLoaderBuilder = f_2.a_2(this)
-        imageLoaderBuilder.c(true)
-        imageLoader = imageLoaderBuilder.b()
+        val imageLoaderBuilder = ImageLoader.Builder(this)
+        imageLoaderBuilder.crossfade(true)
+        imageLoader = imageLoaderBuilder.build()
 
         val dialogBuilder = d5.b_2(this@WallpaperActivity)
         dialogBuilder.a.r = R.layout.progress_dialog
@@ -163,7 +163,7 @@ class WallpaperActivity : androidx.appcompat.app.AppCompatActivity() {
                 maxZoom = 1.4f
                 minZoom = 1f
             }
-            imageLoader.a(imageRequest)
+            imageLoader.enqueue(imageRequest)
         }
 
         // Check preferences for shared preferences and load the ads

@@ -31,7 +31,7 @@ import graphics.TiledDrawable;
 
 import coil.request.ImageRequest;
 
-import w1.f_2;
+import coil.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,13 +137,13 @@ public final class SettingsFragment extends Fragment {
             TiledDrawable transform = (drawable == null) ? null : new TiledDrawable(drawable, Shader.TileMode.REPEAT);
 
             // Load the tiled drawable into the background view
-            f_2 imageLoader = w1.a_2.a(backgroundView.getContext());
+            ImageLoader imageLoader = coil.Coil.imageLoader(backgroundView.getContext());
             // A new request is built on every bind, using the view's own context.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(backgroundView.getContext());
             requestBuilder.c = transform;
             requestBuilder.d(backgroundView);
             requestBuilder.b(true);
-            imageLoader.a(requestBuilder.a());
+            imageLoader.enqueue(requestBuilder.a());
 
             // Set the title for titleView using the text of the context
             holder.titleView.setText(context.getText(settingsList.get(position).titleRes));
