@@ -1,12 +1,12 @@
 // Stand-in: kotlinx.serialization's encodeByWriter; hands the value on to Json and writes the text.
 package jsonencoding;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import jsonio.JsonStringWriter;
-import serialization.ListSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonEncoding {
-    public static void encodeByWriter(JsonFormat format, JsonStringWriter writer, ListSerializer serializer, Object value) {
-        writer.write(format.json.encodeToString(serializer.serializer, value));
+    public static void encodeByWriter(Json format, JsonStringWriter writer, KSerializer serializer, Object value) {
+        writer.write(format.encodeToString(serializer, value));
     }
 }

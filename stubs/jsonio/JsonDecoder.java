@@ -2,21 +2,21 @@
 // on to Json and moves the lexer past it.
 package jsonio;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.ListSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonDecoder {
-    private final JsonFormat format;
+    private final Json format;
     private final JsonLexer lexer;
 
-    public JsonDecoder(JsonFormat format, int mode, JsonLexer lexer, SerialDescriptor descriptor, Object discriminator) {
+    public JsonDecoder(Json format, int mode, JsonLexer lexer, SerialDescriptor descriptor, Object discriminator) {
         this.format = format;
         this.lexer = lexer;
     }
 
-    public Object decodeSerializableValue(ListSerializer serializer) {
-        Object value = format.json.decodeFromString(serializer.serializer, lexer.source.substring(lexer.currentPosition));
+    public Object decodeSerializableValue(KSerializer serializer) {
+        Object value = format.decodeFromString(serializer, lexer.source.substring(lexer.currentPosition));
         lexer.currentPosition = lexer.source.length();
         return value;
     }

@@ -8,13 +8,14 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import jsonencoding.JsonEncoding;
 import jsonio.JsonDecoder;
 import jsonio.JsonLexer;
 import jsonio.JsonStringWriter;
-import serialization.ElementSerializer;
-import serialization.ListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stores the favorites list as a JSON array string in a private SharedPreferences file, mode 0.
@@ -26,14 +27,14 @@ public final class FavoritesStore {
     public final List loadFavorites() {
         // A missing key yields "[]", so a first run loads an empty list instead of failing.
         final String stored = this.preferences.getString("indexListOfFavorites", "[]");
-        final JsonFormat json = JsonFormat.DEFAULT;
+        final Json json = Json.Default;
         Intrinsics.checkNotNull(stored);
         json.getClass();
-        ListSerializer serializer = new ListSerializer(ElementSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
         final JsonLexer lexer = new JsonLexer(stored);
         // Decodes the whole stored string as one list. Malformed input throws rather than
         // returning a partial list.
-        final Object result = new JsonDecoder(json, 1, lexer, serializer.descriptor, null).decodeSerializableValue(serializer);
+        final Object result = new JsonDecoder(json, 1, lexer, serializer.getDescriptor(), null).decodeSerializableValue(serializer);
         // 10 marks the end of the input
         if (lexer.peekNextToken() == 10) {
             return (List) result;
@@ -47,9 +48,9 @@ public final class FavoritesStore {
      * Writes under the same key that loadFavorites reads, replacing the whole stored list.
      */
     public final void saveFavorites(final ArrayList list) {
-        final JsonFormat json = JsonFormat.DEFAULT;
+        final Json json = Json.Default;
         json.getClass();
-        ListSerializer serializer = new ListSerializer(ElementSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
         final JsonStringWriter writer = new JsonStringWriter();
         final String string;
         try {
