@@ -1,5 +1,5 @@
 // Stand-in: a holder of functions under the names the app calls: w, Kotlin's null check of an enum
-// parameter that the compiler stored as an int (0 = null); x, an outlined step of a Compose Layout.
+// parameter that the compiler stored as an int (0 = null).
 package a2;
 
 public class a_2 {
@@ -7,15 +7,6 @@ public class a_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
-    }
-
-    /**
-     * An outlined step of a Layout: the materialized modifier runs on the node (with the
-     * SkippableUpdater and the changed flags), then the group of the content starts.
-     */
-    public static void x(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /**

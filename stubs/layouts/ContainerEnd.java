@@ -1,11 +1,9 @@
-// Stand-in (Compose foundation): the outlined end of a Layout under the name the app calls (see
-// androidx.compose.foundation.layout.LayoutPolicies.endLayout).
+// Stand-in (Compose foundation): the outlined end of a Layout under the name the app calls, four
+// composer ends in order (see t.i1_2.b).
 package layouts;
-
-import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class ContainerEnd {
     public static void end(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        LayoutPolicies.endLayout(composer);
+        t.i1_2.b(composer, first, second, third, fourth);
     }
 }

@@ -45,7 +45,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose2.i1_2;
+import layouts.ContainerEnd;
 import app.compose2.o_2;
 import app.compose2.u0_2;
 import app.compose2.v0_2;
@@ -357,9 +357,9 @@ public abstract class ColorPickerKt
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
             IconKt.Icon(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
-            i1_2.b(composerImpl, false, true, false, false);
+            ContainerEnd.end(composerImpl, false, true, false, false);
         }
-        i1_2.b(composerImpl, false, false, true, false);
+        ContainerEnd.end(composerImpl, false, false, true, false);
         composerImpl.s(false);
 
         // Remove button, enabled for every color but the first
@@ -399,8 +399,8 @@ public abstract class ColorPickerKt
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
-        i1_2.b(composerImpl, false, true, false, false);
-        i1_2.b(composerImpl, false, true, false, false);
+        ContainerEnd.end(composerImpl, false, true, false, false);
+        ContainerEnd.end(composerImpl, false, true, false, false);
 
         // Angle slider, only for gradients with more than one color
         composerImpl.f0(-1788379589);
@@ -416,7 +416,7 @@ public abstract class ColorPickerKt
             SliderKt.Slider(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
                     composerImpl, 384, 488);
         }
-        i1_2.b(composerImpl, false, false, true, false);
+        ContainerEnd.end(composerImpl, false, false, true, false);
         composerImpl.s(false);
         o1_2 scope = composerImpl.w();
         if (scope != null) {

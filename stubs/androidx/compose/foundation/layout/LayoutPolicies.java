@@ -21,13 +21,4 @@ public final class LayoutPolicies {
             return name;
         }
     }
-
-    /** The outlined end of a Layout: closes the content group, the node and the two groups around it. */
-    public static void endLayout(Object composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.end(false);
-        composerImpl.endNode();
-        composerImpl.end(false);
-        composerImpl.end(false);
-    }
 }

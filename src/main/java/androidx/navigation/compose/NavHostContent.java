@@ -36,7 +36,7 @@ import androidx.navigation.Navigator;
 
 import screens.AppNavGraph;
 
-import app.compose2.i1_2;
+import layouts.ContainerEnd;
 import app.compose2.y0_2;
 
 import app.viewmodel.CategorySearchViewModel;
@@ -146,13 +146,13 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
                 androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
 
-                a2.a_2.x(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+                materialize.Materializers.invokeAndStartGroup(0, modifierContent, h7.b_2.j(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 v8.d_2.G(composerImpl, 0);
 
                 // Passes the "categoryList" route and a graph builder that holds the controller
                 // and the four captured values.
                 l_2.a(navController, "categoryList", null, null, null, null, null, null, null, new AppNavGraph(navController, viewModel, activity, favoritesStore, sharedState, 3), composerImpl, 56, 508);
-                i1_2.b(composerImpl, false, true, false, false);
+                ContainerEnd.end(composerImpl, false, true, false, false);
             }
             break;
         }

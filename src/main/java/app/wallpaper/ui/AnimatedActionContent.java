@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.SkippableUpdaters;
 
-import util.LongHashUtils;
+import materialize.Materializers;
 
 /**
  * Body of an AnimatedVisibility block. It draws a padded, rounded panel holding a Box, and the
@@ -138,7 +138,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         ComposeRuntime.update(c, density, ComposeUiNode.SetDensity);
         ComposeRuntime.update(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
 
-        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
+        Materializers.invokeAndStartGroup(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
 
         // Dispatch is on the enum ordinal, so reordering the kind enum changes which screen is
         // shown.

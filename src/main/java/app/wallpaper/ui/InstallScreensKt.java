@@ -127,7 +127,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
         long fontSize = a9.g_2.W(16);
         t1.u_2 style = AppTypography.title;
@@ -176,7 +176,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
@@ -498,7 +498,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity);
         androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
@@ -527,7 +527,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.f0(-231834302);
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
@@ -552,7 +552,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
@@ -579,7 +579,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
@@ -606,7 +606,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
@@ -631,7 +631,7 @@ public abstract class InstallScreensKt {
             composerImpl.v0();
         }
         composerImpl.x = false;
-        a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
@@ -763,7 +763,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.Updater.set(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity);
         androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
-        a2.a_2.x(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        materialize.Materializers.invokeAndStartGroup(0, layoutCall, h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Expanded shows the full control set; the else branch shows only the placeholder.
         if (expanded) {
             composerImpl.f0(-812238472);
@@ -823,7 +823,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            materialize.Materializers.invokeAndStartGroup(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier indicatorStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
             androidx.compose.ui.unit.Dp startHeight = new androidx.compose.ui.unit.Dp(buttonSize);
             composerImpl.f0(1157296644);
@@ -868,7 +868,7 @@ public abstract class InstallScreensKt {
                     composerImpl.v0();
                 }
                 composerImpl.x = false;
-                a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+                materialize.Materializers.invokeAndStartGroup(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier dragActivationModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                 composerImpl.f0(1157296644);
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
@@ -914,7 +914,7 @@ public abstract class InstallScreensKt {
                     androidx.compose.runtime.Updater.set(composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                     composerImpl.r();
                     androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
-                    a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
+                    materialize.Materializers.invokeAndStartGroup(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Modifier offsetButtonModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
                     composerImpl.f0(1157296644);
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
@@ -960,7 +960,7 @@ public abstract class InstallScreensKt {
                 androidx.compose.runtime.Updater.set(composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
-                a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
+                materialize.Materializers.invokeAndStartGroup(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
@@ -1006,7 +1006,7 @@ public abstract class InstallScreensKt {
             androidx.compose.runtime.Updater.set(composerImpl, configState7, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration);
             composerImpl.r();
             androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
-            a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
+            materialize.Materializers.invokeAndStartGroup(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier indicatorEndModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
             androidx.compose.ui.unit.Dp endHeight = androidx.compose.ui.unit.Dp.a(buttonSize);
             composerImpl.f0(1157296644);
@@ -1076,7 +1076,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v0();
             }
             composerImpl.x = false;
-            a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            materialize.Materializers.invokeAndStartGroup(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
             androidx.compose.material.SurfaceKt.Surface(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }

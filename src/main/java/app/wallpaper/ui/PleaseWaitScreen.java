@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
 import app.compose2.Columns;
-import app.compose2.Layouts;
+import layouts.ContainerEnd;
 import app.compose2.Modifiers;
 import app.compose2.Sizes;
 import androidx.compose.material.TextKt;
@@ -132,7 +132,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 TextKt.Text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1772544, 0, 130964);
                 // Closes the column, node and groups opened above.
-                Layouts.endColumn(composerImpl, false, true, false, false);
+                ContainerEnd.end(composerImpl, false, true, false, false);
                 return;
             }
             default: {

@@ -26,7 +26,7 @@ import app.compose.Gradients;
 import app.compose2.Arrangements;
 import app.compose2.BoxKt;
 import app.compose2.ColumnKt;
-import app.compose2.ComposeEndKt;
+import layouts.ContainerEnd;
 import app.compose2.FinishAction;
 import app.compose2.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -194,8 +194,8 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 FontFamily fontFamily = AppFonts.DEFAULT;
                 TextKt.Text("Success!", ModifierUtils.padding(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575990, 0, 130996);
                 // The two endGroup calls close the Column first, then the Box.
-                ComposeEndKt.endGroup(composerImpl2, false, true, false, false);
-                ComposeEndKt.endGroup(composerImpl2, false, true, false, false);
+                ContainerEnd.end(composerImpl2, false, true, false, false);
+                ContainerEnd.end(composerImpl2, false, true, false, false);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -9,7 +9,7 @@ import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
 import app.compose2.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose2.LayoutGroups;
+import layouts.ContainerEnd;
 import app.compose2.RowLayout;
 import app.compose2.SizeModifiers;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -245,7 +245,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 float padding = 30;
                 AsyncImageKt.AsyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
-                LayoutGroups.endLayout(composerLocal, false, true, false, false);
+                ContainerEnd.end(composerLocal, false, true, false, false);
                 composerLocal.end(false);
             }
             // The row fills the card, pushes the two buttons to opposite edges and centers them
@@ -298,8 +298,8 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.
-            LayoutGroups.endLayout(composerLocal, false, true, false, false);
-            LayoutGroups.endLayout(composerLocal, false, true, false, false);
+            ContainerEnd.end(composerLocal, false, true, false, false);
+            ContainerEnd.end(composerLocal, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
