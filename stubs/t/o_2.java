@@ -1,16 +1,14 @@
 // Stand-in (Compose foundation): a = Box(modifier) without content, c =
-// rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints).
+// rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints)
+// (see androidx.compose.foundation.layout.BoxKt).
 package t;
 
-import androidx.compose.foundation.layout.LayoutPolicies;
-
 public class o_2 {
-    /** Box(modifier) without content: a "Box" node with the modifier. */
     public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emit("Box").modifier = modifier;
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
-        return LayoutPolicies.BOX;
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
     }
 }

@@ -46,7 +46,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import layouts.ContainerEnd;
-import app.compose2.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import app.compose2.u0_2;
 import app.compose2.v0_2;
 import app.compose2.w0_2;
@@ -266,7 +266,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(-806835579);
                 Modifier swatchModifier = y0_2.i(modifier, 42);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                BoxKt.Box(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -303,7 +303,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                BoxKt.Box(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -328,7 +328,7 @@ public abstract class ColorPickerKt
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
-            MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy addBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
             androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -368,7 +368,7 @@ public abstract class ColorPickerKt
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
-        MeasurePolicy removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy removeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
         androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);

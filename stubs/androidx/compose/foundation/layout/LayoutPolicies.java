@@ -5,7 +5,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicies {
-    public static final MeasurePolicy BOX = new Policy("Box");
     public static final MeasurePolicy ROW = new Policy("Row");
     public static final MeasurePolicy COLUMN = new Policy("Column");
 

@@ -32,7 +32,7 @@ import insets.PaddingUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
 
@@ -109,7 +109,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         // Every group opened here and in the switch must be closed by the two closing calls at the
         // end. Changing the number of start calls unbalances the composer.
         c.startReplaceableGroup(733328855);
-        MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
         c.startReplaceableGroup(-1323940314);
         Density density = (Density) c.consume(e1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(e1_2.k);

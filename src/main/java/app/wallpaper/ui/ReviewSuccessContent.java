@@ -24,7 +24,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.compose.Gradients;
 import app.compose2.Arrangements;
-import app.compose2.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.compose2.ColumnKt;
 import layouts.ContainerEnd;
 import app.compose2.FinishAction;

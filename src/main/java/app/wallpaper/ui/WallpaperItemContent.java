@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import app.compose.util.Paddings;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
-import app.compose2.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ContainerEnd;
 import app.compose2.RowLayout;
@@ -113,7 +113,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // Keep the group keys unchanged.
             composerLocal.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composerLocal.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
             Density density = (Density) composerLocal.consume(localDensity);
@@ -206,7 +206,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.startReplaceableGroup(-2082206594);
                 Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
                 composerLocal.startReplaceableGroup(733328855);
-                MeasurePolicy innerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composerLocal.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) composerLocal.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
