@@ -1,10 +1,9 @@
-// Stand-in (Compose foundation): a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in (Compose foundation): a = columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+// (see androidx.compose.foundation.layout.ColumnKt).
 package t;
-
-import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class u_2 {
     public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return LayoutPolicies.COLUMN;
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicies {
     public static final MeasurePolicy ROW = new Policy("Row");
-    public static final MeasurePolicy COLUMN = new Policy("Column");
 
     private static final class Policy implements MeasurePolicy {
         private final String name;

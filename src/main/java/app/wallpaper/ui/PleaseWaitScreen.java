@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
-import app.compose2.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ContainerEnd;
 import app.compose2.Modifiers;
 import app.compose2.Sizes;
@@ -88,7 +88,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 // Each group opened here and at the materializer call must be closed by endColumn
                 // at the end, or the composition's group structure breaks.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -25,7 +25,7 @@ import app.compose.ComposeUtils;
 import app.compose.Gradients;
 import app.compose2.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
-import app.compose2.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ContainerEnd;
 import app.compose2.FinishAction;
 import app.compose2.SizeKt;

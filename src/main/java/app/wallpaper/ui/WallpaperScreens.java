@@ -53,7 +53,7 @@ import insets.PaddingUtils;
 import java.util.List;
 
 import layouts.Arrangements;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -171,7 +171,7 @@ public abstract class WallpaperScreens {
             Modifier modifier = ModifierExt.fillMaxSize(base);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density localDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
