@@ -1,10 +1,9 @@
-// Stand-in (Compose foundation): a = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stand-in (Compose foundation): a = rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+// (see androidx.compose.foundation.layout.RowKt).
 package t;
-
-import androidx.compose.foundation.layout.LayoutPolicies;
 
 public class u0_2 {
     public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return LayoutPolicies.ROW;
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

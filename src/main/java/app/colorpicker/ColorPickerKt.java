@@ -47,9 +47,9 @@ import androidx.compose.ui.Modifier;
 
 import layouts.ContainerEnd;
 import androidx.compose.foundation.layout.BoxKt;
-import app.compose2.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose2.v0_2;
-import app.compose2.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose2.y0_2;
 
 import v0.n_2;
@@ -189,7 +189,7 @@ public abstract class ColorPickerKt
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
-        MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -215,7 +215,7 @@ public abstract class ColorPickerKt
         composerImpl.f0(2058660585);
 
         // Swatch row
-        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
+        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(RowScopeInstance.INSTANCE, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
         float startPadding = 30;
         // The remove button reuses the 30 start inset as its own size, so changing one changes
         // both.
@@ -223,7 +223,7 @@ public abstract class ColorPickerKt
         Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
         androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
-        MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density swatchRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection swatchRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -275,7 +275,7 @@ public abstract class ColorPickerKt
                 float swatchSize = 42;
                 Modifier cellModifier = y0_2.g(modifier, swatchSize);
                 composerImpl.f0(693286680);
-                MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);

@@ -10,7 +10,7 @@ import app.compose2.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ContainerEnd;
-import app.compose2.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose2.SizeModifiers;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,7 +254,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composerLocal.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerLocal.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
