@@ -85,7 +85,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 }
                 BiasAlignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Each group opened here and at the materializer call must be closed by endColumn
+                // Each group opened here and at the materializer call must be closed by ContainerEnd.end
                 // at the end, or the composition's group structure breaks.
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);

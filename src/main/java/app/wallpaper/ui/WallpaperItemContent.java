@@ -109,7 +109,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     new OpenInstallAction(contextLocal = this.context, wallpaper, 1), 7);
             ComposerImpl composerLocal = (ComposerImpl) composer;
             // From here layouts are emitted by hand. Every started group must be closed by end or
-            // endLayout in reverse order, or the composition's slot structure no longer matches.
+            // ContainerEnd.end in reverse order, or the composition's slot structure no longer matches.
             // Keep the group keys unchanged.
             composerLocal.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
