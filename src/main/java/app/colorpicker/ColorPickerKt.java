@@ -45,11 +45,11 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose2.i1_2;
-import app.compose2.o_2;
-import app.compose2.u0_2;
+import layouts.ContainerEnd;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose2.v0_2;
-import app.compose2.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose2.y0_2;
 
 import v0.n_2;
@@ -189,7 +189,7 @@ public abstract class ColorPickerKt
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
-        MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -215,7 +215,7 @@ public abstract class ColorPickerKt
         composerImpl.f0(2058660585);
 
         // Swatch row
-        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
+        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(RowScopeInstance.INSTANCE, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
         float startPadding = 30;
         // The remove button reuses the 30 start inset as its own size, so changing one changes
         // both.
@@ -223,7 +223,7 @@ public abstract class ColorPickerKt
         Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
         androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = t.i_2.e;
         composerImpl.f0(693286680);
-        MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density swatchRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         androidx.compose.ui.unit.LayoutDirection swatchRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
@@ -266,7 +266,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(-806835579);
                 Modifier swatchModifier = y0_2.i(modifier, 42);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                BoxKt.Box(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -275,7 +275,7 @@ public abstract class ColorPickerKt
                 float swatchSize = 42;
                 Modifier cellModifier = y0_2.g(modifier, swatchSize);
                 composerImpl.f0(693286680);
-                MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -303,7 +303,7 @@ public abstract class ColorPickerKt
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
-                o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
+                BoxKt.Box(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
                 composerImpl.s(false);
@@ -328,7 +328,7 @@ public abstract class ColorPickerKt
                     y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
-            MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy addBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density addBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
             androidx.compose.ui.unit.LayoutDirection addBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -357,9 +357,9 @@ public abstract class ColorPickerKt
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
             IconKt.Icon(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
-            i1_2.b(composerImpl, false, true, false, false);
+            ContainerEnd.end(composerImpl, false, true, false, false);
         }
-        i1_2.b(composerImpl, false, false, true, false);
+        ContainerEnd.end(composerImpl, false, false, true, false);
         composerImpl.s(false);
 
         // Remove button, enabled for every color but the first
@@ -368,7 +368,7 @@ public abstract class ColorPickerKt
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
-        MeasurePolicy removeBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy removeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density removeBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
         androidx.compose.ui.unit.LayoutDirection removeBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);
@@ -399,8 +399,8 @@ public abstract class ColorPickerKt
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
-        i1_2.b(composerImpl, false, true, false, false);
-        i1_2.b(composerImpl, false, true, false, false);
+        ContainerEnd.end(composerImpl, false, true, false, false);
+        ContainerEnd.end(composerImpl, false, true, false, false);
 
         // Angle slider, only for gradients with more than one color
         composerImpl.f0(-1788379589);
@@ -416,7 +416,7 @@ public abstract class ColorPickerKt
             SliderKt.Slider(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,
                     composerImpl, 384, 488);
         }
-        i1_2.b(composerImpl, false, false, true, false);
+        ContainerEnd.end(composerImpl, false, false, true, false);
         composerImpl.s(false);
         o1_2 scope = composerImpl.w();
         if (scope != null) {

@@ -32,7 +32,7 @@ import insets.PaddingUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ContainerEnd;
 import layouts.ModifierExt;
 
@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.SkippableUpdaters;
 
-import util.LongHashUtils;
+import materialize.Materializers;
 
 /**
  * Body of an AnimatedVisibility block. It draws a padded, rounded panel holding a Box, and the
@@ -109,7 +109,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         // Every group opened here and in the switch must be closed by the two closing calls at the
         // end. Changing the number of start calls unbalances the composer.
         c.startReplaceableGroup(733328855);
-        MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
         c.startReplaceableGroup(-1323940314);
         Density density = (Density) c.consume(e1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(e1_2.k);
@@ -138,7 +138,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         ComposeRuntime.update(c, density, ComposeUiNode.SetDensity);
         ComposeRuntime.update(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
 
-        LongHashUtils.materialize(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
+        Materializers.invokeAndStartGroup(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
 
         // Dispatch is on the enum ordinal, so reordering the kind enum changes which screen is
         // shown.

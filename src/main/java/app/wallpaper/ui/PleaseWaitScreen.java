@@ -8,8 +8,8 @@ import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
 import app.compose.util.Paddings;
 import app.compose2.Arrangements;
-import app.compose2.Columns;
-import app.compose2.Layouts;
+import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ContainerEnd;
 import app.compose2.Modifiers;
 import app.compose2.Sizes;
 import androidx.compose.material.TextKt;
@@ -85,10 +85,10 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 }
                 BiasAlignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Each group opened here and at the materializer call must be closed by endColumn
+                // Each group opened here and at the materializer call must be closed by ContainerEnd.end
                 // at the end, or the composition's group structure breaks.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -132,7 +132,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 TextKt.Text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1772544, 0, 130964);
                 // Closes the column, node and groups opened above.
-                Layouts.endColumn(composerImpl, false, true, false, false);
+                ContainerEnd.end(composerImpl, false, true, false, false);
                 return;
             }
             default: {

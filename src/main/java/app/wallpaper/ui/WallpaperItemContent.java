@@ -7,10 +7,10 @@ import androidx.compose.ui.Alignment;
 import app.compose.util.Paddings;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
-import app.compose2.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose2.LayoutGroups;
-import app.compose2.RowLayout;
+import layouts.ContainerEnd;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose2.SizeModifiers;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,11 +109,11 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     new OpenInstallAction(contextLocal = this.context, wallpaper, 1), 7);
             ComposerImpl composerLocal = (ComposerImpl) composer;
             // From here layouts are emitted by hand. Every started group must be closed by end or
-            // endLayout in reverse order, or the composition's slot structure no longer matches.
+            // ContainerEnd.end in reverse order, or the composition's slot structure no longer matches.
             // Keep the group keys unchanged.
             composerLocal.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composerLocal.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e;
             Density density = (Density) composerLocal.consume(localDensity);
@@ -206,7 +206,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.startReplaceableGroup(-2082206594);
                 Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
                 composerLocal.startReplaceableGroup(733328855);
-                MeasurePolicy innerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composerLocal.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) composerLocal.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
@@ -245,7 +245,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 float padding = 30;
                 AsyncImageKt.AsyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
-                LayoutGroups.endLayout(composerLocal, false, true, false, false);
+                ContainerEnd.end(composerLocal, false, true, false, false);
                 composerLocal.end(false);
             }
             // The row fills the card, pushes the two buttons to opposite edges and centers them
@@ -254,7 +254,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composerLocal.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerLocal.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerLocal.consume(localLayoutDirection);
@@ -298,8 +298,8 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.
-            LayoutGroups.endLayout(composerLocal, false, true, false, false);
-            LayoutGroups.endLayout(composerLocal, false, true, false, false);
+            ContainerEnd.end(composerLocal, false, true, false, false);
+            ContainerEnd.end(composerLocal, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
