@@ -28,7 +28,7 @@ import enums.EnumOrdinals;
 
 import kotlin.jvm.functions.Function3;
 
-import insets.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -94,7 +94,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         Modifier.Companion base = Modifier.Companion;
         // Horizontal padding only: 24 dp left and right, with 0 at top and bottom.
         float horizontalPadding = 24;
-        Modifier padded = PaddingUtils.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+        Modifier padded = PaddingKt.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F);
         float cornerRadius = 10;
         // Both rounded shapes use the same 10 dp radius, so change them together or the background
         // and outline corners will differ.

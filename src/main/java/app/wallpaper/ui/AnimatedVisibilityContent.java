@@ -14,7 +14,7 @@ import app.colorpicker.ColorPickerUtils;
 import app.compose.ComposeUtils;
 import app.compose2.SizeKt;
 import app.theme.AppColors;
-import app.ui.ModifierUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.viewmodel.EditorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         long copy = ColorUtils.copy(ColorUtils.gridColor, 0.2f);
         // Two background layers: gridColor at 0.2 alpha, then PANEL_BACKGROUND.
         Modifier background = ComposeUtils.backgroundColor(ComposeUtils.backgroundColor(shadow, copy), AppColors.PANEL_BACKGROUND);
-        Modifier offsetY = ModifierUtils.offsetY(background, this.offsetY);
+        Modifier offsetY = PaddingKt.padding(background, this.offsetY);
         int wallpaperType = ((Wallpaper) InstallScreensKt.items.get(InstallScreensKt.selectedIndex)).wallpaperType;
         // Type 1 shows enterAlpha, type 2 shows exitAlpha, and any other type shows 1.0.
         // ValueUpdater kind 0 ignores slider moves for those other types.

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.colorpicker.ImageUtils;
-import app.compose.util.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.SizeModifiers;
 import app.ui.editor.ActionIconKt;
 import app.ui.editor.ButtonKt;
@@ -298,7 +298,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 long j = ColorDefaults.unspecified;
                 // No content description, size 22 with zero padding.
-                ActionIconKt.VectorActionIcon(imageVector, null, PaddingUtils.padded(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
+                ActionIconKt.VectorActionIcon(imageVector, null, PaddingKt.padding(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
                 return;
             }
         }

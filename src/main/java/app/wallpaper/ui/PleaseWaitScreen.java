@@ -6,11 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
-import app.compose.util.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.Arrangements;
 import app.compose2.Columns;
 import app.compose2.Layouts;
-import app.compose2.Modifiers;
 import app.compose2.Sizes;
 import androidx.compose.material.TextKt;
 import app.wallpaper.Preconditions;
@@ -120,13 +119,13 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 List list = InstallScreensKt.items;
                 // The composition comes from the shared state, so a change to it recomposes this content.
                 // The animation fills the column inside 4 units of padding.
-                Composables.animation((LottieComposition) ((State) stateHolder).getValue(), Modifiers.padding(Sizes.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
+                Composables.animation((LottieComposition) ((State) stateHolder).getValue(), PaddingKt.padding(Sizes.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
                         false, false, false, 0, false, false, null, null, false, null, composerImpl, 1572872, 0, 262076);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale,
                 // avoiding cases like the Turkish dotted i.
                 String upperCase = "Please wait...".toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                Modifier textModifier = Modifiers.padding(modifier, 1.0f);
+                Modifier textModifier = PaddingKt.padding(modifier, 1.0f);
                 FontWeight fontWeight = FontWeight.BOLD;
                 FontFamily fontFamily = Typography.FONT;
                 TextKt.Text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -146,7 +145,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 long color = Colors.BACKGROUND;
                 // A full-width card 200 high, inset by 4 with corners rounded by 6. Its content
                 // lambda is remembered under a fixed key, so recompositions reuse it.
-                Composables.card(Sizes.fillMaxWidth(Sizes.height(Paddings.padding(modifier, 4), 200)), Shapes.rounded(6), color, 0.0f,
+                Composables.card(Sizes.fillMaxWidth(Sizes.height(PaddingKt.padding(modifier, 4), 200)), Shapes.rounded(6), color, 0.0f,
                         ComposableLambda.rememberComposableLambda(composer, -1314681737, new PleaseWaitScreen(stateHolder, 0)), composer, 1573254, 56);
                 return;
             }

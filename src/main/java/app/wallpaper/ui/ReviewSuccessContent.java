@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.AppThemeKt;
-import app.ui.ModifierUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.util.ParcelWriter;
 import app.wallpaper.Preconditions;
 
@@ -175,7 +175,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 LottieComposition composition = (LottieComposition) rememberLottieComposition.getValue();
                 // 16 is the top padding for both the animation and the text.
                 float f2 = 16;
-                ComposeUtils.LottieAnimation(composition, ModifierUtils.padding(companion, 0.0f, f2, 0.0f, 0.0f, 13), false, false, 0.0f, 40, false, false, false, 0, false, false, null, null, false, null, composerImpl2, 1572920, 0, 262076);
+                ComposeUtils.LottieAnimation(composition, PaddingKt.padding(companion, 0.0f, f2, 0.0f, 0.0f), false, false, 0.0f, 40, false, false, false, 0, false, false, null, null, false, null, composerImpl2, 1572920, 0, 262076);
                 composerImpl2.startReplaceableGroup(1157296644);
                 // FinishAction is rebuilt only when reviewActivity changes. Otherwise the Button
                 // keeps the same callback across recompositions.
@@ -192,7 +192,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 // Text size is 20 sp.
                 long fontSize = Preconditions.toSp(20);
                 FontFamily fontFamily = AppFonts.DEFAULT;
-                TextKt.Text("Success!", ModifierUtils.padding(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575990, 0, 130996);
+                TextKt.Text("Success!", PaddingKt.padding(companion, 0.0f, f2, 0.0f, 0.0f), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575990, 0, 130996);
                 // The two endGroup calls close the Column first, then the Box.
                 ComposeEndKt.endGroup(composerImpl2, false, true, false, false);
                 ComposeEndKt.endGroup(composerImpl2, false, true, false, false);

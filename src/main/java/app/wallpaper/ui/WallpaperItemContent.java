@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
-import app.compose.util.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.AlignModifier;
 import app.compose2.Arrangements;
 import app.compose2.BoxLayout;
@@ -95,7 +95,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // itemIndex must be within items.
             Wallpaper wallpaper = (Wallpaper) items.get(itemIndex);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(emptyModifier, 4)), 250);
+            Modifier paddedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.padding(emptyModifier, 4)), 250);
             float cornerRadius = 10;
             Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, Shapes.rounded(cornerRadius)), 5, Shapes.rounded(cornerRadius),
                     28);
@@ -243,7 +243,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 // lower edge. Every other alignment gets 30 on all sides.
                 float bottomPadding = Intrinsics.areEqual(alignment, Alignment.Companion.getBottomCenter()) ? (float) 0 : 30;
                 float padding = 30;
-                AsyncImageKt.AsyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
+                AsyncImageKt.AsyncImage(request, description, PaddingKt.padding(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
                 LayoutGroups.endLayout(composerLocal, false, true, false, false);
                 composerLocal.end(false);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import grid.AdaptiveCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import insets.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 
@@ -80,7 +80,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import wallpapers.FavoritesStore;
 
 
-import spacing.Spacing;
 
 import tabs.ChipsLambda;
 
@@ -204,7 +203,7 @@ public abstract class WallpaperScreens {
             }
             composerImpl.end(false);
             MutableState adState = (MutableState) rememberedState;
-            Modifier cardModifier = Spacing.paddingAll(ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(base)), 20.0f);
+            Modifier cardModifier = PaddingKt.padding(ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(base)), 20.0f);
             composerImpl.startReplaceableGroup(1157296644);
             // The callback is rebuilt when adState changes or nothing is remembered yet, so it
             // never refers to a stale state object.
@@ -312,7 +311,7 @@ public abstract class WallpaperScreens {
         // Converts the pixel value to dp. For example, 150 px at density 2.0 gives 75 dp.
         float h = ((Density) composerImpl.consume(e1_2.e)).toDp(((Number) selectedState.getValue()).intValue());
         // 10 dp on all sides, plus h more at the bottom.
-        Modifier modifier = PaddingUtils.padding(Spacing.paddingAll(gridBase, 10.0f), 0.0f, 0.0f, 0.0f, h, 7);
+        Modifier modifier = PaddingKt.padding(PaddingKt.padding(gridBase, 10.0f), 0.0f, 0.0f, 0.0f, h);
         // Cells come from categoryTitles, and every cell gets favoritesState and the icon ids. idx
         // & 896 keeps only those bits, so idx 1000 passes 896.
         ComposeRuntime.lazyVerticalGrid((new AdaptiveCells(180)), modifier, sharedScaffoldState, null, isBackgroundGradient, null, null, null, false, new FavoritesGridContent(categoryTitles, context, customColorIcon, favoritesState, userPreferences, onItemClick, filledIcon, emptyIcon), composerImpl, idx & 896, 488);
