@@ -1,6 +1,6 @@
 package screens;
 
-import app.compose2.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.editor.ActionIconKt;
 import app.ui.editor.ButtonKt;
 
@@ -49,7 +49,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
         Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 0:
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeKt.size(companion, 24), 0L, composer, 440, 8);
                 return;
             case 1:
                 ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -50,7 +50,7 @@ import app.compose2.o_2;
 import app.compose2.u0_2;
 import app.compose2.v0_2;
 import app.compose2.w0_2;
-import app.compose2.y0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import v0.n_2;
 import androidx.compose.ui.graphics.Color;
@@ -131,7 +131,7 @@ public abstract class ColorPickerKt
         Modifier.Companion modifier = Modifier.Companion;
 
         // Outer column
-        Modifier columnModifier = y0_2.m(y0_2.f(modifier));
+        Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier));
         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
@@ -176,7 +176,7 @@ public abstract class ColorPickerKt
         // Gradient preview of the selected color
         composerImpl.d0(647354689, selectedIndex);
         float padding = 8;
-        Modifier previewModifier = y0_2.g(y0_2.f(la.n0_2.o(modifier, padding)), 180);
+        Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(la.n0_2.o(modifier, padding)), 180);
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
@@ -185,7 +185,7 @@ public abstract class ColorPickerKt
         composerImpl.s(false);
 
         // Row with the swatches and the remove button
-        Modifier rowModifier = y0_2.f(modifier);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
         composerImpl.f0(693286680);
@@ -215,7 +215,7 @@ public abstract class ColorPickerKt
         composerImpl.f0(2058660585);
 
         // Swatch row
-        Modifier swatchRowBase = la.n0_2.q(y0_2.g(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
+        Modifier swatchRowBase = la.n0_2.q(SizeKt.height(v0_2.a(w0_2.a, modifier, 8.0F), 50), padding, 0.0F, padding, 0.0F, 10);
         float startPadding = 30;
         // The remove button reuses the 30 start inset as its own size, so changing one changes
         // both.
@@ -264,7 +264,7 @@ public abstract class ColorPickerKt
             // extra 8 before them, which spaces them apart.
             if (index == 0) {
                 composerImpl.f0(-806835579);
-                Modifier swatchModifier = y0_2.i(modifier, 42);
+                Modifier swatchModifier = SizeKt.size(modifier, 42);
                 y.e_2 circle = f_2.a;
                 o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
@@ -273,7 +273,7 @@ public abstract class ColorPickerKt
             } else {
                 composerImpl.f0(-806835026);
                 float swatchSize = 42;
-                Modifier cellModifier = y0_2.g(modifier, swatchSize);
+                Modifier cellModifier = SizeKt.height(modifier, swatchSize);
                 composerImpl.f0(693286680);
                 MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
@@ -301,7 +301,7 @@ public abstract class ColorPickerKt
                 composerImpl.r();
                 cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
-                Modifier swatchModifier = y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
+                Modifier swatchModifier = SizeKt.size(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
                 y.e_2 circle = f_2.a;
                 o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
@@ -325,7 +325,7 @@ public abstract class ColorPickerKt
         // Add button, shown while fewer than three colors are set
         if (size < 3) {
             Modifier addButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                    y0_2.i(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
+                    SizeKt.size(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
             MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
@@ -356,7 +356,7 @@ public abstract class ColorPickerKt
             composerImpl.f0(2058660585);
             y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
-            IconKt.Icon(addIcon, "Add another color", y0_2.i(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
+            IconKt.Icon(addIcon, "Add another color", SizeKt.size(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             i1_2.b(composerImpl, false, true, false, false);
         }
         i1_2.b(composerImpl, false, false, true, false);
@@ -364,7 +364,7 @@ public abstract class ColorPickerKt
 
         // Remove button, enabled for every color but the first
         Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                y0_2.i(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
+                SizeKt.size(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
@@ -395,7 +395,7 @@ public abstract class ColorPickerKt
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
         y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
-        Modifier removeIconModifier = y0_2.i(modifier, 22);
+        Modifier removeIconModifier = SizeKt.size(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),
                 selectedIndex != 0 ? AppColors.primaryTint : Color.i, composerImpl, 56, 0);
@@ -410,7 +410,7 @@ public abstract class ColorPickerKt
             float angle = ColorPicker$lambda$1(angleState);
             // The angle is bounded to 0..360. The start value of 270 falls inside that range.
             kotlin.ranges.ClosedFloatingPointRange angleRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 360.0F);
-            Modifier sliderModifier = y0_2.f(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
+            Modifier sliderModifier = SizeKt.fillMaxWidth(la.n0_2.q(modifier, padding, 0.0F, padding, 0.0F, 10));
             // Every slider change goes to ValueUpdater kind 2. The angle shown here comes back
             // through viewModel.background, not from local state.
             SliderKt.Slider(angle, new ValueUpdater(viewModel, 2), sliderModifier, false, angleRange, 0, null, null, null,

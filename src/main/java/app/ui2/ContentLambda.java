@@ -59,7 +59,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) layer).a));
             }
         }
-        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUtils.background(t.y0_2.e(androidx.compose.ui.Modifier.Companion), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
+        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), app.compose.Gradients.linearGradient(colors, ((Number) gradientAngle.getValue()).floatValue()));
         composerImpl.f0(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
         composerImpl.f0(-1323940314);

@@ -37,7 +37,7 @@ import androidx.navigation.Navigator;
 import screens.AppNavGraph;
 
 import app.compose2.i1_2;
-import app.compose2.y0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.viewmodel.CategorySearchViewModel;
 import wallpapers.FavoritesStore;
@@ -108,7 +108,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
             composerImpl.s(false);
             composerImpl.s(false);
-            Modifier modifier = y0_2.e(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             t.d_2 arrangement = t.i_2.c;
             // For the host kinds, first to fourth hold the view model, activity, favorites store
             // and shared state.

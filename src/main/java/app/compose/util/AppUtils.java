@@ -83,7 +83,7 @@ public final class AppUtils {
             return Unit.INSTANCE;
         };
         Function3 content = (Function3) (padding, c, flags) -> {
-            ColumnKt.Column(t.y0_2.e(Modifier.Companion), (Function2) (c2, flags2) -> {
+            ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), (Function2) (c2, flags2) -> {
                 LazyDslKt.LazyRow(la.n0_2.o(Modifier.Companion, 4), new WallpaperListLambda(CategoryData.categoryColors, viewModel, navController),
                         (Composer) c2);
                 LazyGridDslKt.LazyVerticalGrid(new grid.AdaptiveCells(150), la.n0_2.o(Modifier.Companion, 4),
@@ -92,7 +92,7 @@ public final class AppUtils {
             }, (Composer) c);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(t.y0_2.e(Modifier.Companion), topBar, null, null, content, composerImpl);
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), topBar, null, null, content, composerImpl);
         if (Boolean.TRUE.equals(dialogVisible.getValue())) {
             Object type = dialogType.getValue();
             if (type == ActionType.CLEAR_FAVORITES) {
@@ -113,7 +113,7 @@ public final class AppUtils {
         String title = l0.c_2.C(placeholder.categoryName, composer);
         CardKt.Card(la.n0_2.o(Modifier.Companion, 6), shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
-                ImageKt.Image(o0.c_2.N(placeholder.categoryImage, (Composer) c2), title, t.y0_2.i(Modifier.Companion, 120), (Composer) c2);
+                ImageKt.Image(o0.c_2.N(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);
@@ -133,7 +133,7 @@ public final class AppUtils {
                 new WallpaperClickAction(viewModel, navController, categories, index, 1), 0);
         CardKt.Card(modifier, shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
-                ImageKt.Image(o0.c_2.N(category.categoryImage, (Composer) c2), title, t.y0_2.i(Modifier.Companion, 120), (Composer) c2);
+                ImageKt.Image(o0.c_2.N(category.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);

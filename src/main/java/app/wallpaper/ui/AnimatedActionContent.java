@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxLayout;
 import layouts.ContainerEnd;
-import layouts.ModifierExt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -100,7 +100,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         // and outline corners will differ.
         Modifier container = ComposeRuntime.background(
                 androidx.compose.ui.draw.a_2.b(
-                        ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(
+                        SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
                                 androidx.compose.ui.draw.a_2.g(padded, 1, Shapes.rounded(cornerRadius), 28))),
                         Shapes.rounded(cornerRadius)),
                 ThemeColors.PANEL

@@ -37,7 +37,7 @@ public final class ButtonBarContent extends kotlin.jvm.internal.Lambda implement
                     // The last argument marks defaulted parameters. Here 12 leaves the modifier as
                     // supplied, while the other branch passes null with 14, which leaves it
                     // defaulted.
-                    androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 5), t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
+                    androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 5), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 40), false, null, DialogLambdas.mainContentLambda, composer2, 24624, 12);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).Z();
                 }

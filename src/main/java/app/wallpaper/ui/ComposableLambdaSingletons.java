@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import app.colorpicker.ImageUtils;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.compose2.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.editor.ActionIconKt;
 import app.ui.editor.ButtonKt;
 
@@ -146,7 +146,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Close icon at size 24, described as "Close this dialog".
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeKt.size(companion, 24), 0L, composer, 440, 8);
                 return;
             }
             case 1: {
@@ -254,7 +254,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 String backText = ComposeUtils.stringResource(R.string.back_button, composer);
                 long backColor = ColorDefaults.unspecified;
                 // The back arrow is drawn at size 30, larger than the 24 used for the close icons.
-                ActionIconKt.VectorActionIcon(backIcon, backText, SizeModifiers.sized(companion, 30), backColor, composer, 3456, 0);
+                ActionIconKt.VectorActionIcon(backIcon, backText, SizeKt.size(companion, 30), backColor, composer, 3456, 0);
                 return;
             }
             default: {
@@ -298,7 +298,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 long j = ColorDefaults.unspecified;
                 // No content description, size 22 with zero padding.
-                ActionIconKt.VectorActionIcon(imageVector, null, PaddingKt.padding(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
+                ActionIconKt.VectorActionIcon(imageVector, null, PaddingKt.padding(SizeKt.size(companion, 22), 0), j, composer, 3504, 0);
                 return;
             }
         }

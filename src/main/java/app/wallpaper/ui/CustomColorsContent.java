@@ -38,7 +38,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
-                    androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(t.y0_2.e(modifier), 8),
+                    androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
                             androidx.compose.ui.graphics.Color.j, composer, 3512, 0);
                 }
                 return;
@@ -74,7 +74,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 long tint = AppColors.iconTint;
                 // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses androidx.compose.ui.graphics.Color.j
                 // and padding instead.
-                androidx.compose.material.IconKt.Icon(painter, null, t.y0_2.i(modifier, 30), tint, composer, 3512, 0);
+                androidx.compose.material.IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 30), tint, composer, 3512, 0);
                 return;
             }
             default: {

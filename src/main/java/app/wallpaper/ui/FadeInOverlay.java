@@ -41,7 +41,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
         // Panel width in dp is pixel width / density minus padding on both sides. For example,
         // 1080 / 2.75 − 2 × 16 ≈ 360.7. The int is promoted to float, so the division is not
         // truncated.
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(t.y0_2.k(androidx.compose.ui.Modifier.Companion, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, ((Number) this.widthState.getValue()).intValue() / this.density - this.horizontalPadding * 2),
                 androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2F));
         long color = ColorKt.panelColor;
         float radius = 10;

@@ -76,7 +76,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        androidx.compose.ui.Modifier columnModifier = t.y0_2.f(androidx.compose.ui.Modifier.Companion);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
         t.d_2 columnArrangement = t.i_2.c;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.f0(-483455358);
@@ -106,7 +106,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.Updater.set(composerImpl, layoutDir, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection);
         layoutCall.invoke(h7.b_2.j(composerImpl, configState, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
@@ -140,7 +140,7 @@ public abstract class InstallScreensKt {
         // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
         // 4 for the license button and 5 for the install button. Renumbering one breaks the
         // handler it is paired with.
-        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(0, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(0, context, viewModel), androidx.compose.foundation.layout.SizeKt.size(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), iconSize), false, null, InstallComposables.installHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(701195621);
         String manufacturer = Build.MANUFACTURER;
@@ -154,7 +154,7 @@ public abstract class InstallScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
         // Extra hint shown only on Xiaomi devices
         if (kotlin.text.StringsKt.contains(manufacturerLower, "xiaomi", false)) {
-            androidx.compose.ui.Modifier warnModifier = t.y0_2.f(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier warnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             // The whole warning box is clickable and routes through ContextAction code 1 with the
             // same context and viewModel as the header.
             androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
@@ -180,7 +180,7 @@ public abstract class InstallScreensKt {
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
-            androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 4);
+            androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = a9.g_2.W(10);
             t1.c0 warnFontWeight = t1.c0.A;
             TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
@@ -230,7 +230,7 @@ public abstract class InstallScreensKt {
         }
         final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        androidx.compose.ui.Modifier columnModifier = t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion));
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion));
         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -261,7 +261,7 @@ public abstract class InstallScreensKt {
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(androidx.compose.ui.Modifier.Companion), 36);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(columnArrangement, rowAlignment, composerImpl);
@@ -296,7 +296,7 @@ public abstract class InstallScreensKt {
         TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
-        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(2, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(2, context, viewModel), androidx.compose.foundation.layout.SizeKt.size(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-1816616994);
         int index2 = 0;
@@ -308,7 +308,7 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            androidx.compose.material.ListItemKt.ListItem(t.y0_2.f(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -367,7 +367,7 @@ public abstract class InstallScreensKt {
         final List<Integer> labels = z9.u_2.M0(new Integer[]{Integer.valueOf(R.string.install_save), Integer.valueOf(R.string.install_share)});
         final List<Integer> drawableId = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_apply_save), Integer.valueOf(R.drawable.ic_apply_share)});
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = t.y0_2.f(companion);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
@@ -397,7 +397,7 @@ public abstract class InstallScreensKt {
         composerImpl.r();
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
-        androidx.compose.ui.Modifier rowModifier = t.y0_2.g(t.y0_2.f(companion), 36);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
         composerImpl.f0(693286680);
@@ -431,7 +431,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
         TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
-        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(3, context, viewModel), t.y0_2.i(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
+        androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(3, context, viewModel), androidx.compose.foundation.layout.SizeKt.size(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-966805056);
         int index = 0;
@@ -444,7 +444,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(t.y0_2.f(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -470,7 +470,7 @@ public abstract class InstallScreensKt {
         // Mirrors viewModel.promoVisible, starting FALSE; only the promo button's StateToggle
         // receives it.
         final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
-        androidx.compose.ui.Modifier panelModifier = t.y0_2.f(t.y0_2.d(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
         t.d_2 columnArrangement = t.i_2.d;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.f0(-483455358);
@@ -507,7 +507,7 @@ public abstract class InstallScreensKt {
         float margin = 24;
         androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
-        androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
+        androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
@@ -532,7 +532,7 @@ public abstract class InstallScreensKt {
         // The promo button exists only for wallpapers of type 2; other types get just the three
         // menu buttons.
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 2) {
-            androidx.compose.ui.Modifier promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
+            androidx.compose.ui.Modifier promoButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion), 0.5f), false, new AlignmentUpdater(viewModel, transformStartState, 0), 7);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.f0(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(boxAlignment, false, composerImpl);
@@ -553,13 +553,13 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
+            androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
         // ContextAction code 5 handles the install button and code 4 the license button; the share
         // button uses launcher instead.
-        androidx.compose.ui.Modifier licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
+        androidx.compose.ui.Modifier licenseButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(4, context, viewModel), 7);
         androidx.compose.ui.Alignment boxAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = t.o_2.c(boxAlignment2, false, composerImpl);
@@ -584,9 +584,9 @@ public abstract class InstallScreensKt {
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
-        androidx.compose.material.IconKt.Icon(licensePainter, "License information", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), licenseColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(licensePainter, "License information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), licenseColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
+        androidx.compose.ui.Modifier shareButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion), 1.0f), false, new SaveShareClickAction(context, viewModel, launcher, 8), 7);
         androidx.compose.ui.Alignment boxAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasure3 = t.o_2.c(boxAlignment3, false, composerImpl);
@@ -609,9 +609,9 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
-        androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, t.y0_2.d(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
+        androidx.compose.ui.Modifier installButtonModifier = z9.u_2.e0(t.v0_2.a(t.w0_2.a, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion), 1.0f), false, new ActionRunner(5, context, viewModel), 7);
         androidx.compose.ui.Alignment boxAlignment4 = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.f0(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = t.o_2.c(boxAlignment4, false, composerImpl);
@@ -634,7 +634,7 @@ public abstract class InstallScreensKt {
         a2.a_2.x(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
-        androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", t.y0_2.i(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.s(false);
@@ -736,7 +736,7 @@ public abstract class InstallScreensKt {
         }
         // min then max, in that order, go to ZoomSliderContent.
         final kotlin.ranges.ClosedFloatingPointRange parallaxFactor = kotlin.ranges.RangesKt.rangeTo(minScale, maxScale);
-        androidx.compose.ui.Modifier outerPadding2 = o0.c_2.c0(t.y0_2.e(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(11))), 10.0f);
+        androidx.compose.ui.Modifier outerPadding2 = o0.c_2.c0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(11))), 10.0f);
         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         composerImpl.f0(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(centerAlignment, false, composerImpl);
@@ -771,7 +771,7 @@ public abstract class InstallScreensKt {
             // gives (0x380 >> 3) & 0x70 = 0x70, then | 8 = 0x78. Other bits of changed are
             // dropped.
             ColorOverlay(viewModel, color, composerImpl, ((changed >> 3) & 0x70) | 8);
-            androidx.compose.ui.Modifier absoluteModifier = la.n0_2.o(t.y0_2.m(t.y0_2.f(androidx.compose.ui.Modifier.Companion)), 16);
+            androidx.compose.ui.Modifier absoluteModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 16);
             composerImpl.f0(1157296644);
             // The layout block is rebuilt only when depthVisibilityState itself differs or the
             // slot is still the sentinel, not on every recomposition.
@@ -824,7 +824,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             a2.a_2.x(0, layoutCall3, a2.a_2.s(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier indicatorStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+            androidx.compose.ui.Modifier indicatorStartModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
             androidx.compose.ui.unit.Dp startHeight = new androidx.compose.ui.unit.Dp(buttonSize);
             composerImpl.f0(1157296644);
             // Keyed on buttonSize, so changing that size rebuilds the layout block.
@@ -869,7 +869,7 @@ public abstract class InstallScreensKt {
                 }
                 composerImpl.x = false;
                 a2.a_2.x(0, layoutCall4, a2.a_2.s(composerImpl, dragMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.Modifier dragActivationModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+                androidx.compose.ui.Modifier dragActivationModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 composerImpl.f0(1157296644);
                 boolean dragActivationAnimation = composerImpl.e(indicatorVisible4);
                 Object dragOffsetAnimation = composerImpl.G();
@@ -915,7 +915,7 @@ public abstract class InstallScreensKt {
                     composerImpl.r();
                     androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                     a2.a_2.x(0, sliderRowLayoutCall, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.Modifier offsetButtonModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+                    androidx.compose.ui.Modifier offsetButtonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                     composerImpl.f0(1157296644);
                     boolean offsetToggleChanged = composerImpl.e(indicatorVisible3);
                     Object offsetToggle = composerImpl.U();
@@ -961,7 +961,7 @@ public abstract class InstallScreensKt {
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                 a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
+                androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
                 Object transitionLabel = composerImpl.U();
@@ -1007,7 +1007,7 @@ public abstract class InstallScreensKt {
             composerImpl.r();
             androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
             a2.a_2.x(0, layoutCall6, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier indicatorEndModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+            androidx.compose.ui.Modifier indicatorEndModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
             androidx.compose.ui.unit.Dp endHeight = androidx.compose.ui.unit.Dp.a(buttonSize);
             composerImpl.f0(1157296644);
             boolean animationModifier3 = composerImpl.e(endHeight);
@@ -1028,7 +1028,7 @@ public abstract class InstallScreensKt {
             // contentHeight, one extra only when controlMode() is 1, and a last one with
             // ViewModelAction code 4.
             if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
-                androidx.compose.ui.Modifier progressStartModifier = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+                androidx.compose.ui.Modifier progressStartModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
                 androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
@@ -1036,10 +1036,10 @@ public abstract class InstallScreensKt {
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
-                androidx.compose.ui.Modifier firstIndicator2Modifer = t.y0_2.i(androidx.compose.ui.Modifier.Companion, buttonSize);
+                androidx.compose.ui.Modifier firstIndicator2Modifer = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
                 androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
@@ -1052,7 +1052,7 @@ public abstract class InstallScreensKt {
             // Collapsed state: a single 40-size box on a half-alpha scrim; PlaceholderContent with
             // viewModel supplies its content.
             composerImpl.f0(-812220160);
-            androidx.compose.ui.Modifier emptyPlaceholderCenter = t.y0_2.n();
+            androidx.compose.ui.Modifier emptyPlaceholderCenter = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion);
             float placeholderPadding = 16;
             androidx.compose.ui.Modifier modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
             androidx.compose.ui.Alignment alignmentT = androidx.compose.ui.Alignment.Companion.getTopEnd();
@@ -1078,7 +1078,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             a2.a_2.x(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
-            androidx.compose.material.SurfaceKt.Surface(t.y0_2.k(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
+            androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -1101,7 +1101,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(1044539225);
         State flashAlphaScale = z9.u_2.P0(viewModel.overlayAlpha, 0.0f, composerImpl);
         if (((Wallpaper) items.get(selectedIndex)).wallpaperType == 1) {
-            androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.draw.a_2.a(t.y0_2.e(androidx.compose.ui.Modifier.Companion), ((Number) flashAlphaScale.getValue()).floatValue());
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), ((Number) flashAlphaScale.getValue()).floatValue());
             androidx.compose.ui.unit.IntSize colorKey = new androidx.compose.ui.unit.IntSize(color);
             composerImpl.f0(1157296644);
             boolean colorChanged = composerImpl.e(colorKey);
@@ -1129,7 +1129,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(1263913656);
         if (changed != 0 || !composerImpl.D()) {
-            m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(t.y0_2.e(androidx.compose.ui.Modifier.Companion), 9.0f), null, composerImpl, 54, 4);
+            m7.g_2.a(ZoomImageFactory.INSTANCE, o0.c_2.c0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), 9.0f), null, composerImpl, 54, 4);
         } else {
             composerImpl.Z();
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.Arrangements;
 import app.compose2.Columns;
 import app.compose2.Layouts;
-import app.compose2.Sizes;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 List list = InstallScreensKt.items;
                 // The composition comes from the shared state, so a change to it recomposes this content.
                 // The animation fills the column inside 4 units of padding.
-                Composables.animation((LottieComposition) ((State) stateHolder).getValue(), PaddingKt.padding(Sizes.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
+                Composables.animation((LottieComposition) ((State) stateHolder).getValue(), PaddingKt.padding(SizeKt.fillMaxSize(modifier), 4.0f), false, false, 0.0f, 10,
                         false, false, false, 0, false, false, null, null, false, null, composerImpl, 1572872, 0, 262076);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale,
                 // avoiding cases like the Turkish dotted i.
@@ -145,7 +145,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 long color = Colors.BACKGROUND;
                 // A full-width card 200 high, inset by 4 with corners rounded by 6. Its content
                 // lambda is remembered under a fixed key, so recompositions reuse it.
-                Composables.card(Sizes.fillMaxWidth(Sizes.height(PaddingKt.padding(modifier, 4), 200)), Shapes.rounded(6), color, 0.0f,
+                Composables.card(SizeKt.fillMaxWidth(SizeKt.height(PaddingKt.padding(modifier, 4), 200)), Shapes.rounded(6), color, 0.0f,
                         ComposableLambda.rememberComposableLambda(composer, -1314681737, new PleaseWaitScreen(stateHolder, 0)), composer, 1573254, 56);
                 return;
             }

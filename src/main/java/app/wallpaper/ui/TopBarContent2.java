@@ -164,7 +164,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
                 // The icon is drawn at size 28 in AppTheme.tint.
-                androidx.compose.material.IconKt.Icon(imageVector, null, t.y0_2.i(modifier, 28), j, composer, 3504, 0);
+                androidx.compose.material.IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), j, composer, 3504, 0);
                 MutableState mutableState = (MutableState) state;
                 // The value read here is the dropdown's open flag for this pass.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -181,7 +181,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.s(false);
                     composerImpl.s(false);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.layout.a_2.j(t.y0_2.e(modifier), new k1.a_2(11, viewModelState));
+                    androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), new k1.a_2(11, viewModelState));
                     WallpaperInstallView installView = this.$installView;
                     composerImpl.f0(733328855);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -235,7 +235,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                     }
                     composerImpl.s(false);
                     m7.g_2.g((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
-                    androidx.compose.ui.Modifier innerModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     composerImpl.f0(733328855);
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.o_2.c(topStart, false, composerImpl);
                     composerImpl.f0(-1323940314);
@@ -280,14 +280,14 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                                 composerImpl.f0(329781934);
                                 // lazyViewModel is assigned inside the argument list; keep this
                                 // assignment if the call is moved.
-                                m7.g_2.a(new InstallScreenCallback(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48, 4);
+                                m7.g_2.a(new InstallScreenCallback(lazyViewModel = viewModelState, 5, scale), o0.c_2.c0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 9.0F), null, composerImpl, 48, 4);
                                 composerImpl.s(false);
                             }
                             wallpaperList = wallpapers;
                         } else {
                             lazyViewModel = viewModelState;
                             composerImpl.f0(329780946);
-                            m7.g_2.a(new app.ui.MultiCaseLambda(wallpaperList = wallpapers, lazyViewModel, scale, 13), o0.c_2.c0(t.y0_2.e(modifier), 9.0F), null, composerImpl, 48,
+                            m7.g_2.a(new app.ui.MultiCaseLambda(wallpaperList = wallpapers, lazyViewModel, scale, 13), o0.c_2.c0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 9.0F), null, composerImpl, 48,
                                     4);
                             composerImpl.s(false);
                         }

@@ -11,7 +11,7 @@ import app.compose2.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import app.compose2.LayoutGroups;
 import app.compose2.RowLayout;
-import app.compose2.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
@@ -95,7 +95,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // itemIndex must be within items.
             Wallpaper wallpaper = (Wallpaper) items.get(itemIndex);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.padding(emptyModifier, 4)), 250);
+            Modifier paddedModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 4)), 250);
             float cornerRadius = 10;
             Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, Shapes.rounded(cornerRadius)), 5, Shapes.rounded(cornerRadius),
                     28);
@@ -165,7 +165,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 int changedFlags;
                 if (type != 2) {
                     composerLocal.startReplaceableGroup(-2082204526);
-                    imageModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                    imageModifier = SizeKt.fillMaxSize(emptyModifier);
                     ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerLocal.consume(androidx.compose.ui.platform.n0_2.b));
                     builder.data = imageRes;
                     builder.crossfade();
@@ -190,7 +190,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     // changes. Reading bitmapState below makes the cell recompose when the job
                     // updates it.
                     Effects.launchedEffect(imageRes, new BitmapStateJob(contextLocal, wallpaper, bitmapState, null), composer);
-                    imageModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                    imageModifier = SizeKt.fillMaxSize(emptyModifier);
                     ImageRequestBuilder builder = new ImageRequestBuilder(contextLocal);
                     builder.data = (Bitmap) bitmapState.getValue();
                     builder.crossfade();
@@ -204,7 +204,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.end(false);
             } else {
                 composerLocal.startReplaceableGroup(-2082206594);
-                Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                Modifier boxModifier = SizeKt.fillMaxSize(emptyModifier);
                 composerLocal.startReplaceableGroup(733328855);
                 MeasurePolicy innerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
                 composerLocal.startReplaceableGroup(-1323940314);
@@ -250,7 +250,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             }
             // The row fills the card, pushes the two buttons to opposite edges and centers them
             // vertically.
-            Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier);
+            Modifier rowModifier = SizeKt.fillMaxSize(emptyModifier);
             Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
@@ -286,11 +286,11 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             float buttonSize = 36;
             // Passes 1 when the wallpaper has its own color and 0 when it is UNSPECIFIED. Either
             // way the surface keeps its 36-unit slot, so the right button does not move.
-            Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeModifiers.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
+            Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
                     0.0F, ComposableLambdas.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
             long secondButtonColor = Colors.withAlpha(black, 0.15F);
             RoundedShape rightShape = Shapes.roundedCorners(0.0F, 0.0F, 0.0F, cornerRadius, 7);
-            Modifier buttonModifier = SizeModifiers.size(emptyModifier, buttonSize);
+            Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize);
             MutableState imageStateLocal;
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.compose.util.AppUtils;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.compose2.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
@@ -81,7 +81,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     // itemIndex must be within the list. The chip takes that entry's color.
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
                     RoundedShape stroke = Shapes.rounded(10);
-                    Modifier modifier = SizeModifiers.size(PaddingKt.padding(Modifier.Companion, size), 50);
+                    Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, size), 50);
                     Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return Unit.INSTANCE;

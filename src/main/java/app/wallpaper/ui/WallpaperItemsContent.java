@@ -73,7 +73,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             Context context;
             // A wallpaper whose color equals androidx.compose.ui.graphics.Color.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
-            androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(androidx.compose.foundation.BackgroundKt.background(t.y0_2.g(t.y0_2.f(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
+            androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
                     y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
                     androidx.compose.ui.graphics.Color.c(wallpaper.color, androidx.compose.ui.graphics.Color.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
@@ -127,7 +127,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 g4.o_2 contentScale = o11.A;
                 if (type != 2) {
                     composerImpl.f0(495616580);
-                    androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b));
                     requestBuilder.c = imageResId;
                     requestBuilder.b();
@@ -150,7 +150,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                     // LoadBitmapCoroutine gets loadedBitmap, so the image below shows whatever
                     // that state holds, starting with the placeholder.
                     m7.g_2.e(imageResId, new LoadBitmapCoroutine(context, wallpaper, loadedBitmap, null), composer);
-                    androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                     requestBuilder.c = (Bitmap) loadedBitmap.getValue();
                     requestBuilder.b();
@@ -161,7 +161,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
                 }
             } else {
                 composerImpl.f0(495614148);
-                androidx.compose.ui.Modifier fillModifier = t.y0_2.e(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                 composerImpl.f0(733328855);
                 androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = t.o_2.c(boxAlignment, false, composer);
                 composerImpl.f0(-1323940314);
@@ -233,7 +233,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             composerImpl.f0(2058660585);
             long buttonColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.c, 0.15F);
             y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier buttonModifier = t.y0_2.i(modifier, 36);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 36);
             // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and
             // $category, separately from the card's click.
             k7.a_2.I(new p.i0_2($wallpaperState, wallpaper, $category, $bitmapState, 4), buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, WallpaperItemLambdas.buttonContent, composer, 805330992, 484);

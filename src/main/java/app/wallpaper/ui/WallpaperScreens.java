@@ -55,7 +55,7 @@ import java.util.List;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.ContainerEnd;
-import layouts.ModifierExt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 
@@ -133,7 +133,7 @@ public abstract class WallpaperScreens {
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((ScopeHolder)rememberedScope).scope;
         composerImpl.end(false);
-        Modifier modifier = ModifierExt.fillMaxSize(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, gridState, coroutineScope, viewModel, results, emptyState)));
         ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(gridState, userPreferences, (db.b_2) onItemClick, results, emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
@@ -167,7 +167,7 @@ public abstract class WallpaperScreens {
             // Whitespace around the resource string is stripped before use.
             final String bannerId = StringsKt.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ModifierExt.fillMaxSize(base);
+            Modifier modifier = SizeKt.fillMaxSize(base);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
@@ -203,7 +203,7 @@ public abstract class WallpaperScreens {
             }
             composerImpl.end(false);
             MutableState adState = (MutableState) rememberedState;
-            Modifier cardModifier = PaddingKt.padding(ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(base)), 20.0f);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(base)), 20.0f);
             composerImpl.startReplaceableGroup(1157296644);
             // The callback is rebuilt when adState changes or nothing is remembered yet, so it
             // never refers to a stale state object.
@@ -307,7 +307,7 @@ public abstract class WallpaperScreens {
         Effects.launchedEffect(Unit.INSTANCE, new LoadWallpapersCoroutine(userPreferences, favoritesState, null), composerImpl);
         // True for every order except NORMAL_ORDER, and passed positionally into the grid call.
         boolean isBackgroundGradient = sortOrder != SortOrder.NORMAL_ORDER;
-        Modifier gridBase = ModifierExt.fillMaxHeight(Modifier.Companion);
+        Modifier gridBase = SizeKt.fillMaxHeight(Modifier.Companion);
         // Converts the pixel value to dp. For example, 150 px at density 2.0 gives 75 dp.
         float h = ((Density) composerImpl.consume(e1_2.e)).toDp(((Number) selectedState.getValue()).intValue());
         // 10 dp on all sides, plus h more at the bottom.

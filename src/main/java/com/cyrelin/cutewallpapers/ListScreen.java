@@ -64,7 +64,7 @@ final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Function4 cell = (Function4) (scope, index, c, flags) -> {
             Wallpaper wallpaper = wallpapers.get((Integer) index);
             ImageKt.Image(o0.c_2.N(wallpaper.wallpaperLink, (Composer) c), null,
-                    common.Modifiers.clickable(t.y0_2.i(Modifier.Companion, cellSize), true, () -> open(wallpaper), 0), (Composer) c);
+                    common.Modifiers.clickable(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, cellSize), true, () -> open(wallpaper), 0), (Composer) c);
             return Unit.INSTANCE;
         };
         Function3 content = (Function3) (padding, c, flags) -> LazyGridDslKt.LazyVerticalGrid(new grid.AdaptiveCells(cellSize), null, listState,
@@ -72,7 +72,7 @@ final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(wallpapers.size(), null, null, null, cell);
                     return Unit.INSTANCE;
                 }, c);
-        ScaffoldKt.Scaffold(t.y0_2.e(Modifier.Companion), topBar, null, null, content, composer);
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), topBar, null, null, content, composer);
         return Unit.INSTANCE;
     }
 

@@ -53,7 +53,7 @@ final class PreviewScreen extends kotlin.jvm.internal.Lambda implements kotlin.j
         };
         SnapshotMutableState message = remember(composerImpl, "");
         SnapshotMutableState credits = remember(composerImpl, Boolean.FALSE);
-        ColumnKt.Column(t.y0_2.e(Modifier.Companion), (Function2) (c, flags) -> {
+        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), (Function2) (c, flags) -> {
             Composer column = (Composer) c;
             if (PreviewState.type == 2) {
                 AndroidView_androidKt.AndroidView(context -> {
