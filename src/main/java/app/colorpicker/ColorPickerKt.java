@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import v0.n_2;
 import androidx.compose.ui.graphics.Color;
 
-import y.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import z9.u_2;
 
@@ -265,7 +265,7 @@ public abstract class ColorPickerKt
             if (index == 0) {
                 composerImpl.f0(-806835579);
                 Modifier swatchModifier = SizeKt.size(modifier, 42);
-                y.e_2 circle = f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == 0 ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 0), 7), composerImpl, 0);
@@ -302,7 +302,7 @@ public abstract class ColorPickerKt
                 cellContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.f0(2058660585);
                 Modifier swatchModifier = SizeKt.size(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), swatchSize);
-                y.e_2 circle = f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 o_2.a(u_2.e0(androidx.compose.foundation.BackgroundKt.background(p9.g_2.q(3, androidx.compose.ui.draw.a_2.b(swatchModifier, circle),
                         selectedIndex == index ? selectedBrush : unselectedBrush, circle), color),
                         false, new ColorClickAction(viewModel, index, 1), 7), composerImpl, 0);
@@ -325,7 +325,7 @@ public abstract class ColorPickerKt
         // Add button, shown while fewer than three colors are set
         if (size < 3) {
             Modifier addButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                    SizeKt.size(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), f_2.a), AppColors.buttonBackground),
+                    SizeKt.size(la.n0_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 42), RoundedCornerShapeKt.getCircleShape()), AppColors.buttonBackground),
                     false, new MultiTask(viewModel, backgroundColorList, uriState), 7);
             composerImpl.f0(733328855);
             MeasurePolicy addBoxPolicy = o_2.c(boxAlignment, false, composerImpl);
@@ -364,7 +364,7 @@ public abstract class ColorPickerKt
 
         // Remove button, enabled for every color but the first
         Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                SizeKt.size(la.n0_2.o(modifier, 4), removeButtonSize), f_2.a),
+                SizeKt.size(la.n0_2.o(modifier, 4), removeButtonSize), RoundedCornerShapeKt.getCircleShape()),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);

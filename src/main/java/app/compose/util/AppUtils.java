@@ -111,7 +111,7 @@ public final class AppUtils {
     public static final void LicenseList(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, Composer composer, int changed) {
         Category placeholder = (Category) CategoryData.categories.get(0);
         String title = l0.c_2.C(placeholder.categoryName, composer);
-        CardKt.Card(la.n0_2.o(Modifier.Companion, 6), shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
+        CardKt.Card(la.n0_2.o(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
                 ImageKt.Image(o0.c_2.N(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
@@ -131,7 +131,7 @@ public final class AppUtils {
         String title = l0.c_2.C(category.categoryName, composer);
         Modifier modifier = common.Modifiers.clickable(la.n0_2.o(Modifier.Companion, 6), true,
                 new WallpaperClickAction(viewModel, navController, categories, index, 1), 0);
-        CardKt.Card(modifier, shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
+        CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
                 ImageKt.Image(o0.c_2.N(category.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
@@ -190,7 +190,7 @@ public final class AppUtils {
     /** A dialog card: title, optional message, then one text button per label. */
     private static void dialog(String title, String message, String[] labels, Function0[] actions, Function0 onDismiss, Composer composer) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (c, flags) -> {
-            CardKt.Card(null, shape.Shapes.rounded(10), 0L, 0L, 0f, (Function2) (c2, flags2) -> {
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c2, flags2) -> {
                 ColumnKt.Column(la.n0_2.o(Modifier.Companion, 16), (Function2) (c3, flags3) -> {
                     text(title, (Composer) c3);
                     if (message != null) {

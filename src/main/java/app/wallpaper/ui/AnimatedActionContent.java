@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.ThemeColors;
 
@@ -101,8 +101,8 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         Modifier container = ComposeRuntime.background(
                 androidx.compose.ui.draw.a_2.b(
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
-                                androidx.compose.ui.draw.a_2.g(padded, 1, Shapes.rounded(cornerRadius), 28))),
-                        Shapes.rounded(cornerRadius)),
+                                androidx.compose.ui.draw.a_2.g(padded, 1, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28))),
+                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                 ThemeColors.PANEL
         );
 

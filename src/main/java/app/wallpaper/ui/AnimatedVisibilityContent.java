@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // offsetX is used as the panel's height, and the width is fixed at 200.
         Modifier width = SizeKt.width(SizeKt.height(Modifier.Companion, offsetX), 200);
-        Shape cornerShape = ElevationShadow.roundedShape(0.0f, 10, 10, 0.0f, 9);
+        Shape cornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 10, 10, 0.0f);
         Modifier shadow = ClipKt.clip(width, cornerShape);
         long copy = ColorUtils.copy(ColorUtils.gridColor, 0.2f);
         // Two background layers: gridColor at 0.2 alpha, then PANEL_BACKGROUND.

@@ -157,7 +157,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier warnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             // The whole warning box is clickable and routes through ContextAction code 1 with the
             // same context and viewModel as the header.
-            androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, y.f_2.a(5));
+            androidx.compose.ui.Modifier warnBoxModifier = p9.g_2.p(z9.u_2.e0(la.n0_2.q(warnModifier, 4, 0.0f, 4, 0.0f, 10), false, new ActionRunner(1, context, viewModel), 7), 2, AppColors.icon, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5));
             composerImpl.f0(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = t.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.f0(-1323940314);
@@ -507,7 +507,7 @@ public abstract class InstallScreensKt {
         float margin = 24;
         androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
-        androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, y.f_2.a(cornerRadius), 28), y.f_2.a(cornerRadius))), 50), AppColors.panel);
+        androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
@@ -838,7 +838,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier indicatorStartClip = androidx.compose.ui.draw.a_2.d(indicatorStartModifier, (kotlin.jvm.functions.Function1) parallaxHorizontalFactor);
             // The left button's shape depends on whether the type is 0. With any other type a zoom
             // row follows it, and the shape differs to suit.
-            y.e_2 leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            androidx.compose.foundation.shape.RoundedCornerShape leftIndicatorShape = ((Wallpaper) items.get(selectedIndex)).wallpaperType != 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10.0f, 10.0f, 0.0f, 0.0f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
             androidx.compose.ui.Modifier leftIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
@@ -961,7 +961,7 @@ public abstract class InstallScreensKt {
                 composerImpl.r();
                 androidx.compose.runtime.SkippableUpdater.constructorImpl(composerImpl);
                 a2.a_2.x(0, layoutCall5, androidx.compose.runtime.SkippableUpdater.boxImpl(composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), y.f_2.b(0.0f, 0.0f, 0.0f, 10, 7));
+                androidx.compose.ui.Modifier startIndicatorModifier2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, 0.0f, 10));
                 composerImpl.f0(1157296644);
                 boolean startIndicatorAnimation = composerImpl.e(indicatorVisible2);
                 Object transitionLabel = composerImpl.U();
@@ -1020,7 +1020,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier indicatorEndClip = androidx.compose.ui.draw.a_2.d(indicatorEndModifier, (kotlin.jvm.functions.Function1) parallaxDotSpacing1);
             // The right button's shape depends on controlMode(), mirroring how the left button's
             // shape depends on type.
-            y.e_2 rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? y.f_2.b(10.0f, 10.0f, 0.0f, 0.0f, 12) : y.f_2.a(10);
+            androidx.compose.foundation.shape.RoundedCornerShape rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10.0f, 10.0f, 0.0f, 0.0f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
             androidx.compose.ui.Modifier rightIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
             androidx.compose.material.SurfaceKt.Surface(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
@@ -1029,7 +1029,7 @@ public abstract class InstallScreensKt {
             // ViewModelAction code 4.
             if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0) {
                 androidx.compose.ui.Modifier progressStartModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
-                y.e_2 progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? y.f_2.b(0.0f, 0.0f, 10.0f, 10.0f, 3) : y.f_2.a(0);
+                androidx.compose.foundation.shape.RoundedCornerShape progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, 10.0f, 10.0f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
                 androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
@@ -1041,7 +1041,7 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 androidx.compose.ui.Modifier firstIndicator2Modifer = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
-                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, y.f_2.b(0.0f, 0.0f, bottomCorner, bottomCorner, 3)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, bottomCorner, bottomCorner)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1057,7 +1057,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier modifier = la.n0_2.q(emptyPlaceholderCenter, 0.0f, placeholderPadding, placeholderPadding, 0.0f, 9);
             androidx.compose.ui.Alignment alignmentT = androidx.compose.ui.Alignment.Companion.getTopEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-            androidx.compose.ui.Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier.then(new t.j_2(alignmentT)), y.f_2.a(10));
+            androidx.compose.ui.Modifier clipModifier = androidx.compose.ui.draw.a_2.b(modifier.then(new t.j_2(alignmentT)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             composerImpl.f0(733328855);
             androidx.compose.ui.layout.MeasurePolicy placeholderMeasure = t.o_2.c(centerAlignment, false, composerImpl);
             composerImpl.f0(-1323940314);

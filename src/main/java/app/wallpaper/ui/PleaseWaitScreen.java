@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import text.FontFamily;
@@ -145,7 +145,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 long color = Colors.BACKGROUND;
                 // A full-width card 200 high, inset by 4 with corners rounded by 6. Its content
                 // lambda is remembered under a fixed key, so recompositions reuse it.
-                Composables.card(SizeKt.fillMaxWidth(SizeKt.height(PaddingKt.padding(modifier, 4), 200)), Shapes.rounded(6), color, 0.0f,
+                Composables.card(SizeKt.fillMaxWidth(SizeKt.height(PaddingKt.padding(modifier, 4), 200)), RoundedCornerShapeKt.RoundedCornerShape(6), color, 0.0f,
                         ComposableLambda.rememberComposableLambda(composer, -1314681737, new PleaseWaitScreen(stateHolder, 0)), composer, 1573254, 56);
                 return;
             }

@@ -39,8 +39,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 4)), 250);
             float cornerRadius = 10;
-            Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, Shapes.rounded(cornerRadius)), 5, Shapes.rounded(cornerRadius),
+            Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     28);
             long wallpaperColor = wallpaper.wallpaperColor;
             long unspecified = Colors.UNSPECIFIED;
@@ -282,14 +282,14 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             long buttonColor = Colors.withAlpha(black, 0.15F);
             // Each button rounds a single corner by the card's radius, so it follows the card's
             // outline.
-            RoundedShape leftShape = Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, 0.0F, 11);
+            RoundedCornerShape leftShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, cornerRadius, 0.0F);
             float buttonSize = 36;
             // Passes 1 when the wallpaper has its own color and 0 when it is UNSPECIFIED. Either
             // way the surface keeps its 36-unit slot, so the right button does not move.
             Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
                     0.0F, ComposableLambdas.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
             long secondButtonColor = Colors.withAlpha(black, 0.15F);
-            RoundedShape rightShape = Shapes.roundedCorners(0.0F, 0.0F, 0.0F, cornerRadius, 7);
+            RoundedCornerShape rightShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 0.0F, cornerRadius);
             Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize);
             MutableState imageStateLocal;
             // The right button passes the wallpaper, shared image state, store and controller to

@@ -21,8 +21,8 @@ import position.IntOffsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import unit.IntOffset;
 import wallpapers.CategoryColor;
@@ -80,7 +80,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     List list = (List) items;
                     // itemIndex must be within the list. The chip takes that entry's color.
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
-                    RoundedShape stroke = Shapes.rounded(10);
+                    RoundedCornerShape stroke = RoundedCornerShapeKt.RoundedCornerShape(10);
                     Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, size), 50);
                     Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);

@@ -74,7 +74,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             // A wallpaper whose color equals androidx.compose.ui.graphics.Color.j gets AppColors.cardBackground instead. Any
             // other color is used as is.
             androidx.compose.ui.Modifier cardModifier = z9.u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier,
-                    y.f_2.a(cornerRadius)), 5, y.f_2.a(cornerRadius), 28)), 280),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 5, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28)), 280),
                     androidx.compose.ui.graphics.Color.c(wallpaper.color, androidx.compose.ui.graphics.Color.j) ? AppColors.cardBackground : wallpaper.color), false,
                     new OpenWallpaperAction(context = this.$context, wallpaper, 0), 7);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -232,7 +232,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
             overlayMaterialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.f0(2058660585);
             long buttonColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.c, 0.15F);
-            y.e_2 buttonShape = y.f_2.b(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, 0.0F, 0.0F, 0.0F);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 36);
             // The overlay button builds p.i0_2 (kind 4) from both states, the wallpaper and
             // $category, separately from the card's click.
