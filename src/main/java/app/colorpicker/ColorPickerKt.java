@@ -132,7 +132,7 @@ public abstract class ColorPickerKt
 
         // Outer column
         Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier));
-        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.f0(-483455358);
         MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
@@ -187,7 +187,7 @@ public abstract class ColorPickerKt
         // Row with the swatches and the remove button
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.h;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
         composerImpl.f0(693286680);
         MeasurePolicy rowPolicy = u0_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -221,7 +221,7 @@ public abstract class ColorPickerKt
         // both.
         float removeButtonSize = startPadding;
         Modifier swatchRowModifier = la.n0_2.q(swatchRowBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = t.i_2.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal swatchArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         composerImpl.f0(693286680);
         MeasurePolicy swatchRowPolicy = u0_2.a(swatchArrangement, verticalAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -275,7 +275,7 @@ public abstract class ColorPickerKt
                 float swatchSize = 42;
                 Modifier cellModifier = SizeKt.height(modifier, swatchSize);
                 composerImpl.f0(693286680);
-                MeasurePolicy cellPolicy = u0_2.a(t.i_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy cellPolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) composerImpl.k(e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(e1_2.k);

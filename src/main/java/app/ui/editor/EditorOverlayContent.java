@@ -50,7 +50,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     return;
                 }
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(la.n0_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), this.modifier), h_2.a);
-                t.f_2 arrangement = t.i_2.a;
+                t.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // The shift takes one 3-bit field of flags into 0x1C00 and always adds 0x1B0. For
                 // example, flags = 0x380000 gives 0x1C00, so rowFlags = 0x1DB0.
                 int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;
@@ -116,12 +116,12 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     return;
                 }
                 // Stage 2 differs from stage 0 in three ways: the modifier is a t.c1_2 built from
-                // i_2.b and i_2.c, the arrangement is t.i_2.e, and flags are shifted by 18.
+                // i_2.b and i_2.c, the arrangement is androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), and flags are shifted by 18.
                 float minWidth = i_2.b;
                 float minHeight = i_2.c;
                 t.a0_2 fillElement = t.y0_2.a;
                 androidx.compose.ui.Modifier rowModifier = la.n0_2.n(new t.c1_2(minWidth, minHeight), this.modifier);
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 // For example, flags = 0x70000000 >> 18 gives 0x1C00, so rowFlags = 0x1DB0, as in
                 // stage 0.
                 int rowFlags = this.flags >> 18 & 0x1C00 | 0x1B0;

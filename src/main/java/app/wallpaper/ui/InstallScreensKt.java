@@ -77,7 +77,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-        t.d_2 columnArrangement = t.i_2.c;
+        t.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -108,7 +108,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -231,7 +231,7 @@ public abstract class InstallScreensKt {
         final List icons = z9.u_2.M0(new Integer[]{Integer.valueOf(R.drawable.ic_license_author), Integer.valueOf(R.drawable.ic_license_copyright)});
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion));
-        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
@@ -369,7 +369,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
         composerImpl.f0(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -399,7 +399,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 36);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.i_2.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.f0(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
@@ -471,7 +471,7 @@ public abstract class InstallScreensKt {
         // receives it.
         final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
         androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
-        t.d_2 columnArrangement = t.i_2.d;
+        t.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -510,7 +510,7 @@ public abstract class InstallScreensKt {
         androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.f0(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(t.i_2.a, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl);
         composerImpl.f0(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -784,7 +784,7 @@ public abstract class InstallScreensKt {
             composerImpl.s(false);
             androidx.compose.ui.Modifier indicatorVisiblePadded = androidx.compose.ui.layout.a_2.j(absoluteModifier, (kotlin.jvm.functions.Function1) parallaxVerticalFactor);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.i_2.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.f0(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.u0_2.a(arrangement, alignment, composerImpl);
             composerImpl.f0(-1323940314);
@@ -806,7 +806,7 @@ public abstract class InstallScreensKt {
             layoutCall2.invoke(a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             composerImpl.f0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -850,7 +850,7 @@ public abstract class InstallScreensKt {
             // them.
             if (currentType != 0) {
                 composerImpl.f0(693286680);
-                t.f_2 sliderArrangement = t.i_2.a;
+                t.f_2 sliderArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
@@ -937,7 +937,7 @@ public abstract class InstallScreensKt {
             // Color options appear only when the wallpaper's tint differs from androidx.compose.ui.graphics.Color.j.
             if (!androidx.compose.ui.graphics.Color.c(((Wallpaper) items.get(selectedIndex)).wallpaperColor, androidx.compose.ui.graphics.Color.j)) {
                 composerImpl.f0(693286680);
-                androidx.compose.ui.layout.MeasurePolicy startRowMeasure = t.u0_2.a(t.i_2.a, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy startRowMeasure = t.u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density7 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDir6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);
@@ -982,7 +982,7 @@ public abstract class InstallScreensKt {
             t.i1_2.b(composerImpl, false, false, true, false);
             composerImpl.s(false);
             composerImpl.f0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy indicatorMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy indicatorMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.f0(-1323940314);
             androidx.compose.ui.unit.Density density8 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
             androidx.compose.ui.unit.LayoutDirection layoutDir7 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.e1_2.k);

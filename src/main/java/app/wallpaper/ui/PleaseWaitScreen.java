@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.compose2.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose2.Columns;
 import app.compose2.Layouts;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +87,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 // Each group opened here and at the materializer call must be closed by endColumn
                 // at the end, or the composition's group structure breaks.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
+                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);

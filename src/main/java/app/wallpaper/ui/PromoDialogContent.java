@@ -49,7 +49,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         }
         // A column of the close button, the picture and the two buttons, on the panel's colour.
         composerImpl.f0(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(t.i_2.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl);
         composerImpl.f0(-1323940314);
         l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
         composerImpl.i0();

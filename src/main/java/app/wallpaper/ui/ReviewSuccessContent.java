@@ -23,7 +23,6 @@ import androidx.compose.ui.Alignment;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.compose.Gradients;
-import app.compose2.Arrangements;
 import app.compose2.BoxKt;
 import app.compose2.ColumnKt;
 import app.compose2.ComposeEndKt;
@@ -141,7 +140,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(2058660585);
                 // Column layout node
                 Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion);
-                Arrangement.Vertical top = Arrangements.Top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composerImpl2);

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.AlignModifier;
-import app.compose2.Arrangements;
 import app.compose2.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import app.compose2.LayoutGroups;
@@ -251,7 +250,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The row fills the card, pushes the two buttons to opposite edges and centers them
             // vertically.
             Modifier rowModifier = SizeKt.fillMaxSize(emptyModifier);
-            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);
