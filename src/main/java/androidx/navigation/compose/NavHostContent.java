@@ -37,7 +37,7 @@ import androidx.navigation.Navigator;
 import screens.AppNavGraph;
 
 import layouts.ContainerEnd;
-import app.compose2.y0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.viewmodel.CategorySearchViewModel;
 import wallpapers.FavoritesStore;
@@ -108,8 +108,8 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
             composerImpl.s(false);
             composerImpl.s(false);
-            Modifier modifier = y0_2.e(Modifier.Companion);
-            t.d_2 arrangement = t.i_2.c;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+            t.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // For the host kinds, first to fourth hold the view model, activity, favorites store
             // and shared state.
             CategorySearchViewModel viewModel = (CategorySearchViewModel) first;

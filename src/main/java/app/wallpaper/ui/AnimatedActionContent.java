@@ -28,13 +28,13 @@ import enums.EnumOrdinals;
 
 import kotlin.jvm.functions.Function3;
 
-import insets.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxKt;
 import layouts.ContainerEnd;
-import layouts.ModifierExt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.ThemeColors;
 
@@ -94,15 +94,15 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         Modifier.Companion base = Modifier.Companion;
         // Horizontal padding only: 24 dp left and right, with 0 at top and bottom.
         float horizontalPadding = 24;
-        Modifier padded = PaddingUtils.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+        Modifier padded = PaddingKt.padding(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F);
         float cornerRadius = 10;
         // Both rounded shapes use the same 10 dp radius, so change them together or the background
         // and outline corners will differ.
         Modifier container = ComposeRuntime.background(
                 androidx.compose.ui.draw.a_2.b(
-                        ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(
-                                androidx.compose.ui.draw.a_2.g(padded, 1, Shapes.rounded(cornerRadius), 28))),
-                        Shapes.rounded(cornerRadius)),
+                        SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
+                                androidx.compose.ui.draw.a_2.g(padded, 1, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28))),
+                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                 ThemeColors.PANEL
         );
 

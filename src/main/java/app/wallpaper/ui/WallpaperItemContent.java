@@ -4,14 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
-import app.compose.util.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose2.AlignModifier;
-import app.compose2.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ContainerEnd;
 import androidx.compose.foundation.layout.RowKt;
-import app.compose2.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
@@ -39,8 +38,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -95,9 +94,9 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // itemIndex must be within items.
             Wallpaper wallpaper = (Wallpaper) items.get(itemIndex);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(emptyModifier, 4)), 250);
+            Modifier paddedModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 4)), 250);
             float cornerRadius = 10;
-            Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, Shapes.rounded(cornerRadius)), 5, Shapes.rounded(cornerRadius),
+            Modifier shadowedModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.b(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 5, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     28);
             long wallpaperColor = wallpaper.wallpaperColor;
             long unspecified = Colors.UNSPECIFIED;
@@ -165,7 +164,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 int changedFlags;
                 if (type != 2) {
                     composerLocal.startReplaceableGroup(-2082204526);
-                    imageModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                    imageModifier = SizeKt.fillMaxSize(emptyModifier);
                     ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerLocal.consume(androidx.compose.ui.platform.n0_2.b));
                     builder.data = imageRes;
                     builder.crossfade();
@@ -190,7 +189,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     // changes. Reading bitmapState below makes the cell recompose when the job
                     // updates it.
                     Effects.launchedEffect(imageRes, new BitmapStateJob(contextLocal, wallpaper, bitmapState, null), composer);
-                    imageModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                    imageModifier = SizeKt.fillMaxSize(emptyModifier);
                     ImageRequestBuilder builder = new ImageRequestBuilder(contextLocal);
                     builder.data = (Bitmap) bitmapState.getValue();
                     builder.crossfade();
@@ -204,7 +203,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.end(false);
             } else {
                 composerLocal.startReplaceableGroup(-2082206594);
-                Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
+                Modifier boxModifier = SizeKt.fillMaxSize(emptyModifier);
                 composerLocal.startReplaceableGroup(733328855);
                 MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composerLocal.startReplaceableGroup(-1323940314);
@@ -243,15 +242,15 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 // lower edge. Every other alignment gets 30 on all sides.
                 float bottomPadding = Intrinsics.areEqual(alignment, Alignment.Companion.getBottomCenter()) ? (float) 0 : 30;
                 float padding = 30;
-                AsyncImageKt.AsyncImage(request, description, Paddings.paddingSides(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
+                AsyncImageKt.AsyncImage(request, description, PaddingKt.padding(alignModifier, padding, padding, padding, bottomPadding), null, composer, 8, 1016);
                 // Closes the inner box's groups and node; end below then closes the type 1 group.
                 ContainerEnd.end(composerLocal, false, true, false, false);
                 composerLocal.end(false);
             }
             // The row fills the card, pushes the two buttons to opposite edges and centers them
             // vertically.
-            Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
+            Modifier rowModifier = SizeKt.fillMaxSize(emptyModifier);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerLocal.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
@@ -282,15 +281,15 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             long buttonColor = Colors.withAlpha(black, 0.15F);
             // Each button rounds a single corner by the card's radius, so it follows the card's
             // outline.
-            RoundedShape leftShape = Shapes.roundedCorners(0.0F, 0.0F, cornerRadius, 0.0F, 11);
+            RoundedCornerShape leftShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, cornerRadius, 0.0F);
             float buttonSize = 36;
             // Passes 1 when the wallpaper has its own color and 0 when it is UNSPECIFIED. Either
             // way the surface keeps its 36-unit slot, so the right button does not move.
-            Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeModifiers.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
+            Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
                     0.0F, ComposableLambdas.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
             long secondButtonColor = Colors.withAlpha(black, 0.15F);
-            RoundedShape rightShape = Shapes.roundedCorners(0.0F, 0.0F, 0.0F, cornerRadius, 7);
-            Modifier buttonModifier = SizeModifiers.size(emptyModifier, buttonSize);
+            RoundedCornerShape rightShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 0.0F, cornerRadius);
+            Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize);
             MutableState imageStateLocal;
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.
