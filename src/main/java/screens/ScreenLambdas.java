@@ -1,8 +1,8 @@
 package screens;
 
 import app.compose2.SizeModifiers;
-import app.ui.editor.ActionIconKt;
-import app.ui.editor.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -49,19 +49,19 @@ public final class ScreenLambdas extends Lambda implements Function2 {
         Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 0:
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
                 return;
             case 1:
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 2:
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             case 3:
-                ButtonKt.ButtonText("Set the wallpaper on the lock screen only", null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text("Set the wallpaper on the lock screen only", null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             default:
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
         }
     }

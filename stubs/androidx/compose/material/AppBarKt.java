@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, long backgroundColor,
+                                 long contentColor, float elevation, Object composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, composer);
+    }
+
     public static LayoutNode TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutNode node = composerImpl.layout("TopAppBar", modifier, null);

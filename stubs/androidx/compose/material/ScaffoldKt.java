@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
+    public static void Scaffold(Modifier modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+                                Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+                                Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+                                long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+                                long contentColor, Object content, Object composer, int changed, int changed1, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, floatingActionButton, content, composer);
+    }
+
     public static LayoutNode Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, Object content,
                                       Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 import app.compose2.ButtonScope;
-import app.ui.editor.ButtonKt;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -57,7 +57,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Transparent text. Only the string resource differs between the two branches.
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.promo_seamless_discard, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.promo_seamless_discard, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.promo_seamless_open, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.promo_seamless_open, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
         }

@@ -3,8 +3,8 @@ package app.wallpaper.ui;
 import app.colorpicker.ImageUtils;
 import app.compose.util.PaddingUtils;
 import app.compose2.SizeModifiers;
-import app.ui.editor.ActionIconKt;
-import app.ui.editor.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -146,7 +146,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Close icon at size 24, described as "Close this dialog".
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
                 return;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Indices 1, 2 and 3 emit identical content. They stay separate instances because
                 // DialogLambdas wraps each one under its own key.
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Uses the same string resource as index 6, so the icon and the button text read
                 // the same.
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             }
             case 5: {
@@ -206,7 +206,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Transparent text. Only the string resource differs from indices 6 and 8.
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 6: {
@@ -217,7 +217,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 7: {
@@ -228,7 +228,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             }
             case 8: {
@@ -239,7 +239,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 9: {
@@ -254,7 +254,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 String backText = ComposeUtils.stringResource(R.string.back_button, composer);
                 long backColor = ColorDefaults.unspecified;
                 // The back arrow is drawn at size 30, larger than the 24 used for the close icons.
-                ActionIconKt.VectorActionIcon(backIcon, backText, SizeModifiers.sized(companion, 30), backColor, composer, 3456, 0);
+                IconKt.Icon(backIcon, backText, SizeModifiers.sized(companion, 30), backColor, composer, 3456, 0);
                 return;
             }
             default: {
@@ -298,7 +298,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 long j = ColorDefaults.unspecified;
                 // No content description, size 22 with zero padding.
-                ActionIconKt.VectorActionIcon(imageVector, null, PaddingUtils.padded(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
+                IconKt.Icon(imageVector, null, PaddingUtils.padded(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.ui.editor.Scaffolds;
+import androidx.compose.material.IconButtonKt;
 import composables.Composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Scaffolds.scaffold(new NavigateLambda(this.navController, 2), null, false, null, Callbacks.EMPTY, composer, 24576, 14);
+                    IconButtonKt.IconButton(new NavigateLambda(this.navController, 2), null, false, null, Callbacks.EMPTY, composer, 24576, 14);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
             // Covers every kind other than 0 and 1.
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Scaffolds.scaffold(new NavigateLambda(this.navController, 3), null, false, null, ComposableLambdas.backButtonLambda, composer, 24576, 14);
+                    IconButtonKt.IconButton(new NavigateLambda(this.navController, 3), null, false, null, ComposableLambdas.backButtonLambda, composer, 24576, 14);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

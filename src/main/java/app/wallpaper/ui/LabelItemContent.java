@@ -9,7 +9,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ResourceHelpers;
 import app.compose2.SizeKt;
 import app.theme.AppColors;
-import app.ui.editor.EditorIconKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class LabelItemContent extends Lambda implements Function2 {
                     }
                 }
                 // Both lists need an element at index; an index out of range throws.
-                EditorIconKt.EditorIcon(ResourceHelpers.painterResource(((Number) icons.get(index)).intValue(), composer), ComposeHelpers.stringResource(((Number) labels.get(index)).intValue(), composer), (Modifier) null, AppColors.ICON_TINT, composer, 3080, 4);
+                IconKt.Icon(ResourceHelpers.painterResource(((Number) icons.get(index)).intValue(), composer), ComposeHelpers.stringResource(((Number) labels.get(index)).intValue(), composer), (Modifier) null, AppColors.ICON_TINT, composer, 3080, 4);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class LabelItemContent extends Lambda implements Function2 {
                 String str = (String) labels.get(index);
                 companion = Modifier.Companion;
                 // Unlike kind 0, this icon is fixed to size 24.
-                EditorIconKt.EditorIcon(painterResource, str, SizeKt.size(companion, 24), AppColors.LABEL_COLOR, composer, 3464, 0);
+                IconKt.Icon(painterResource, str, SizeKt.size(companion, 24), AppColors.LABEL_COLOR, composer, 3464, 0);
                 return;
         }
     }

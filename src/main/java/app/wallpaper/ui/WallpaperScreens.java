@@ -62,9 +62,9 @@ import layouts.VerticalArrangement;
 import markers.EmptyMarker;
 
 import material.DensityLambda;
-import material.Scaffold;
+import androidx.compose.material.ScaffoldKt;
 import material.ScreenUpdateLambda;
-import material.TopAppBars;
+import androidx.compose.material.AppBarKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -139,7 +139,7 @@ public abstract class WallpaperScreens {
         ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(gridState, userPreferences, (db.b_2) onItemClick, results, emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
-        Scaffold.scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);
+        ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);
         RecomposeScope screenUpdate = composerImpl.endRestartGroup();
         // Null means there is no restart scope to attach. Otherwise the block re-invokes this
         // screen with the captured arguments and index.
@@ -252,7 +252,7 @@ public abstract class WallpaperScreens {
         // Keyed on categoryTitles, so LoadCategoriesJob is restarted when a different list is
         // passed.
         Effects.launchedEffect(categoryTitles, (new LoadCategoriesJob(viewModel, gridState, null)), composerImpl);
-        TopAppBars.topAppBar(ComposableLambdas.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdas.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdas.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, gridState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
+        AppBarKt.TopAppBar(ComposableLambdas.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdas.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdas.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, gridState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ComposeContentLambda(navController, categoryTitles, sortOrder, gridState, coroutineScope, viewModel, idx, 2);
