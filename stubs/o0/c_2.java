@@ -6,8 +6,8 @@ public class c_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static y0.b_2 N(int id, androidx.compose.runtime.Composer composer) {
-        return new y0.b_2(id);
+    public static androidx.compose.ui.graphics.painter.Painter N(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     /** Modifier.zIndex(zIndex). */

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import painters.IconResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import theme.ColorDefaults;
 
@@ -49,13 +49,13 @@ public final class ScreenLambdas extends Lambda implements Function2 {
         Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 0:
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
                 return;
             case 1:
                 TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 2:
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             case 3:
                 TextKt.Text("Set the wallpaper on the lock screen only", null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -17,7 +17,7 @@ import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import painters.IconResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import theme.ColorDefaults;
 import vectors.DefaultValues;
@@ -146,7 +146,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Close icon at size 24, described as "Close this dialog".
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
                 return;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Indices 1, 2 and 3 emit identical content. They stay separate instances because
                 // DialogLambdas wraps each one under its own key.
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
                 return;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Uses the same string resource as index 6, so the icon and the button text read
                 // the same.
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             }
             case 5: {
@@ -228,7 +228,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
                 return;
             }
             case 8: {

@@ -70,7 +70,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                y0.b_2 painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
                 long tint = AppColors.iconTint;
                 // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses androidx.compose.ui.graphics.Color.j
                 // and padding instead.
@@ -85,7 +85,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                y0.b_2 painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
                 long tint = androidx.compose.ui.graphics.Color.j;
                 float horizontalPadding = 6;
                 float verticalPadding = 2;
