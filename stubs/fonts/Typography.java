@@ -2,5 +2,5 @@
 package fonts;
 
 public class Typography {
-    public static final text.FontFamily FONT = new text.FontFamily("sans-serif");
+    public static final androidx.compose.ui.text.font.FontFamily FONT = new androidx.compose.ui.text.font.FontFamily("sans-serif");
 }

@@ -13,7 +13,6 @@ import app.compose2.Layouts;
 import app.compose2.Modifiers;
 import app.compose2.Sizes;
 import androidx.compose.material.TextKt;
-import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import composablelambda.ComposableLambda;
 import composables.Composables;
@@ -31,8 +30,8 @@ import androidx.compose.runtime.ComposerImpl;
 import shapes.Shapes;
 import androidx.compose.runtime.State;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.Colors;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -127,9 +126,9 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 String upperCase = "Please wait...".toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Modifier textModifier = Modifiers.padding(modifier, 1.0f);
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Bold;
                 FontFamily fontFamily = Typography.FONT;
-                TextKt.Text(upperCase, textModifier, 0L, Preconditions.toSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                TextKt.Text(upperCase, textModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1772544, 0, 130964);
                 // Closes the column, node and groups opened above.
                 Layouts.endColumn(composerImpl, false, true, false, false);

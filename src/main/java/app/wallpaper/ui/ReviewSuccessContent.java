@@ -35,7 +35,6 @@ import app.theme.AppFonts;
 import app.theme.AppThemeKt;
 import app.ui.ModifierUtils;
 import app.util.ParcelWriter;
-import app.wallpaper.Preconditions;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
@@ -190,7 +189,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 // The button's content reuses topBarComposable.
                 ComposeUtils.Button((Function0) rememberedValue, height, false, null, null, null, null, null, ComposableSingletons$MainActivityKt.topBarComposable, composerImpl2, 805306416, 508);
                 // Text size is 20 sp.
-                long fontSize = Preconditions.toSp(20);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 FontFamily fontFamily = AppFonts.DEFAULT;
                 TextKt.Text("Success!", ModifierUtils.padding(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575990, 0, 130996);
                 // The two endGroup calls close the Column first, then the Box.
