@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.ui.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class SlideInDownTransition extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         AnimatedContentScope scope = (AnimatedContentScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return AnimatedContentScope.slideIntoContainer(scope, 3, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideIntoContainer(scope, 3, AnimationSpecKt.tween(400, 0, null, 6));
     }
 
     public SlideInDownTransition() {

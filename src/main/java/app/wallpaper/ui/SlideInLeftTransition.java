@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ public final class SlideInLeftTransition extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         AnimatedContentScope scope = (AnimatedContentScope)p1;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return AnimatedContentScope.slideIntoContainer(scope, 0, AnimationSpecs.tween(400, 0, null, 6));
+        return AnimatedContentScope.slideIntoContainer(scope, 0, AnimationSpecKt.tween(400, 0, null, 6));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in (Compose animation): tween(durationMillis, delayMillis, easing, defaults mask), an
-// animation spec. Another name of it: app.ui.AnimationSpecs.
-package animation;
+// animation spec.
+package androidx.compose.animation.core;
 
-public class AnimationSpecs {
+public class AnimationSpecKt {
     /** A tween spec: duration and delay in milliseconds and an easing (null: the default). */
     public static final class Tween {
         public final int durationMillis;
