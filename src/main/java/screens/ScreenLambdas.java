@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
-import theme.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content of the install screen, one singleton per slot, chosen by index: 0 the icon of
@@ -52,16 +52,16 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeModifiers.sized(companion, 24), 0L, composer, 440, 8);
                 return;
             case 1:
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 2:
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             case 3:
-                TextKt.Text("Set the wallpaper on the lock screen only", null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text("Set the wallpaper on the lock screen only", null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             default:
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, ColorDefaults.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
         }
     }

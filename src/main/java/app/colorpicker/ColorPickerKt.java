@@ -72,13 +72,13 @@ public abstract class ColorPickerKt
 
     static {
         Color[] arr = new Color[7];
-        arr[0] = new Color(androidx.compose.ui.graphics.a_2.c(4291028461L));
-        arr[1] = new Color(androidx.compose.ui.graphics.a_2.c(4287679225L));
-        arr[2] = new Color(androidx.compose.ui.graphics.a_2.c(4294763756L));
-        arr[3] = new Color(androidx.compose.ui.graphics.a_2.c(4288272780L));
-        arr[4] = new Color(androidx.compose.ui.graphics.a_2.c(4294632423L));
-        arr[5] = new Color(androidx.compose.ui.graphics.a_2.c(4289581285L));
-        arr[6] = new Color(androidx.compose.ui.graphics.a_2.c(4294966710L));
+        arr[0] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4291028461L));
+        arr[1] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4287679225L));
+        arr[2] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294763756L));
+        arr[3] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4288272780L));
+        arr[4] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294632423L));
+        arr[5] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4289581285L));
+        arr[6] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294966710L));
         defaultColors = u_2.M0(arr);
     }
 

@@ -13,13 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import coroutines.ParcelWriter;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
-import theme.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 import vectors.DefaultValues;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
@@ -159,7 +158,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Indices 1, 2 and 3 emit identical content. They stay separate instances because
                 // DialogLambdas wraps each one under its own key.
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 2: {
@@ -170,7 +169,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 3: {
@@ -181,7 +180,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 4: {
@@ -194,7 +193,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Uses the same string resource as index 6, so the icon and the button text read
                 // the same.
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 5: {
@@ -206,7 +205,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Transparent text. Only the string resource differs from indices 6 and 8.
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 6: {
@@ -217,7 +216,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 7: {
@@ -228,7 +227,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 8: {
@@ -239,7 +238,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 9: {
@@ -252,7 +251,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 ImageVector backIcon = ImageUtils.backIconVector();
                 String backText = ComposeUtils.stringResource(R.string.back_button, composer);
-                long backColor = ColorDefaults.unspecified;
+                long backColor = Color.j;
                 // The back arrow is drawn at size 30, larger than the 24 used for the close icons.
                 IconKt.Icon(backIcon, backText, SizeModifiers.sized(companion, 30), backColor, composer, 3456, 0);
                 return;
@@ -270,7 +269,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = DefaultValues.blendMode;
-                    SolidColor solidColor = new SolidColor(ColorUtils.black);
+                    SolidColor solidColor = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     // Draws an X inside 5..19 on both axes, centred at (12, 12). Each corner is
                     // offset by 1.41 along one axis, so each arm is about 2 units wide (1.41 × √2
@@ -296,7 +295,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     imageVector = imageVectorBuilder.build();
                     ParcelWriter.cachedIcon = imageVector;
                 }
-                long j = ColorDefaults.unspecified;
+                long j = Color.j;
                 // No content description, size 22 with zero padding.
                 IconKt.Icon(imageVector, null, PaddingUtils.padded(SizeModifiers.sized(companion, 22), 0), j, composer, 3504, 0);
                 return;
