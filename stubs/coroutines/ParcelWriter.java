@@ -3,5 +3,5 @@ package coroutines;
 
 public class ParcelWriter {
     /** The cache of Icons.Filled.Close, built on first use. */
-    public static vectors.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

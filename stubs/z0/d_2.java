@@ -1,6 +1,8 @@
 // Stand-in (Compose UI): ImageVector.Builder: c adds a path (its nodes and fill), d() builds.
 package z0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 

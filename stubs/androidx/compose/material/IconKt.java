@@ -10,11 +10,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class IconKt {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        LayoutNode node = Icon((z0.ImageVector) null, contentDescription, modifier, tint, composer, changed, defaults);
+        LayoutNode node = Icon((androidx.compose.ui.graphics.vector.ImageVector) null, contentDescription, modifier, tint, composer, changed, defaults);
         node.painter = painter.id;
     }
 
-    public static LayoutNode Icon(z0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static LayoutNode Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = ((ComposerImpl) composer).emit("Icon");
         node.description = contentDescription;
         if (modifier != null) {

@@ -10,7 +10,7 @@ import com.cyrelin.cutewallpapers.R;
 import java.io.IOException;
 import java.util.Collections;
 
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sets a captured preview as the device wallpaper; also hands out the back arrow icon.

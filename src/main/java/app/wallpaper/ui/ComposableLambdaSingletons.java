@@ -20,10 +20,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import vectors.DefaultValues;
-import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
-import vectors.PathBuilder;
-import vectors.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
@@ -267,7 +266,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 // The close icon vector is built once and cached
                 ImageVector imageVector = ParcelWriter.cachedIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = DefaultValues.blendMode;
                     SolidColor solidColor = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -291,7 +290,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     PathNode pathNode = PathNode.Close;
                     List list = pathBuilder.nodes;
                     list.add(pathNode);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
+                    ImageVector.Builder.addPath(imageVectorBuilder, list, solidColor);
                     imageVector = imageVectorBuilder.build();
                     ParcelWriter.cachedIcon = imageVector;
                 }

@@ -3,5 +3,5 @@ package androidx.compose.material.icons.filled;
 
 public final class SettingsKt {
     /** The cache of Icons.Filled.Settings, built on first use. */
-    public static z0.ImageVector _settings;
+    public static androidx.compose.ui.graphics.vector.ImageVector _settings;
 }

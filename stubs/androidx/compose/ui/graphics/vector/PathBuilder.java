@@ -1,11 +1,13 @@
-// Stand-in (Compose UI): PathBuilder; each call adds its command to the node list a.
-package z0;
+// Stand-in (Compose UI): PathBuilder; each call adds its command to the node list (nodes, also a); moveTo is h, lineTo is f.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PathBuilder {
     public final List a = new ArrayList();
+    /** The node list under its real name. */
+    public final List nodes = a;
 
     /** curveTo. */
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -30,5 +32,13 @@ public class PathBuilder {
     /** moveTo. */
     public void h(float x, float y) {
         a.add(new PathNode("moveTo", x, y));
+    }
+
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        f(x, y);
     }
 }
