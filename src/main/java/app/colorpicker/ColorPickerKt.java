@@ -72,13 +72,13 @@ public abstract class ColorPickerKt
 
     static {
         Color[] arr = new Color[7];
-        arr[0] = new Color(androidx.compose.ui.graphics.a_2.c(4291028461L));
-        arr[1] = new Color(androidx.compose.ui.graphics.a_2.c(4287679225L));
-        arr[2] = new Color(androidx.compose.ui.graphics.a_2.c(4294763756L));
-        arr[3] = new Color(androidx.compose.ui.graphics.a_2.c(4288272780L));
-        arr[4] = new Color(androidx.compose.ui.graphics.a_2.c(4294632423L));
-        arr[5] = new Color(androidx.compose.ui.graphics.a_2.c(4289581285L));
-        arr[6] = new Color(androidx.compose.ui.graphics.a_2.c(4294966710L));
+        arr[0] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4291028461L));
+        arr[1] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4287679225L));
+        arr[2] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294763756L));
+        arr[3] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4288272780L));
+        arr[4] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294632423L));
+        arr[5] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4289581285L));
+        arr[6] = new Color(androidx.compose.ui.graphics.ColorKt.Color(4294966710L));
         defaultColors = u_2.M0(arr);
     }
 
@@ -354,7 +354,7 @@ public abstract class ColorPickerKt
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
-            y0.b_2 addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
             IconKt.Icon(addIcon, "Add another color", SizeKt.size(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             ContainerEnd.end(composerImpl, false, true, false, false);
@@ -394,7 +394,7 @@ public abstract class ColorPickerKt
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
-        y0.b_2 removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
         Modifier removeIconModifier = SizeKt.size(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),

@@ -3,8 +3,8 @@ package app.wallpaper.ui;
 import app.colorpicker.ImageUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.editor.ActionIconKt;
-import app.ui.editor.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
@@ -13,18 +13,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import coroutines.ParcelWriter;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import painters.IconResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
-import theme.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 import vectors.DefaultValues;
-import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
-import vectors.PathBuilder;
-import vectors.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
@@ -146,7 +144,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Close icon at size 24, described as "Close this dialog".
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeKt.size(companion, 24), 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this dialog", SizeKt.size(companion, 24), 0L, composer, 440, 8);
                 return;
             }
             case 1: {
@@ -159,7 +157,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Indices 1, 2 and 3 emit identical content. They stay separate instances because
                 // DialogLambdas wraps each one under its own key.
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 2: {
@@ -170,7 +168,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 3: {
@@ -181,7 +179,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_close, composer), "Close this window", null, ColorDefaults.unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close this window", null, Color.j, composer, 3128, 4);
                 return;
             }
             case 4: {
@@ -194,7 +192,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Uses the same string resource as index 6, so the icon and the button text read
                 // the same.
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 5: {
@@ -206,7 +204,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Transparent text. Only the string resource differs from indices 6 and 8.
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 6: {
@@ -217,7 +215,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_full_text, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 7: {
@@ -228,7 +226,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ActionIconKt.ActionIcon(IconResources.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, ColorDefaults.unspecified, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 8: {
@@ -239,7 +237,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                ButtonKt.ButtonText(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, ColorUtils.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 9: {
@@ -252,9 +250,9 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 ImageVector backIcon = ImageUtils.backIconVector();
                 String backText = ComposeUtils.stringResource(R.string.back_button, composer);
-                long backColor = ColorDefaults.unspecified;
+                long backColor = Color.j;
                 // The back arrow is drawn at size 30, larger than the 24 used for the close icons.
-                ActionIconKt.VectorActionIcon(backIcon, backText, SizeKt.size(companion, 30), backColor, composer, 3456, 0);
+                IconKt.Icon(backIcon, backText, SizeKt.size(companion, 30), backColor, composer, 3456, 0);
                 return;
             }
             default: {
@@ -268,9 +266,9 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 // The close icon vector is built once and cached
                 ImageVector imageVector = ParcelWriter.cachedIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = DefaultValues.blendMode;
-                    SolidColor solidColor = new SolidColor(ColorUtils.black);
+                    SolidColor solidColor = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     // Draws an X inside 5..19 on both axes, centred at (12, 12). Each corner is
                     // offset by 1.41 along one axis, so each arm is about 2 units wide (1.41 × √2
@@ -292,13 +290,13 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     PathNode pathNode = PathNode.Close;
                     List list = pathBuilder.nodes;
                     list.add(pathNode);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
+                    ImageVector.Builder.addPath(imageVectorBuilder, list, solidColor);
                     imageVector = imageVectorBuilder.build();
                     ParcelWriter.cachedIcon = imageVector;
                 }
-                long j = ColorDefaults.unspecified;
+                long j = Color.j;
                 // No content description, size 22 with zero padding.
-                ActionIconKt.VectorActionIcon(imageVector, null, PaddingKt.padding(SizeKt.size(companion, 22), 0), j, composer, 3504, 0);
+                IconKt.Icon(imageVector, null, PaddingKt.padding(SizeKt.size(companion, 22), 0), j, composer, 3504, 0);
                 return;
             }
         }

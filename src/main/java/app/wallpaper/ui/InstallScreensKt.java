@@ -129,7 +129,7 @@ public abstract class InstallScreensKt {
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
-        long fontSize = a9.g_2.W(16);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         t1.u_2 style = AppTypography.title;
         t1.u_2 boldStyle = style;
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
@@ -181,7 +181,7 @@ public abstract class InstallScreensKt {
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
             androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
-            long warnFontSize = a9.g_2.W(10);
+            long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             t1.c0 warnFontWeight = t1.c0.A;
             TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
             t.i1_2.b(composerImpl, false, true, false, false);
@@ -290,7 +290,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
-        long fontSize = a9.g_2.W(16);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
         TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
@@ -427,7 +427,7 @@ public abstract class InstallScreensKt {
         composerImpl.f0(2058660585);
         String name = menuState.title;
         t1.u_2 titleStyle = AppTypography.title;
-        long fontSize = a9.g_2.W(16);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
         TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
@@ -580,7 +580,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        y0.b_2 licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
@@ -607,7 +607,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        y0.b_2 shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -632,7 +632,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        y0.b_2 installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
