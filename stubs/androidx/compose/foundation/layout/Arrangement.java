@@ -45,8 +45,12 @@ public final class Arrangement {
     public interface Vertical {
     }
 
-    /** An arrangement known by its name (SpaceBetween, Top, ...). It serves on either axis (t.f_2). */
-    public static final class Named implements Horizontal, Vertical, t.f_2 {
+    /** Arrangement.HorizontalOrVertical, an arrangement on either axis. */
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    /** An arrangement known by its name (SpaceBetween, Top, ...). It serves on either axis. */
+    public static final class Named implements Horizontal, Vertical, HorizontalOrVertical {
         public final String name;
 
         public Named(String name) {

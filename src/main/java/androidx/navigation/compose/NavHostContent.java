@@ -109,7 +109,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             composerImpl.s(false);
             composerImpl.s(false);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
-            t.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // For the host kinds, first to fourth hold the view model, activity, favorites store
             // and shared state.
             CategorySearchViewModel viewModel = (CategorySearchViewModel) first;

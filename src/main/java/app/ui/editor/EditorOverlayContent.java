@@ -50,7 +50,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                     return;
                 }
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(la.n0_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), this.modifier), h_2.a);
-                t.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // The shift takes one 3-bit field of flags into 0x1C00 and always adds 0x1B0. For
                 // example, flags = 0x380000 gives 0x1C00, so rowFlags = 0x1DB0.
                 int rowFlags = this.flags >> 9 & 0x1C00 | 0x1B0;

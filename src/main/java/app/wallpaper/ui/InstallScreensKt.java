@@ -77,7 +77,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(480805027);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-        t.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -471,7 +471,7 @@ public abstract class InstallScreensKt {
         // receives it.
         final androidx.compose.runtime.MutableState transformStartState = z9.u_2.P0(viewModel.promoVisible, Boolean.FALSE, composerImpl);
         androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(o0.c_2.c0(o0.c_2.j(androidx.compose.ui.Modifier.Companion, k1.k1_2.S, new q.g_2(10)), 11.0f)));
-        t.d_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -850,7 +850,7 @@ public abstract class InstallScreensKt {
             // them.
             if (currentType != 0) {
                 composerImpl.f0(693286680);
-                t.f_2 sliderArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sliderArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy dragMeasure = t.u0_2.a(sliderArrangement, alignment, composerImpl);
                 composerImpl.f0(-1323940314);
                 androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.e1_2.e);

@@ -52,12 +52,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ContainerEnd;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.VerticalArrangement;
 
 import markers.EmptyMarker;
 
@@ -168,7 +167,7 @@ public abstract class WallpaperScreens {
             final String bannerId = StringsKt.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(base);
-            VerticalArrangement verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

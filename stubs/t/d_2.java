@@ -1,5 +1,0 @@
-// Stand-in (Compose foundation): Arrangement.Vertical.
-package t;
-
-public interface d_2 {
-}
