@@ -102,7 +102,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 if (imageVector == null) {
                     // The path coordinates below are in the 24 by 24 viewport given to this
                     // builder.
-                    z0.d_2 imageVectorBuilder2 = new z0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = z0.i1_2.a;
                     SolidColor solidColor2 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -146,7 +146,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     pathBuilder.g(1.92f, -3.32f);
                     pathBuilder.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
                     pathBuilder.f(19.14f, 12.94f);
-                    z0.i_2 close = z0.i_2.c;
+                    androidx.compose.ui.graphics.vector.PathNode close = androidx.compose.ui.graphics.vector.PathNode.Close;
                     nodes.add(close);
                     pathBuilder.h(12.0f, 15.6f);
                     pathBuilder.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
@@ -154,8 +154,8 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                     nodes.add(new z0.w_2(3.6f, 1.62f, 3.6f, 3.6f));
                     nodes.add(new z0.o_2(13.98f, 15.6f, 12.0f, 15.6f));
                     nodes.add(close);
-                    z0.d_2.c(imageVectorBuilder2, nodes, solidColor2);
-                    imageVector = imageVectorBuilder2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, nodes, solidColor2);
+                    imageVector = imageVectorBuilder2.build();
                     // androidx.compose.material.icons.filled.SettingsKt._settings is a static field, so every instance of this lambda shares the one
                     // cached vector.
                     androidx.compose.material.icons.filled.SettingsKt._settings = imageVector;
