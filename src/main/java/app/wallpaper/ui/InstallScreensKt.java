@@ -130,8 +130,8 @@ public abstract class InstallScreensKt {
         materialize.Materializers.invokeAndStartGroup(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        t1.u_2 style = AppTypography.title;
-        t1.u_2 boldStyle = style;
+        androidx.compose.ui.text.font.FontFamily style = AppTypography.title;
+        androidx.compose.ui.text.font.FontFamily boldStyle = style;
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
         TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
@@ -182,7 +182,7 @@ public abstract class InstallScreensKt {
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
             androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            t1.c0 warnFontWeight = t1.c0.A;
+            androidx.compose.ui.text.font.FontWeight warnFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
@@ -289,7 +289,7 @@ public abstract class InstallScreensKt {
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
-        t1.u_2 titleStyle = AppTypography.title;
+        androidx.compose.ui.text.font.FontFamily titleStyle = AppTypography.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
@@ -426,7 +426,7 @@ public abstract class InstallScreensKt {
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
-        t1.u_2 titleStyle = AppTypography.title;
+        androidx.compose.ui.text.font.FontFamily titleStyle = AppTypography.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;

@@ -1,8 +1,10 @@
-// Stand-in (Compose UI text): FontFamily under its real name (see t1.u_2).
+// Stand-in (Compose UI text): FontFamily under its real name.
 package androidx.compose.ui.text.font;
 
-public class FontFamily extends t1.u_2 {
+public class FontFamily {
+    public final String name;
+
     public FontFamily(String name) {
-        super(name);
+        this.name = name;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in (Compose UI text): FontWeight under its real name (see t1.c0); Bold is FontWeight.Bold.
+// Stand-in (Compose UI text): FontWeight under its real name; Bold is FontWeight.Bold.
 package androidx.compose.ui.text.font;
 
-public class FontWeight extends t1.c0 {
+public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
 
+    public final int weight;
+
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }
