@@ -130,11 +130,10 @@ public abstract class InstallScreensKt {
         materialize.Materializers.invokeAndStartGroup(0, rowLayoutCall, a2.a_2.s(composerImpl, rowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density2, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir2, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState2, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name = menuState.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        androidx.compose.ui.text.font.FontFamily style = AppTypography.title;
-        androidx.compose.ui.text.font.FontFamily boldStyle = style;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.title;
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
-        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         float iconSize = 20;
         // The first ContextAction argument selects the action. This file uses 0 for this header
         // icon, 1 for the manufacturer warning, 2 for the license header, 3 for the apply header,
@@ -183,7 +182,7 @@ public abstract class InstallScreensKt {
             androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontWeight warnFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
+            TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, fontFamily, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
@@ -289,11 +288,11 @@ public abstract class InstallScreensKt {
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
-        androidx.compose.ui.text.font.FontFamily titleStyle = AppTypography.title;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
-        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         // ContextAction code 2 belongs to the license header icon; code 4 opens this panel from
         // the info bar.
         androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(2, context, viewModel), androidx.compose.foundation.layout.SizeKt.size(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.licenseHeaderIcon, composerImpl, 24576, 12);
@@ -426,11 +425,11 @@ public abstract class InstallScreensKt {
         rowLayoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         String name = menuState.title;
-        androidx.compose.ui.text.font.FontFamily titleStyle = AppTypography.title;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.title;
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
         androidx.compose.ui.Modifier titleModifier = la.n0_2.q(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 7.0f), 8, 0.0f, 0.0f, 0.0f, 14);
         long titleColor = androidx.compose.ui.graphics.Color.c;
-        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
+        TextKt.Text(name, titleModifier, titleColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
         androidx.compose.material.IconButtonKt.IconButton(new ActionRunner(3, context, viewModel), androidx.compose.foundation.layout.SizeKt.size(t.v0_2.a(t.w0_2.a, androidx.compose.ui.Modifier.Companion, 1.0f), 20), false, null, InstallComposables.applyHeaderIcon, composerImpl, 24576, 12);
         t.i1_2.b(composerImpl, false, true, false, false);
         composerImpl.f0(-966805056);
