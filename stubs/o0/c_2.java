@@ -1,13 +1,9 @@
-// Stand-in (Compose): packs an IntOffset from its x and y; N is painterResource.
+// Stand-in (Compose): packs an IntOffset from its x and y.
 package o0;
 
 public class c_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static androidx.compose.ui.graphics.painter.Painter N(int id, androidx.compose.runtime.Composer composer) {
-        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     /** Modifier.zIndex(zIndex). */

@@ -11,6 +11,6 @@ public class ResourceHelpers {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return o0.c_2.N(id, composer);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }

@@ -354,7 +354,7 @@ public abstract class ColorPickerKt
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
-            androidx.compose.ui.graphics.painter.Painter addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter addIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
             IconKt.Icon(addIcon, "Add another color", SizeKt.size(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             ContainerEnd.end(composerImpl, false, true, false, false);
@@ -394,7 +394,7 @@ public abstract class ColorPickerKt
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
-        androidx.compose.ui.graphics.painter.Painter removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter removeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_trash, composerImpl);
         Modifier removeIconModifier = SizeKt.size(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),

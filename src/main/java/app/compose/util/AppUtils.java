@@ -113,7 +113,7 @@ public final class AppUtils {
         String title = l0.c_2.C(placeholder.categoryName, composer);
         CardKt.Card(la.n0_2.o(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
-                ImageKt.Image(o0.c_2.N(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);
@@ -133,7 +133,7 @@ public final class AppUtils {
                 new WallpaperClickAction(viewModel, navController, categories, index, 1), 0);
         CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
-                ImageKt.Image(o0.c_2.N(category.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(category.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);

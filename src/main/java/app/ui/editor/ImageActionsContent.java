@@ -59,7 +59,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.MutableState compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
                 long tint = androidx.compose.ui.graphics.Color.j;
                 androidx.compose.ui.Modifier.Companion modifier0 = androidx.compose.ui.Modifier.Companion;
                 float horizontal = 6;

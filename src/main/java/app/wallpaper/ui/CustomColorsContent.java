@@ -38,7 +38,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
-                    androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
+                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
                             androidx.compose.ui.graphics.Color.j, composer, 3512, 0);
                 }
                 return;
@@ -70,7 +70,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(changedFlags, composer);
                 long tint = AppColors.iconTint;
                 // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses androidx.compose.ui.graphics.Color.j
                 // and padding instead.
@@ -85,7 +85,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(changedFlags, composer);
                 long tint = androidx.compose.ui.graphics.Color.j;
                 float horizontalPadding = 6;
                 float verticalPadding = 2;

@@ -553,7 +553,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
@@ -580,7 +580,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter licensePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
@@ -607,7 +607,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter shareIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -632,7 +632,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter installIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);

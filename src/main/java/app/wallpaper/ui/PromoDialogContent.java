@@ -58,7 +58,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
-        androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 120), androidx.compose.ui.graphics.Color.j, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 120), androidx.compose.ui.graphics.Color.j, composerImpl, 440, 0);
         app.compose.ComposeUtils.Button(new PromoDialogContent(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
         app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
         t.i1_2.b(composerImpl, false, true, false, false);

@@ -56,14 +56,14 @@ final class ListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         };
         Function2 topBar = (Function2) (c, flags) -> AppBarKt.TopAppBar((Function2) (c2, flags2) -> AppUtils.text(AppState.title, (Composer) c2),
                 null, null, (Function3) (row, c2, flags2) -> {
-                    ImageKt.Image(o0.c_2.N(normal ? R.drawable.ic_order_normal : R.drawable.ic_order_reverse, (Composer) c2), "Sort",
+                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(normal ? R.drawable.ic_order_normal : R.drawable.ic_order_reverse, (Composer) c2), "Sort",
                             common.Modifiers.clickable(Modifier.Companion, true, toggle, 0), (Composer) c2);
                     return Unit.INSTANCE;
                 }, c);
         float cellSize = AppState.screenWidth / AppState.density / 2;
         Function4 cell = (Function4) (scope, index, c, flags) -> {
             Wallpaper wallpaper = wallpapers.get((Integer) index);
-            ImageKt.Image(o0.c_2.N(wallpaper.wallpaperLink, (Composer) c), null,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(wallpaper.wallpaperLink, (Composer) c), null,
                     common.Modifiers.clickable(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, cellSize), true, () -> open(wallpaper), 0), (Composer) c);
             return Unit.INSTANCE;
         };

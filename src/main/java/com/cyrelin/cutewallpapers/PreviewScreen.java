@@ -65,7 +65,7 @@ final class PreviewScreen extends kotlin.jvm.internal.Lambda implements kotlin.j
                     return Unit.INSTANCE;
                 }, column);
             } else {
-                ImageKt.Image(o0.c_2.N(PreviewState.resource, column), null, null, column);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PreviewState.resource, column), null, null, column);
             }
             button(activity.getString(R.string.install_screen_text), () -> set(1, message), column);
             button(activity.getString(R.string.install_lock_text), () -> set(2, message), column);
