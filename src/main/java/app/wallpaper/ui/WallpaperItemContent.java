@@ -48,7 +48,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import wallpapers.FavoritesStore;
 import wallpapers.Wallpaper;
-import widgets.Widgets;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -104,7 +108,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             boolean isUnspecified = Colors.equalsColor(wallpaperColor, unspecified);
             long backgroundColor = wallpaper.wallpaperColor;
             Context contextLocal;
-            Modifier clickableModifier = Modifiers.clickable(Widgets.background(shadowedModifier, isUnspecified ? AppColors.DEFAULT_BACKGROUND : backgroundColor), false,
+            Modifier clickableModifier = Modifiers.clickable(BackgroundKt.background(shadowedModifier, isUnspecified ? AppColors.DEFAULT_BACKGROUND : backgroundColor), false,
                     new OpenInstallAction(contextLocal = this.context, wallpaper, 1), 7);
             ComposerImpl composerLocal = (ComposerImpl) composer;
             // From here layouts are emitted by hand. Every started group must be closed by end or
@@ -127,7 +131,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // result is reused for the layouts nested below.
             boolean hasApplier = composerLocal.applier instanceof Applier;
             if (!hasApplier) {
-                Widgets.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerLocal.startReusableNode();
@@ -140,13 +144,13 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             }
             composerLocal.reusing = false;
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Widgets.setProperty(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.SetDensity;
-            Widgets.setProperty(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;
-            Widgets.setProperty(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
-            Widgets.setProperty(composer, viewConfiguration, setViewConfiguration);
+            Updater.set(composer, viewConfiguration, setViewConfiguration);
             composerLocal.enableReusing();
             // The modifier is applied only after the node's policy, density, direction and view
             // configuration are set.
@@ -180,7 +184,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     // The 10×10 placeholder bitmap is created only on first composition. It is
                     // kept across recompositions until BitmapStateJob writes a real one.
                     if (remembered == o11.x) {
-                        remembered = Widgets.mutableStateOf(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+                        remembered = SnapshotStateKt.mutableStateOf(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
                         composerLocal.updateRememberedValue(remembered);
                     }
                     composerLocal.end(false);
@@ -212,7 +216,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 androidx.compose.ui.platform.e2_2 innerViewConfiguration = (androidx.compose.ui.platform.e2_2) composerLocal.consume(localViewConfiguration);
                 ComposableLambda innerMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!hasApplier) {
-                    Widgets.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerLocal.startReusableNode();
@@ -222,10 +226,10 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                     composerLocal.useNode();
                 }
                 composerLocal.reusing = false;
-                Widgets.setProperty(composer, innerBoxPolicy, setMeasurePolicy);
-                Widgets.setProperty(composer, innerDensity, setDensity);
-                Widgets.setProperty(composer, innerLayoutDirection, setLayoutDirection);
-                Widgets.setProperty(composer, innerViewConfiguration, setViewConfiguration);
+                Updater.set(composer, innerBoxPolicy, setMeasurePolicy);
+                Updater.set(composer, innerDensity, setDensity);
+                Updater.set(composer, innerLayoutDirection, setLayoutDirection);
+                Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composerLocal.enableReusing();
                 innerMaterialized.invoke(new SkippableUpdater(composer), composer, 0);
                 composerLocal.startReplaceableGroup(2058660585);
@@ -260,7 +264,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composerLocal.consume(localViewConfiguration);
             ComposableLambda rowMaterialized = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!hasApplier) {
-                Widgets.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerLocal.startReusableNode();
@@ -270,10 +274,10 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
                 composerLocal.useNode();
             }
             composerLocal.reusing = false;
-            Widgets.setProperty(composer, rowPolicy, setMeasurePolicy);
-            Widgets.setProperty(composer, rowDensity, setDensity);
-            Widgets.setProperty(composer, rowLayoutDirection, setLayoutDirection);
-            Widgets.setProperty(composer, rowViewConfiguration, setViewConfiguration);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowDensity, setDensity);
+            Updater.set(composer, rowLayoutDirection, setLayoutDirection);
+            Updater.set(composer, rowViewConfiguration, setViewConfiguration);
             composerLocal.enableReusing();
             rowMaterialized.invoke(new SkippableUpdater(composer), composer, 0);
             composerLocal.startReplaceableGroup(2058660585);
@@ -285,7 +289,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             float buttonSize = 36;
             // Passes 1 when the wallpaper has its own color and 0 when it is UNSPECIFIED. Either
             // way the surface keeps its 36-unit slot, so the right button does not move.
-            Widgets.surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
+            SurfaceKt.Surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
                     0.0F, ComposableLambdas.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
             long secondButtonColor = Colors.withAlpha(black, 0.15F);
             RoundedCornerShape rightShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 0.0F, cornerRadius);
@@ -293,7 +297,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             MutableState imageStateLocal;
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.
-            Widgets.clickableSurface(new ActionLambda(wallpaper, imageStateLocal = this.imageState, source, onClick, 5), buttonModifier, false, rightShape, secondButtonColor, 0L, 0.0F, null,
+            SurfaceKt.Surface(new ActionLambda(wallpaper, imageStateLocal = this.imageState, source, onClick, 5), buttonModifier, false, rightShape, secondButtonColor, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.

@@ -26,7 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import unit.IntOffset;
 import wallpapers.CategoryColor;
-import widgets.Widgets;
+import androidx.compose.material.SurfaceKt;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     long categoryColor = ((CategoryColor) list.get(itemIndex)).categoryColor;
                     RoundedCornerShape stroke = RoundedCornerShapeKt.RoundedCornerShape(10);
                     Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, size), 50);
-                    Widgets.clickableSurface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
+                    SurfaceKt.Surface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
                             ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return Unit.INSTANCE;
                 }
