@@ -20,7 +20,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import composekit.ComposeRuntime;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -98,7 +100,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         float cornerRadius = 10;
         // Both rounded shapes use the same 10 dp radius, so change them together or the background
         // and outline corners will differ.
-        Modifier container = ComposeRuntime.background(
+        Modifier container = BackgroundKt.background(
                 androidx.compose.ui.draw.a_2.b(
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
                                 androidx.compose.ui.draw.a_2.g(padded, 1, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28))),
@@ -121,7 +123,7 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         // Node creation needs the expected applier type. If invalidApplier ever returns, throw
         // null stops the path.
         if (!(c.applier instanceof Applier)) {
-            ComposeRuntime.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.startNode();
@@ -134,9 +136,9 @@ public final class AnimatedActionContent extends Lambda implements Function3 {
         }
         c.reusing = false;
 
-        ComposeRuntime.update(c, policy, ComposeUiNode.SetMeasurePolicy);
-        ComposeRuntime.update(c, density, ComposeUiNode.SetDensity);
-        ComposeRuntime.update(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
+        Updater.set(c, policy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set(c, density, ComposeUiNode.SetDensity);
+        Updater.set(c, layoutDirection, ComposeUiNode.SetLayoutDirection);
 
         Materializers.invokeAndStartGroup(0, contentSlot, SkippableUpdaters.skippableUpdate(c, viewConfiguration, ComposeUiNode.SetViewConfiguration, c), c, 2058660585);
 

@@ -32,7 +32,11 @@ import androidx.compose.runtime.MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
 
-import composekit.ComposeRuntime;
+import androidx.compose.material.CardKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
@@ -101,7 +105,7 @@ public abstract class WallpaperScreens {
      * Static, so it is shared by every composition. It holds a pixel height used as the grid's
      * bottom padding and starts at 0, so the grid has no bottom inset until it is written.
      */
-    public static final MutableState selectedState = ComposeRuntime.mutableStateOf(0);
+    public static final MutableState selectedState = SnapshotStateKt.mutableStateOf(0);
 
     /**
      * Collects emptyState, starting from NORMAL_ORDER, and results as state. It remembers the grid
@@ -178,7 +182,7 @@ public abstract class WallpaperScreens {
             Function0 factory = ComposeUiNode.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -188,9 +192,9 @@ public abstract class WallpaperScreens {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            ComposeRuntime.update(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeRuntime.update(composerImpl, localDensity, ComposeUiNode.SetDensity);
-            ComposeRuntime.update(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, localDensity, ComposeUiNode.SetDensity);
+            Updater.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
             materializer.invoke(SkippableUpdaters.skippableUpdate(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-492369756);
@@ -198,7 +202,7 @@ public abstract class WallpaperScreens {
             Object rememberedState = composerImpl.rememberedValue();
             EmptyMarker empty = o11.x;
             if (rememberedState == empty) {
-                rememberedState = ComposeRuntime.mutableStateOf(0);
+                rememberedState = SnapshotStateKt.mutableStateOf(0);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.end(false);
@@ -215,7 +219,7 @@ public abstract class WallpaperScreens {
             }
             composerImpl.end(false);
 
-            ComposeRuntime.card(androidx.compose.ui.layout.a_2.j(cardModifier, (Function1) positionCallback), null, ColorUtils.BANNER_BACKGROUND, 0L, 0.0f, ComposableLambdas.composableLambda(composerImpl, -1997494713, new DensityLambda(screenDensity, adState, bannerId)), composerImpl, 1573248, 58);
+            CardKt.Card(androidx.compose.ui.layout.a_2.j(cardModifier, (Function1) positionCallback), null, ColorUtils.BANNER_BACKGROUND, 0L, 0.0f, ComposableLambdas.composableLambda(composerImpl, -1997494713, new DensityLambda(screenDensity, adState, bannerId)), composerImpl, 1573248, 58);
             ContainerEnd.end(composerImpl, false, true, false, false);
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
@@ -297,7 +301,7 @@ public abstract class WallpaperScreens {
         Object favoritesValue = composerImpl.rememberedValue();
         if (favoritesValue == empty) {
             // Starts empty until LoadFavoritesJob fills it.
-            favoritesValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
+            favoritesValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(favoritesValue);
         }
         composerImpl.end(false);
@@ -314,7 +318,7 @@ public abstract class WallpaperScreens {
         Modifier modifier = PaddingKt.padding(PaddingKt.padding(gridBase, 10.0f), 0.0f, 0.0f, 0.0f, h);
         // Cells come from categoryTitles, and every cell gets favoritesState and the icon ids. idx
         // & 896 keeps only those bits, so idx 1000 passes 896.
-        ComposeRuntime.lazyVerticalGrid((new AdaptiveCells(180)), modifier, sharedScaffoldState, null, isBackgroundGradient, null, null, null, false, new FavoritesGridContent(categoryTitles, context, customColorIcon, favoritesState, userPreferences, onItemClick, filledIcon, emptyIcon), composerImpl, idx & 896, 488);
+        LazyGridDslKt.LazyVerticalGrid((new AdaptiveCells(180)), modifier, sharedScaffoldState, null, isBackgroundGradient, null, null, null, false, new FavoritesGridContent(categoryTitles, context, customColorIcon, favoritesState, userPreferences, onItemClick, filledIcon, emptyIcon), composerImpl, idx & 896, 488);
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ComposeContentLambda(categoryTitles, sortOrder, sharedScaffoldState, userPreferences, pagerState, onItemClick, idx, 3);

@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyGridDslKt {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, ..., content). */
+    public static LayoutNode LazyVerticalGrid(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                              Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                                              boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        return LazyVerticalGrid(columns, modifier, state, reverseLayout, content, composer);
+    }
+
     public static LayoutNode LazyVerticalGrid(Object columns, Modifier modifier, Object state, boolean reverseLayout, Object content,
                                               Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
