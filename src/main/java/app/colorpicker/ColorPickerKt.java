@@ -176,7 +176,7 @@ public abstract class ColorPickerKt
         // Gradient preview of the selected color
         composerImpl.d0(647354689, selectedIndex);
         float padding = 8;
-        Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(la.n0_2.o(modifier, padding)), 180);
+        Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)), 180);
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
@@ -364,7 +364,7 @@ public abstract class ColorPickerKt
 
         // Remove button, enabled for every color but the first
         Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                SizeKt.size(la.n0_2.o(modifier, 4), removeButtonSize), RoundedCornerShapeKt.getCircleShape()),
+                SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4), removeButtonSize), RoundedCornerShapeKt.getCircleShape()),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);

@@ -84,9 +84,9 @@ public final class AppUtils {
         };
         Function3 content = (Function3) (padding, c, flags) -> {
             ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), (Function2) (c2, flags2) -> {
-                LazyDslKt.LazyRow(la.n0_2.o(Modifier.Companion, 4), new WallpaperListLambda(CategoryData.categoryColors, viewModel, navController),
+                LazyDslKt.LazyRow(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 4), new WallpaperListLambda(CategoryData.categoryColors, viewModel, navController),
                         (Composer) c2);
-                LazyGridDslKt.LazyVerticalGrid(new grid.AdaptiveCells(150), la.n0_2.o(Modifier.Companion, 4),
+                LazyGridDslKt.LazyVerticalGrid(new grid.AdaptiveCells(150), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 4),
                         async.ParcelWriter.rememberLazyGridState(c2), false, new WallpaperListLambda(CategoryData.categories, navController, viewModel), c2);
                 return Unit.INSTANCE;
             }, (Composer) c);
@@ -111,7 +111,7 @@ public final class AppUtils {
     public static final void LicenseList(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, Composer composer, int changed) {
         Category placeholder = (Category) CategoryData.categories.get(0);
         String title = l0.c_2.C(placeholder.categoryName, composer);
-        CardKt.Card(la.n0_2.o(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
+        CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
                 ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
                 text(title, (Composer) c2);
@@ -129,7 +129,7 @@ public final class AppUtils {
                                          Composer composer, int changed) {
         Category category = (Category) categories.get(index);
         String title = l0.c_2.C(category.categoryName, composer);
-        Modifier modifier = common.Modifiers.clickable(la.n0_2.o(Modifier.Companion, 6), true,
+        Modifier modifier = common.Modifiers.clickable(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6), true,
                 new WallpaperClickAction(viewModel, navController, categories, index, 1), 0);
         CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
@@ -191,7 +191,7 @@ public final class AppUtils {
     private static void dialog(String title, String message, String[] labels, Function0[] actions, Function0 onDismiss, Composer composer) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (c, flags) -> {
             CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c2, flags2) -> {
-                ColumnKt.Column(la.n0_2.o(Modifier.Companion, 16), (Function2) (c3, flags3) -> {
+                ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), (Function2) (c3, flags3) -> {
                     text(title, (Composer) c3);
                     if (message != null) {
                         text(message, (Composer) c3);

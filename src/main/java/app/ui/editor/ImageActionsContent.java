@@ -65,7 +65,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 float horizontal = 6;
                 float vertical = 2;
                 // Padding is 6 horizontally and 2 vertically, with tint androidx.compose.ui.graphics.Color.j.
-                IconKt.Icon(painter, "Like this image!", la.n0_2.p(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
+                IconKt.Icon(painter, "Like this image!", androidx.compose.foundation.layout.PaddingKt.padding(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
             }
         }
     }

@@ -62,31 +62,31 @@ public final class ToolbarActionItem extends kotlin.jvm.internal.Lambda
                 // Every branch passes the same size modifier, tint and flags (3512, 0). Only the
                 // drawable and the description differ, so keep the branches in step when changing
                 // one.
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "Return", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "Return", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             case 2: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_wallpaper_scale, composer), "Resize image", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_wallpaper_scale, composer), "Resize image", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             case 3: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_rotate_image, composer), "Rotate image", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_rotate_image, composer), "Rotate image", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             case 4: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_visibility_off, composer), "Hide User Interface", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_visibility_off, composer), "Hide User Interface", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             case 5: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_restore, composer), "Restore image", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_restore, composer), "Restore image", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             case 6: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_guidelines, composer), "Show or hide guidelines", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_guidelines, composer), "Show or hide guidelines", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
                 break;
             }
             default: {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_flip_horizontally, composer), "Flip wallpaper horizontally", la.n0_2.o(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_flip_horizontally, composer), "Flip wallpaper horizontally", androidx.compose.foundation.layout.PaddingKt.padding(modifier, this.size), androidx.compose.ui.graphics.Color.f, composer, 3512, 0);
             }
         }
     }

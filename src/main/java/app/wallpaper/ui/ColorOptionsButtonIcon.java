@@ -28,7 +28,7 @@ public final class ColorOptionsButtonIcon extends kotlin.jvm.internal.Lambda imp
             return kotlin.Unit.INSTANCE;
         }
         long tint = (Boolean) this.visible.getValue() ? androidx.compose.ui.graphics.Color.f : ((androidx.compose.ui.graphics.Color) this.pulseColor.getValue()).a;
-        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_color_add, (androidx.compose.runtime.Composer) composer), "Change the colors", la.n0_2.o(androidx.compose.ui.Modifier.Companion, this.size), tint, (androidx.compose.runtime.Composer) composer, 3512, 0);
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_color_add, (androidx.compose.runtime.Composer) composer), "Change the colors", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, this.size), tint, (androidx.compose.runtime.Composer) composer, 3512, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

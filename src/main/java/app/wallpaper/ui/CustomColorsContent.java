@@ -38,7 +38,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
-                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
+                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_custom_color, composer), "Custom Colors", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
                             androidx.compose.ui.graphics.Color.j, composer, 3512, 0);
                 }
                 return;
@@ -90,7 +90,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 float horizontalPadding = 6;
                 float verticalPadding = 2;
                 // Padding is 6 on the left and right and 2 on the top and bottom.
-                androidx.compose.material.IconKt.Icon(painter, "You can recolor this wallpaper!", la.n0_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
+                androidx.compose.material.IconKt.Icon(painter, "You can recolor this wallpaper!", androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
                 return;
             }
         }

@@ -180,7 +180,7 @@ public abstract class InstallScreensKt {
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
-            androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
+            androidx.compose.ui.Modifier warnTextModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             t1.c0 warnFontWeight = t1.c0.A;
             TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, style, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
@@ -505,7 +505,7 @@ public abstract class InstallScreensKt {
         k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
-        androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
         androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -771,7 +771,7 @@ public abstract class InstallScreensKt {
             // gives (0x380 >> 3) & 0x70 = 0x70, then | 8 = 0x78. Other bits of changed are
             // dropped.
             ColorOverlay(viewModel, color, composerImpl, ((changed >> 3) & 0x70) | 8);
-            androidx.compose.ui.Modifier absoluteModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 16);
+            androidx.compose.ui.Modifier absoluteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 16);
             composerImpl.f0(1157296644);
             // The layout block is rebuilt only when depthVisibilityState itself differs or the
             // slot is still the sentinel, not on every recomposition.

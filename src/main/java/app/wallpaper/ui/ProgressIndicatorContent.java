@@ -36,7 +36,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         // both backgrounds.
         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, this.startOffset), 200);
         float f = 10;
-        androidx.compose.ui.Modifier panelModifier = la.n0_2.o(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, f, f, 0.0f)), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, f, f, 0.0f)), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2f)), AppTheme.panelBackground), this.endOffset);
         // The slider spans 0 to 360, and 360 is also passed as a count. progress must hold a
         // Number and is read again on every invocation.
         kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 360.0f);

@@ -51,7 +51,7 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl);
         composerImpl.f0(-1323940314);
-        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
         composerImpl.i0();
         composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
         androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);

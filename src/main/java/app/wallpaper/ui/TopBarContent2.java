@@ -180,7 +180,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 }
                 composerImpl2.s(false);
                 Function0 function0 = (Function0) remembered;
-                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.BackgroundKt.background(modifier, AppTheme.width, la.n0_2.g);
+                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.BackgroundKt.background(modifier, AppTheme.width, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 List list2 = (List) list;
                 CategorySearchViewModel categorySearchViewModel = this.callbacks;
                 Context context2 = (Context) context;

@@ -64,7 +64,7 @@ public final class WallpaperItemsContent extends kotlin.jvm.internal.Lambda impl
         } else {
             Wallpaper wallpaper = (Wallpaper) $items.get(index);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = la.n0_2.o(modifier, 4);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4);
             // Also the first corner value of the overlay button's shape, so the button's corner
             // follows the card.
             float cornerRadius = 10;
