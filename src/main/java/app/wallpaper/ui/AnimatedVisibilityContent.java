@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.color.ColorUtils;
 import app.colorpicker.ColorPickerUtils;
 import app.compose.ComposeUtils;
-import app.compose2.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.viewmodel.EditorViewModel;

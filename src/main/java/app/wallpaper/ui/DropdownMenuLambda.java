@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.DropdownMenuScope;
 import app.compose2.AnimationRecomposeTask;
-import app.compose2.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.util.ParcelWriter;
 import app.viewmodel.CategorySearchViewModel;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.ComposeHelpers;
 import app.compose.ResourceHelpers;
-import app.compose2.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
 import androidx.compose.material.IconKt;
 

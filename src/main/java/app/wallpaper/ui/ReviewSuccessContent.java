@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ContainerEnd;
 import app.compose2.FinishAction;
-import app.compose2.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.theme.AppColors;
 import app.theme.AppFonts;
