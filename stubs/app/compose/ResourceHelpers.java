@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): painterResource (see o0.c_2.N) and IntOffset packing under other names.
+// Stand-in (Compose UI): painterResource (see PainterResources_androidKt.painterResource) and IntOffset packing under other names.
 package app.compose;
 
 import androidx.compose.runtime.Composer;

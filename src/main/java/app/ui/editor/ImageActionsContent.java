@@ -34,7 +34,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Kind 2: activeColor and inactiveColor are passed to o0.c_2.N, the call that takes R.drawable
+     * Kind 2: activeColor and inactiveColor are passed to PainterResources_androidKt.painterResource, the call that takes R.drawable
      * ids elsewhere.
      */
     public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, androidx.compose.runtime.MutableState md) {

@@ -9,7 +9,7 @@ import theme.AppColors;
 /**
  * kind selects what is drawn, and changedFlags means something different per kind. Kinds 3,
  * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
- * Kinds 7 and default hand it to o0.c_2.N.
+ * Kinds 7 and default hand it to PainterResources_androidKt.painterResource.
  */
 public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -39,7 +39,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             composerImpl.Z();
         } else {
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to
-            // o0.c_2.N.
+            // PainterResources_androidKt.painterResource.
             androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$sortOrder, this.$viewModel, this.$scope, this.$gridState, this.$wallpapers, 1), null, false, null,
                     l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
