@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): painterResource (see o0.c_2.N) and IntOffset packing under other names.
+// Stand-in (Compose UI): painterResource (see PainterResources_androidKt.painterResource) and IntOffset packing under other names.
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,6 @@ public class ResourceHelpers {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return o0.c_2.N(id, composer);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }

@@ -176,7 +176,7 @@ public abstract class ColorPickerKt
         // Gradient preview of the selected color
         composerImpl.d0(647354689, selectedIndex);
         float padding = 8;
-        Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(la.n0_2.o(modifier, padding)), 180);
+        Modifier previewModifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)), 180);
         p_2 previewValue = d6.h_2.e;
         // Reads the color at selectedIndex; this is the line that fails on an empty list or a bad
         // index.
@@ -354,7 +354,7 @@ public abstract class ColorPickerKt
             composerImpl.r();
             addBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
-            androidx.compose.ui.graphics.painter.Painter addIcon = o0.c_2.N(R.drawable.ic_color_add, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter addIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_color_add, composerImpl);
             long addTint = AppColors.secondaryTint;
             IconKt.Icon(addIcon, "Add another color", SizeKt.size(new t.j_2(iconAlignment), 36), addTint, composerImpl, 3128, 0);
             ContainerEnd.end(composerImpl, false, true, false, false);
@@ -364,7 +364,7 @@ public abstract class ColorPickerKt
 
         // Remove button, enabled for every color but the first
         Modifier removeButtonModifier = u_2.e0(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.a_2.b(
-                SizeKt.size(la.n0_2.o(modifier, 4), removeButtonSize), RoundedCornerShapeKt.getCircleShape()),
+                SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4), removeButtonSize), RoundedCornerShapeKt.getCircleShape()),
                 selectedIndex != 0 ? AppColors.buttonBackground : Color.i), selectedIndex != 0,
                 new WallpaperClickAction(viewModel, backgroundColorList, selectedIndex, uriState), 6);
         composerImpl.f0(733328855);
@@ -394,7 +394,7 @@ public abstract class ColorPickerKt
         composerImpl.r();
         removeBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.f0(2058660585);
-        androidx.compose.ui.graphics.painter.Painter removeIcon = o0.c_2.N(R.drawable.ic_trash, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter removeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_trash, composerImpl);
         Modifier removeIconModifier = SizeKt.size(modifier, 22);
         Intrinsics.checkNotNullParameter(removeIconModifier, "<this>");
         IconKt.Icon(removeIcon, "Remove Color", removeIconModifier.then(new t.j_2(iconAlignment)),

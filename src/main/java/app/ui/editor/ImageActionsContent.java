@@ -34,7 +34,7 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Kind 2: activeColor and inactiveColor are passed to o0.c_2.N, the call that takes R.drawable
+     * Kind 2: activeColor and inactiveColor are passed to PainterResources_androidKt.painterResource, the call that takes R.drawable
      * ids elsewhere.
      */
     public ImageActionsContent(Wallpaper wallpaper, int modifier0, int size, androidx.compose.runtime.MutableState md) {
@@ -59,13 +59,13 @@ public final class ImageActionsContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.MutableState compositionLocal = app.wallpaper.ui.WallpaperScreens.selectedState;
                 // activeColor is used when the list contains this wallpaper's ID, inactiveColor
                 // otherwise. The cast fails if the state value is not a List.
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((List)likedIds.getValue()).contains(Integer.valueOf(((Wallpaper)this.source).wallpaperID)) ? this.activeColor : this.inactiveColor, composer);
                 long tint = androidx.compose.ui.graphics.Color.j;
                 androidx.compose.ui.Modifier.Companion modifier0 = androidx.compose.ui.Modifier.Companion;
                 float horizontal = 6;
                 float vertical = 2;
                 // Padding is 6 horizontally and 2 vertically, with tint androidx.compose.ui.graphics.Color.j.
-                IconKt.Icon(painter, "Like this image!", la.n0_2.p(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
+                IconKt.Icon(painter, "Like this image!", androidx.compose.foundation.layout.PaddingKt.padding(modifier0, horizontal, vertical, horizontal, vertical), tint, composer, 3128, 0);
             }
         }
     }

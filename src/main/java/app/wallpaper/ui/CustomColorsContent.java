@@ -9,7 +9,7 @@ import theme.AppColors;
 /**
  * kind selects what is drawn, and changedFlags means something different per kind. Kinds 3,
  * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
- * Kinds 7 and default hand it to o0.c_2.N.
+ * Kinds 7 and default hand it to PainterResources_androidKt.painterResource.
  */
 public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // A non-zero changedFlags makes kind 0 draw nothing.
                 if (changedFlags == 0) {
-                    androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_custom_color, composer), "Custom Colors", la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
+                    androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_custom_color, composer), "Custom Colors", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 8),
                             androidx.compose.ui.graphics.Color.j, composer, 3512, 0);
                 }
                 return;
@@ -70,7 +70,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(changedFlags, composer);
                 long tint = AppColors.iconTint;
                 // Kind 7 uses a size of 30 and AppColors.iconTint. The default kind uses androidx.compose.ui.graphics.Color.j
                 // and padding instead.
@@ -85,12 +85,12 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = o0.c_2.N(changedFlags, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(changedFlags, composer);
                 long tint = androidx.compose.ui.graphics.Color.j;
                 float horizontalPadding = 6;
                 float verticalPadding = 2;
                 // Padding is 6 on the left and right and 2 on the top and bottom.
-                androidx.compose.material.IconKt.Icon(painter, "You can recolor this wallpaper!", la.n0_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
+                androidx.compose.material.IconKt.Icon(painter, "You can recolor this wallpaper!", androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), tint, composer, 3128, 0);
                 return;
             }
         }

@@ -179,7 +179,7 @@ public abstract class InstallScreensKt {
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
             String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
-            androidx.compose.ui.Modifier warnTextModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
+            androidx.compose.ui.Modifier warnTextModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontWeight warnFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(warnMessage, warnTextModifier, titleColor, warnFontSize, null, warnFontWeight, fontFamily, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772976, 0, 130448);
@@ -504,7 +504,7 @@ public abstract class InstallScreensKt {
         k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
-        androidx.compose.ui.Modifier cardModifier = la.n0_2.p(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
         float cornerRadius = 10;
         androidx.compose.ui.Modifier widgetModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.g(cardModifier, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius))), 50), AppColors.panel);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -552,7 +552,7 @@ public abstract class InstallScreensKt {
             }
             composerImpl.x = false;
             materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), AppColors.icon, composerImpl, 3512, 0);
             t.i1_2.b(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
@@ -579,7 +579,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall2, a2.a_2.s(composerImpl, boxMeasure2, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density4, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir4, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState4, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter licensePainter = o0.c_2.N(R.drawable.ic_license, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter licensePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_license, composerImpl);
         // selectedMenu values follow the buttons: 3 highlights license, 2 save/share, 1 install.
         // Any other value leaves all three in AppColors.icon.
         long licenseColor = menuState.selectedMenu == 3 ? AppColors.iconActive : AppColors.icon;
@@ -606,7 +606,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall3, a2.a_2.s(composerImpl, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density5, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir5, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState5, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter shareIcon = o0.c_2.N(R.drawable.ic_save, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter shareIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_save, composerImpl);
         long shareIconColor = menuState.selectedMenu == 2 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(shareIcon, "Click to open save and share menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), shareIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -631,7 +631,7 @@ public abstract class InstallScreensKt {
         }
         composerImpl.x = false;
         materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall4, a2.a_2.s(composerImpl, boxMeasure4, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density6, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir6, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState6, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.graphics.painter.Painter installIcon = o0.c_2.N(R.drawable.ic_install, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter installIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_install, composerImpl);
         long installIconColor = menuState.selectedMenu == 1 ? AppColors.iconActive : AppColors.icon;
         androidx.compose.material.IconKt.Icon(installIcon, "Click to open installation menu", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), installIconColor, composerImpl, 440, 0);
         t.i1_2.b(composerImpl, false, true, false, false);
@@ -770,7 +770,7 @@ public abstract class InstallScreensKt {
             // gives (0x380 >> 3) & 0x70 = 0x70, then | 8 = 0x78. Other bits of changed are
             // dropped.
             ColorOverlay(viewModel, color, composerImpl, ((changed >> 3) & 0x70) | 8);
-            androidx.compose.ui.Modifier absoluteModifier = la.n0_2.o(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 16);
+            androidx.compose.ui.Modifier absoluteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 16);
             composerImpl.f0(1157296644);
             // The layout block is rebuilt only when depthVisibilityState itself differs or the
             // slot is still the sentinel, not on every recomposition.

@@ -51,14 +51,14 @@ public final class PromoDialogContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.f0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = t.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl);
         composerImpl.f0(-1323940314);
-        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(la.n0_2.o(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
+        l0.b_2 layoutCall = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, theme.AppColors.panel), 16));
         composerImpl.i0();
         composerImpl.l(androidx.compose.ui.node.ComposeUiNode.Constructor);
         androidx.compose.runtime.Updater.set(composerImpl, columnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
         layoutCall.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         androidx.compose.material.IconButtonKt.IconButton(new ResetFlagsAction(this.viewModel, 1), null, false, null, DialogLambdas.closeDialogLambda, composerImpl, 24576, 14);
-        androidx.compose.material.IconKt.Icon(o0.c_2.N(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 120), androidx.compose.ui.graphics.Color.j, composerImpl, 440, 0);
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_promo, composerImpl), "Promo information", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 120), androidx.compose.ui.graphics.Color.j, composerImpl, 440, 0);
         app.compose.ComposeUtils.Button(new PromoDialogContent(this.viewModel, this.context, this.packageName, 5), null, false, null, null, null, null, null, DialogLambdas.promoButtonLambda, composerImpl, 805306368, 510);
         app.compose.ComposeUtils.Button(new ResetFlagsAction(this.viewModel, 2), null, false, null, null, null, null, null, DialogLambdas.promoDiscardLambda, composerImpl, 805306368, 510);
         t.i1_2.b(composerImpl, false, true, false, false);
