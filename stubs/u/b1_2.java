@@ -8,6 +8,6 @@ public class b1_2 {
     }
 
     public static l0.b_2 f(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return l0.c_2.k(composer, key, block);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

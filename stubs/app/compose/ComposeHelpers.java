@@ -4,11 +4,6 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 
 public class ComposeHelpers {
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static l0.b_2 composableLambda(Composer composer, int key, Object block) {
-        return l0.c_2.k(composer, key, block);
-    }
-
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return l0.c_2.C(id, composer);

@@ -10,6 +10,6 @@ public abstract class ColorPickerDefaults
     public static final l0.b_2 defaultStyle;
 
     static {
-        defaultStyle = l0.c_2.l(ComposableLambdaSingletons.filledCloseIcon, false, -575738736);
+        defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(ComposableLambdaSingletons.filledCloseIcon, false, -575738736);
     }
 }

@@ -28,7 +28,7 @@ public abstract class ColorPickerDialogKt
             viewModel.colorPickerVisible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, l0.c_2.k(composerImpl, -1859233472, new WallpaperListContent2((List) layers.getValue(), viewModel,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1859233472, new WallpaperListContent2((List) layers.getValue(), viewModel,
                 (InstallStatus) status.getValue(), (Integer) selectedLayer.getValue(), 0)), composerImpl, 0, 2);
         e0.o1_2 scope = composerImpl.w();
         if (scope != null) {

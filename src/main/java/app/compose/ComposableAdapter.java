@@ -112,7 +112,7 @@ public final class ComposableAdapter extends kotlin.jvm.internal.Lambda implemen
                 // 56 is passed as fixed flags; changed reaches only the b0.d_2 content.
                 e0.m1_2 local = b0.w_2.a.b(androidx.compose.ui.graphics.Color.d(data.a));
                 k7.a_2.k(new e0.m1_2[]{local},
-                        l0.c_2.k(composer, -1699085201, new b0.d_2((androidx.compose.foundation.layout.PaddingValues) rhs, (kotlin.jvm.functions.Function3) extra, changed, 3)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1699085201, new b0.d_2((androidx.compose.foundation.layout.PaddingValues) rhs, (kotlin.jvm.functions.Function3) extra, changed, 3)),
                         composer, 56);
                 return;
             }

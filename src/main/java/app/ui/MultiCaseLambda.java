@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.State;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.wallpaper.ui.InstallScreensKt;
@@ -50,7 +50,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Each call creates a new ComposeView and overwrites the shared simpleImageView
                 // with it.
                 InstallScreensKt.simpleImageView = bottomSheetHolder;
-                bottomSheetHolder.setContent(ComposableLambdas.composableLambdaInstance(new ContentLambda((State) obj3, (Lazy) obj2, (State) obj, 3), true, -1327890888));
+                bottomSheetHolder.setContent(ComposableLambdaKt.composableLambdaInstance(new ContentLambda((State) obj3, (Lazy) obj2, (State) obj, 3), true, -1327890888));
                 return bottomSheetHolder;
         }
         return Unit.INSTANCE;

@@ -4,5 +4,5 @@ public abstract class NavComposables {
     /**
      * Shared default content for every destination that ComposableNavigator creates.
      */
-    public static final l0.b_2 content = l0.c_2.l(q.g_2.P, false, 1621820099);
+    public static final l0.b_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(q.g_2.P, false, 1621820099);
 }

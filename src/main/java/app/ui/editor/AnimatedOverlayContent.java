@@ -35,7 +35,7 @@ public final class AnimatedOverlayContent extends kotlin.jvm.internal.Lambda
         // For example, changed = 22 gives 22 & 0x5B = 18.
         if((changed & 0x5B) != 18 || !((androidx.compose.runtime.ComposerImpl)composer).D()) {
             // A new body carrying all slots and the state is built on every call that draws.
-            l0.b_2 body = l0.c_2.k(composer, -1128984656, new d2_2(this.enabled, this.index, this.leadingContent, this.trailingContent, this.actionsContent, this.iconContent, this.count, this.sizeFlags, this.contentSlot, this.state));
+            l0.b_2 body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1128984656, new d2_2(this.enabled, this.index, this.leadingContent, this.trailingContent, this.actionsContent, this.iconContent, this.count, this.sizeFlags, this.contentSlot, this.state));
             int shifted = this.sizeFlags >> 9;
             // For example, sizeFlags = 0x3F0000 gives shifted = 0x1F80, which contributes 0x380 |
             // 0x1C00.

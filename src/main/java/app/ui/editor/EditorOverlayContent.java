@@ -107,7 +107,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 }
                 // Stage 1 passes an array holding w_2.a.b(...) along with a stage-0 instance under
                 // key 1296061040.
-                k7.a_2.k(new e0.m1_2[] { w_2.a.b(m7.g_2.A(composer)) }, l0.c_2.k(composer, 1296061040, new EditorOverlayContent(this.modifier, this.content, this.flags, 0)), composer, 56);
+                k7.a_2.k(new e0.m1_2[] { w_2.a.b(m7.g_2.A(composer)) }, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1296061040, new EditorOverlayContent(this.modifier, this.content, this.flags, 0)), composer, 56);
                 return;
             }
             case 2: {
@@ -169,7 +169,7 @@ public final class EditorOverlayContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ProvidableCompositionLocal localKey = w4_2.a;
                 // The cast fails unless the value under w4_2.a is a v4_2. Its k field goes to
                 // TextKt.a together with a stage-2 instance under key -630330208.
-                TextKt.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, l0.c_2.k(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
+                TextKt.a(((v4_2)((androidx.compose.runtime.ComposerImpl)composer).k(localKey)).k, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -630330208, new EditorOverlayContent(this.modifier, this.content, this.flags, 2)), composer, 48);
                 return;
             }
         }

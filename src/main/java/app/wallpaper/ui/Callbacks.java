@@ -5,5 +5,5 @@ package app.wallpaper.ui;
  * not in the decompiled sources, so it draws nothing.
  */
 public abstract class Callbacks {
-    public static final l0.b_2 EMPTY = l0.c_2.l((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final l0.b_2 EMPTY = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

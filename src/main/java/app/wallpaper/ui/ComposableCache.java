@@ -5,9 +5,9 @@ package app.wallpaper.ui;
  * with its own integer constant.
  */
 public abstract class ComposableCache {
-    public static final l0.b_2 topBarActions = l0.c_2.l(o1.o_2.O, false, 1523752466);
-    public static final l0.b_2 topBarNavigation = l0.c_2.l(o1.o_2.P, false, -130333471);
-    public static final l0.b_2 settingsIconLambda = l0.c_2.l(q.g_2.R, false, 351857618);
-    public static final l0.b_2 settingsContentLambda = l0.c_2.l(q.g_2.S, false, 1566426121);
-    public static final l0.b_2 listLambda = l0.c_2.l(q.g_2.T, false, 1365580073);
+    public static final l0.b_2 topBarActions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(o1.o_2.O, false, 1523752466);
+    public static final l0.b_2 topBarNavigation = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(o1.o_2.P, false, -130333471);
+    public static final l0.b_2 settingsIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(q.g_2.R, false, 351857618);
+    public static final l0.b_2 settingsContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(q.g_2.S, false, 1566426121);
+    public static final l0.b_2 listLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(q.g_2.T, false, 1365580073);
 }

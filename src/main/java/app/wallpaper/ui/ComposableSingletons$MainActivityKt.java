@@ -7,7 +7,7 @@ import com.cyrelin.cutewallpapers.R;
  * button, which closes the screen.
  */
 public final class ComposableSingletons$MainActivityKt {
-    public static final l0.b_2 topBarComposable = l0.c_2.l(new BackLabel(), false, -1013442287);
+    public static final l0.b_2 topBarComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(new BackLabel(), false, -1013442287);
 
     /** The label: the "Back" text (the content of a Button: row scope, composer and flags). */
     public static final class BackLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -45,7 +45,7 @@ public final class FadeInOverlay extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.2F));
         long color = ColorKt.panelColor;
         float radius = 10;
-        androidx.compose.material.SurfaceKt.Surface(panelModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0F, radius, radius, 0.0F), color, 0L, 0.0F, l0.c_2.k(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
+        androidx.compose.material.SurfaceKt.Surface(panelModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0F, radius, radius, 0.0F), color, 0L, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composition, -1388195494, new WallpaperListContent2(this.wallpapers, this.viewModel, this.status, this.progress, this.flags)),
                 composition, 1573248, 56);
         return kotlin.Unit.INSTANCE;
     }

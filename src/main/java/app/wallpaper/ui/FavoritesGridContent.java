@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import db.Callback;
 
@@ -58,7 +58,7 @@ public final class FavoritesGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The cell count is read from items.size() on every invocation, so an empty list gives an
         // empty grid. No key and no content-type lambdas are passed.
-        scope.items(this.items.size(), null, null, new ListLambda(8, this.items), ComposableLambdas.composableLambdaInstance(new WallpaperItemContent(this.items, this.context, this.customColorIcon, this.favoritesState, this.userPreferences, this.onItemClick, this.filledIcon, this.emptyIcon), true, 1229287273));
+        scope.items(this.items.size(), null, null, new ListLambda(8, this.items), ComposableLambdaKt.composableLambdaInstance(new WallpaperItemContent(this.items, this.context, this.customColorIcon, this.favoritesState, this.userPreferences, this.onItemClick, this.filledIcon, this.emptyIcon), true, 1229287273));
         return Unit.INSTANCE;
     }
 }

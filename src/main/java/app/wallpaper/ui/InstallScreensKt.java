@@ -307,7 +307,7 @@ public abstract class InstallScreensKt {
                 z9.u_2.m1();
                 throw null;
             }
-            androidx.compose.material.ListItemKt.ListItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), l0.c_2.k(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, l0.c_2.k(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(z9.u_2.e0(androidx.compose.ui.Modifier.Companion, false, new OpenWebsiteAction(index2, context, viewModel), 7)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1373779488, new LabelItemContent(icons, index2, licenseInfo, 1)), null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1262786907, new LabelContent(index2, 1, licenseInfo)), composerImpl, 1572912, 60);
             index2 = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -328,7 +328,7 @@ public abstract class InstallScreensKt {
         composerImpl.g0(-1947156227);
         if (changed != 0 || !composerImpl.D()) {
             com.airbnb.lottie.compose.LottieCompositionResult render = v8.d_2.g1(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(R.raw.loading), composerImpl);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, l0.c_2.k(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1269302636, new PleaseWaitScreen(render, 1)), composerImpl, 390, 2);
         } else {
             composerImpl.Z();
         }
@@ -346,7 +346,7 @@ public abstract class InstallScreensKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.g0(497363403);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ResetFlagsAction(viewModel, 0), null, l0.c_2.k(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ResetFlagsAction(viewModel, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -552680748, new PromoDialogContent(viewModel, context, "com.kuarkle.patternwallpapers", 4)), composerImpl, 384, 2);
         e0.o1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeContentLambda(viewModel, changed, 0);
@@ -443,7 +443,7 @@ public abstract class InstallScreensKt {
             final int res3 = ((Number) object).intValue();
             // ApplyOptionClick gets the row index, so the save/share order in labels decides which
             // action each row runs. res3 is the label string id shown by IntBinding.
-            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), l0.c_2.k(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, l0.c_2.k(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), false, new ActionHandler(index, uri, viewModel, context, activity), 7), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -956634962, new PanelRowIcon(drawableId, index, res3, 4)), null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1986503821, new CustomColorsContent(res3, 4)), composerImpl, 1572912, 60);
             index = res;
         }
         t.i1_2.b(composerImpl, false, false, true, false);
@@ -501,7 +501,7 @@ public abstract class InstallScreensKt {
         // The menu panel's visibility comes from menuState.visible. Its contents are built by
         // MenuPanelContent from the same menuState, activity, viewModel and color this panel
         // received.
-        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), null, l0.c_2.k(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
+        k7.a_2.c(t.w_2.a, menuState.visible, null, o.n0_2.e(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), o.n0_2.k(o.g0_2.z(300, 0, null, 6), androidx.compose.ui.Alignment.Companion.getBottom(), 12), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1608231053, new AnimatedActionContent((media.MediaType) menuState, activity, viewModel, color, changed, promoVisibilityState)), composerImpl, 1572870, 18);
         float contentSpacing2 = 8;
         float margin = 24;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, margin, contentSpacing2, margin, contentSpacing2);
@@ -841,7 +841,7 @@ public abstract class InstallScreensKt {
             // Tapping the left button runs InstallScreenAction with viewModel and the onClick passed to
             // ItemCard.
             androidx.compose.ui.Modifier leftIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorStartClip, leftIndicatorShape), false, new InstallScreenAction(viewModel, 21, onClick), 7), androidx.compose.ui.graphics.Color.b(pulseBase, 0.2f));
-            androidx.compose.material.SurfaceKt.Surface(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, l0.c_2.k(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.material.SurfaceKt.Surface(leftIndicatorModifier, null, AppColors.control, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1095913292, new ToolbarActionItem(1, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(222041712);
             int currentType = ((Wallpaper) items.get(selectedIndex)).wallpaperType;
             t.w0_2 rowScope = t.w0_2.a;
@@ -879,8 +879,8 @@ public abstract class InstallScreensKt {
                 composerImpl.v();
                 // Tapping the square button flips indicatorVisible4; the zoom slider beside it
                 // appears or hides with that flag.
-                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
-                k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(dragActivationModifier, false, (kotlin.jvm.functions.Function0) dragOffsetAnimation, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1447629323, new ToolbarActionItem(2, shadowElevation)), composerImpl, 1573248, 58);
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible4.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -535339865, new AnimatedVisibilityContent(buttonSize, shadowElevation, parallaxOffset, thumbHeight, parallaxFactor, viewModel)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
                 composerImpl.v();
@@ -923,8 +923,8 @@ public abstract class InstallScreensKt {
                         composerImpl.s0(offsetToggle);
                     }
                     composerImpl.v();
-                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
-                    k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(offsetButtonModifier, false, (kotlin.jvm.functions.Function0) offsetToggle, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1347001946, new ToolbarActionItem(3, shadowElevation)), composerImpl, 1573248, 58);
+                    k7.a_2.d(rowScope, (Boolean) indicatorVisible3.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1492313790, new ProgressIndicatorContent(buttonSize, shadowElevation, curveHeight, viewModel)), composerImpl, 1600518, 18);
                     composerImpl.v();
                     composerImpl.u();
                     composerImpl.v();
@@ -969,10 +969,10 @@ public abstract class InstallScreensKt {
                     composerImpl.s0(transitionLabel);
                 }
                 composerImpl.v();
-                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(startIndicatorModifier2, false, (kotlin.jvm.functions.Function0) transitionLabel, 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 253810818, new ColorOptionsButtonIcon(shadowElevation, indicatorVisible2, pulseColor, 1)), composerImpl, 1573248, 58);
                 // ColorOptionsContent receives list, selection, menuState and changed unchanged
                 // from ItemCard's caller, plus the remembered depthVisibilityState holder.
-                k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, l0.c_2.k(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
+                k7.a_2.d(rowScope, (Boolean) indicatorVisible2.getValue(), null, o.n0_2.b(), o.n0_2.h(o.g0_2.z(150, 0, null, 6), 14), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1585900574, new FadeInOverlay(density, buttonSize, depthVisibilityState, list, viewModel, (state.InstallStatus) menuState, selection, changed)), composerImpl, 1600518, 18);
                 composerImpl.v();
                 composerImpl.u();
                 composerImpl.v();
@@ -1021,7 +1021,7 @@ public abstract class InstallScreensKt {
             // shape depends on type.
             androidx.compose.foundation.shape.RoundedCornerShape rightIndicatorShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() != 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10.0f, 10.0f, 0.0f, 0.0f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
             androidx.compose.ui.Modifier rightIndicatorModifier = androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(indicatorEndClip, rightIndicatorShape), false, new ResetFlagsAction(viewModel, 3), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f));
-            androidx.compose.material.SurfaceKt.Surface(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
+            androidx.compose.material.SurfaceKt.Surface(rightIndicatorModifier, null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1186357635, new ToolbarActionItem(4, shadowElevation)), composerImpl, 1573248, 58);
             composerImpl.f0(1779092194);
             // With controlMode() != 0 the right column gets more buttons: one toggling
             // contentHeight, one extra only when controlMode() is 1, and a last one with
@@ -1030,17 +1030,17 @@ public abstract class InstallScreensKt {
                 androidx.compose.ui.Modifier progressStartModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape progressStartShape = ((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, 10.0f, 10.0f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0);
                 androidx.compose.ui.Modifier progressStartClip = androidx.compose.ui.draw.a_2.b(progressStartModifier, progressStartShape);
-                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(progressStartClip, false, new AlignmentUpdater(viewModel, contentHeight, 1), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 431597854, new ToolbarActionItem(5, shadowElevation)), composerImpl, 1573248, 58);
                 composerImpl.f0(222054441);
                 // Only mode 1 adds the overlayAlpha button, driven by dragOffset; other nonzero
                 // modes skip it.
                 if (((Wallpaper) items.get(selectedIndex)).getWallpaperType() == 1) {
-                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
+                    androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize), false, new AlignmentUpdater(dragOffset, viewModel), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -653759751, new ToolbarActionItem(6, shadowElevation)), composerImpl, 1573248, 58);
                 }
                 composerImpl.v();
                 androidx.compose.ui.Modifier firstIndicator2Modifer = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, buttonSize);
                 float bottomCorner = 10;
-                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, bottomCorner, bottomCorner)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, l0.c_2.k(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
+                androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(z9.u_2.e0(androidx.compose.ui.draw.a_2.b(firstIndicator2Modifer, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, bottomCorner, bottomCorner)), false, new ResetFlagsAction(viewModel, 4), 7), androidx.compose.ui.graphics.Color.b(o11.u(), 0.2f)), null, AppColors.controlBackground(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1862891307, new ToolbarActionItem(7, shadowElevation)), composerImpl, 1573248, 58);
             }
             composerImpl.v();
             composerImpl.v();
@@ -1077,7 +1077,7 @@ public abstract class InstallScreensKt {
             composerImpl.x = false;
             materialize.Materializers.invokeAndStartGroup(0, placeholderLayoutCall, a2.a_2.s(composerImpl, placeholderMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density9, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir8, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState8, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             long placeholderColor = androidx.compose.ui.graphics.Color.b(AppColors.scrim, 0.5f);
-            androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, l0.c_2.k(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
+            androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 40), null, placeholderColor, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -714997439, new ButtonBarContent(viewModel, 0)), composerImpl, 1573254, 58);
         }
         t.i1_2.b(composerImpl, false, true, false, false);
         t.i1_2.b(composerImpl, false, false, true, false);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeUtils;
 import app.util.ParcelWriter;
 import app.viewmodel.CategorySearchViewModel;
@@ -68,7 +68,7 @@ public final class LazyItemsGrid extends Lambda implements Function4 {
         }
         // Both content lambdas use the same index, so state and viewModel each need an element
         // there. Kind 0 is used, so viewModel must hold string resource ids.
-        ComposeUtils.LazyVerticalGrid(ParcelWriter.gridItems(Modifier.Companion, false, new ActionHandler(intValue, config, context, this.rows, this.context), 7), ComposeHelpers.composableLambda(composer, -640275748, new LabelItemContent(this.state, intValue, this.viewModel, 0)), null, false, null, null, ComposeHelpers.composableLambda(composer, 920255287, new LabelContent(intValue, 0, this.viewModel)), composer, 1572912, 60);
+        ComposeUtils.LazyVerticalGrid(ParcelWriter.gridItems(Modifier.Companion, false, new ActionHandler(intValue, config, context, this.rows, this.context), 7), ComposableLambdaKt.composableLambda(composer, -640275748, new LabelItemContent(this.state, intValue, this.viewModel, 0)), null, false, null, null, ComposableLambdaKt.composableLambda(composer, 920255287, new LabelContent(intValue, 0, this.viewModel)), composer, 1572912, 60);
         return Unit.INSTANCE;
     }
 }

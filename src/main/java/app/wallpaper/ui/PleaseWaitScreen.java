@@ -13,7 +13,7 @@ import layouts.ContainerEnd;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composables.Composables;
 import fonts.Typography;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +145,7 @@ public final class PleaseWaitScreen extends Lambda implements Function2 {
                 // A full-width card 200 high, inset by 4 with corners rounded by 6. Its content
                 // lambda is remembered under a fixed key, so recompositions reuse it.
                 Composables.card(SizeKt.fillMaxWidth(SizeKt.height(PaddingKt.padding(modifier, 4), 200)), RoundedCornerShapeKt.RoundedCornerShape(6), color, 0.0f,
-                        ComposableLambda.rememberComposableLambda(composer, -1314681737, new PleaseWaitScreen(stateHolder, 0)), composer, 1573254, 56);
+                        ComposableLambdaKt.composableLambda(composer, -1314681737, new PleaseWaitScreen(stateHolder, 0)), composer, 1573254, 56);
                 return;
             }
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.color.ColorUtils;
 import app.colorpicker.ColorPickerUtils;
 import androidx.compose.ui.Alignment;
-import app.compose.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeUtils;
 import app.compose.Gradients;
 import androidx.compose.foundation.layout.BoxKt;
@@ -205,7 +205,7 @@ public final class ReviewSuccessContent extends Lambda implements Function2 {
                 }
                 // Wraps the kind 0 content in AppTheme; the composableLambda key must stay stable
                 // across recompositions.
-                AppThemeKt.AppTheme(false, ComposeHelpers.composableLambda(composer, 1555207807, new ReviewSuccessContent(reviewActivity, 0)), composer, 48, 1);
+                AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 1555207807, new ReviewSuccessContent(reviewActivity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             // $index arrives in CustomColorsContent as changedFlags, where kind 7 hands it to
             // PainterResources_androidKt.painterResource.
             androidx.compose.material.IconButtonKt.IconButton(new SortToggleAction(this.$sortOrder, this.$viewModel, this.$scope, this.$gridState, this.$wallpapers, 1), null, false, null,
-                    l0.c_2.k(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2013701998, new CustomColorsContent(this.$index, 7)), composer, 24576, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public final class TopBarContent2 extends Lambda implements Function2 {
                 // The dropdown gets the same state that the toggle flips. Its content lambda
                 // receives the activity, context, state, callbacks and both lists.
                 androidx.compose.material.AndroidMenu_androidKt.DropdownMenu(booleanValue, function0, menuModifier, 0L, null,
-                        l0.c_2.k(composerImpl2, -141559848, new DropdownMenuLambda(activity2, context2, mutableState, categorySearchViewModel, list2, list3)), composerImpl2, 196608, 24);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -141559848, new DropdownMenuLambda(activity2, context2, mutableState, categorySearchViewModel, list2, list3)), composerImpl2, 196608, 24);
                 return;
             default:
                 extra = this.extra;

@@ -76,7 +76,7 @@ public final class TopBarScaffold extends Lambda implements Function3 {
             // expandedState is flipped by this button's action and also read by TopBarContent2 in
             // mode 0, which opens its dropdown from it. The argument order must match that
             // constructor: activity, context, state, callbacks, items, then menu items.
-            androidx.compose.material.IconButtonKt.IconButton(function0, null, false, null, l0.c_2.k(composerImpl, -853434998, new TopBarContent2(activity, context, mutableState2, categorySearchViewModel, list, list2)), composerImpl, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(function0, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -853434998, new TopBarContent2(activity, context, mutableState2, categorySearchViewModel, list, list2)), composerImpl, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -342,7 +342,7 @@ public final class WallpaperInstallContent extends kotlin.jvm.internal.Lambda im
                 }
                 // The wrapped instance uses mode 0, so it draws the screen instead of wrapping the
                 // theme again.
-                ThemeKt.AppTheme(l0.c_2.k(composer, -1360045240, new WallpaperInstallContent(viewModelState, this.$installView, 0)), composer, 6);
+                ThemeKt.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1360045240, new WallpaperInstallContent(viewModelState, this.$installView, 0)), composer, 6);
                 return;
         }
     }

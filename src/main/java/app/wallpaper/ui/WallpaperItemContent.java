@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.o11;
 import common.Modifiers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.editor.ImageActionsContent;
 import kotlin.Unit;
 import db.Controller;
@@ -290,7 +290,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // Passes 1 when the wallpaper has its own color and 0 when it is UNSPECIFIED. Either
             // way the surface keeps its 36-unit slot, so the right button does not move.
             SurfaceKt.Surface(androidx.compose.ui.draw.a_2.a(SizeKt.size(emptyModifier, buttonSize), !Colors.equalsColor(backgroundColor, unspecified) ? 1.0F : 0.0F), leftShape, buttonColor, 0L,
-                    0.0F, ComposableLambdas.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
+                    0.0F, ComposableLambdaKt.composableLambda(composer, -1056751826, new CustomColorsContent(index, 8)), composer, 1573248, 56);
             long secondButtonColor = Colors.withAlpha(black, 0.15F);
             RoundedCornerShape rightShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 0.0F, cornerRadius);
             Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize);
@@ -298,7 +298,7 @@ public final class WallpaperItemContent extends Lambda implements Function4 {
             // The right button passes the wallpaper, shared image state, store and controller to
             // ActionLambda. Its content is sized from the card dimensions.
             SurfaceKt.Surface(new ActionLambda(wallpaper, imageStateLocal = this.imageState, source, onClick, 5), buttonModifier, false, rightShape, secondButtonColor, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
+                    ComposableLambdaKt.composableLambda(composer, -200363622, new ImageActionsContent(wallpaper, this.cardWidth, cardHeight, imageStateLocal)),
                     composer, 805330992, 484);
             // Closes the row, then the outer box, in reverse order of opening.
             ContainerEnd.end(composerLocal, false, true, false, false);

@@ -10,7 +10,7 @@ import app.viewmodel.CategorySearchViewModel;
 import app.viewmodel.EditorViewModel;
 import app.wallpaper.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.geometry.Offset;
@@ -83,7 +83,7 @@ public final class WallpaperItemLambda extends Lambda implements Function4 {
                     RoundedCornerShape stroke = RoundedCornerShapeKt.RoundedCornerShape(10);
                     Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, size), 50);
                     SurfaceKt.Surface(new WallpaperClickAction((CategorySearchViewModel) viewModel, (NavController) context, list, itemIndex, 0), modifier, false, stroke, categoryColor, 0L, size, null,
-                            ComposableLambdas.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
+                            ComposableLambdaKt.composableLambda(composer, 1928577407, new CustomColorsContent(itemIndex, 0)), composer, 817889328, 356);
                     return Unit.INSTANCE;
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.viewmodel.CategorySearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import handlers.ContentTypes;
@@ -49,7 +49,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
                 LazyListScope lazyRowScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // One item per list entry, so an empty list adds nothing.
-                LazyListScope.items(lazyRowScope, items.size(), ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, viewModel, navigator, 0), true, 1342133944));
+                LazyListScope.items(lazyRowScope, items.size(), ComposableLambdaKt.composableLambdaInstance(new WallpaperItemLambda(items, viewModel, navigator, 0), true, 1342133944));
                 return Unit.INSTANCE;
             }
             default:
@@ -59,7 +59,7 @@ public final class WallpaperListLambda extends Lambda implements Function1 {
                 int size = items.size();
                 KeyFunction key = new KeyFunction(6, items);
                 // The three-argument WallpaperItemLambda constructor sets mode 1 for grid cells.
-                ComposableLambda content = ComposableLambdas.composableLambdaInstance(new WallpaperItemLambda(items, navigator, viewModel), true, 212128123);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(new WallpaperItemLambda(items, navigator, viewModel), true, 212128123);
                 lazyGridScope.items(size, key, null, ContentTypes.DEFAULT, content);
                 return Unit.INSTANCE;
             }

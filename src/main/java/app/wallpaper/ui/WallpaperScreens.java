@@ -39,6 +39,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.ComposableLambdas;
 
 import db.Callback;
@@ -137,8 +138,8 @@ public abstract class WallpaperScreens {
         CoroutineScope coroutineScope = ((ScopeHolder)rememberedScope).scope;
         composerImpl.end(false);
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, gridState, coroutineScope, viewModel, results, emptyState)));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 1263686073, new WallpaperListContent(gridState, userPreferences, (db.b_2) onItemClick, results, emptyState));
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, -1583250368, (new TopBarContent2(navController, gridState, coroutineScope, viewModel, results, emptyState)));
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 1263686073, new WallpaperListContent(gridState, userPreferences, (db.b_2) onItemClick, results, emptyState));
         // The arguments are positional, and the trailing integers are tied to this order. Moving
         // or adding an argument means revisiting them.
         ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ColorUtils.SCREEN_BACKGROUND, 0L, content, composerImpl, 390, 12779520, 98298);
@@ -218,7 +219,7 @@ public abstract class WallpaperScreens {
             }
             composerImpl.end(false);
 
-            CardKt.Card(androidx.compose.ui.layout.a_2.j(cardModifier, (Function1) positionCallback), null, ColorUtils.BANNER_BACKGROUND, 0L, 0.0f, ComposableLambdas.composableLambda(composerImpl, -1997494713, new DensityLambda(screenDensity, adState, bannerId)), composerImpl, 1573248, 58);
+            CardKt.Card(androidx.compose.ui.layout.a_2.j(cardModifier, (Function1) positionCallback), null, ColorUtils.BANNER_BACKGROUND, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, -1997494713, new DensityLambda(screenDensity, adState, bannerId)), composerImpl, 1573248, 58);
             ContainerEnd.end(composerImpl, false, true, false, false);
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
@@ -254,7 +255,7 @@ public abstract class WallpaperScreens {
         // Keyed on categoryTitles, so LoadCategoriesJob is restarted when a different list is
         // passed.
         Effects.launchedEffect(categoryTitles, (new LoadCategoriesJob(viewModel, gridState, null)), composerImpl);
-        AppBarKt.TopAppBar(ComposableLambdas.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdas.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdas.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, gridState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
+        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -49317345, (new ChipsLambda(categoryTitles, 16, titleState))), null, ComposableLambdaKt.composableLambda(composerImpl, -29776223, (new ComposableSlot(navController, 2))), ComposableLambdaKt.composableLambda(composerImpl, 283529866, (new TopBarContent(sortOrder, viewModel, coroutineScope, gridState, categoryTitles, iconResId))), background, 0, 4, composerImpl, 1600902, 34);
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ComposeContentLambda(navController, categoryTitles, sortOrder, gridState, coroutineScope, viewModel, idx, 2);
