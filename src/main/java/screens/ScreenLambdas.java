@@ -6,7 +6,7 @@ import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
-import composables.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -52,16 +52,16 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_visibility_off, composer), "Show User Interface", SizeKt.size(companion, 24), 0L, composer, 440, 8);
                 return;
             case 1:
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.install_screen_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 2:
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_lock_text, composer), null, Color.j, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), StringResources_androidKt.stringResource(R.string.install_lock_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             case 3:
                 TextKt.Text("Set the wallpaper on the lock screen only", null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             default:
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_lock_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.install_lock_text, composer), null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class ChipsLambda extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.Z();
         } else {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            String title = l0.c_2.C(((Number) this.titleState.getValue()).intValue(), composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Number) this.titleState.getValue()).intValue(), composer);
             androidx.compose.material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

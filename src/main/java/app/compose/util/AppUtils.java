@@ -110,7 +110,7 @@ public final class AppUtils {
      */
     public static final void LicenseList(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, Composer composer, int changed) {
         Category placeholder = (Category) CategoryData.categories.get(0);
-        String title = l0.c_2.C(placeholder.categoryName, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(placeholder.categoryName, composer);
         CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
             ColumnKt.Column(Modifier.Companion, (Function2) (c2, flags2) -> {
                 ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder.categoryImage, (Composer) c2), title, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 120), (Composer) c2);
@@ -128,7 +128,7 @@ public final class AppUtils {
     public static final void LicenseItem(androidx.navigation.NavController navController, CategorySearchViewModel viewModel, List categories, int index,
                                          Composer composer, int changed) {
         Category category = (Category) categories.get(index);
-        String title = l0.c_2.C(category.categoryName, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(category.categoryName, composer);
         Modifier modifier = common.Modifiers.clickable(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6), true,
                 new WallpaperClickAction(viewModel, navController, categories, index, 1), 0);
         CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, 0f, (Function2) (c, flags) -> {
@@ -152,7 +152,7 @@ public final class AppUtils {
             favoritesStore.saveFavorites(new ArrayList());
             return close.invoke();
         };
-        dialog(l0.c_2.C(R.string.title_settings_clear_fav, composer), "Remove all wallpapers from your favorites?",
+        dialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_settings_clear_fav, composer), "Remove all wallpapers from your favorites?",
                 new String[] {"Cancel", "Clear"}, new Function0[] {close, clear}, close, composer);
     }
 
@@ -164,11 +164,11 @@ public final class AppUtils {
                                             int changed) {
         ResetStateLambda close = new ResetStateLambda(viewModel, 0);
         if (viewModel.errorMessage.getValue() == ActionType.VISIT_WEBSITE) {
-            dialog(l0.c_2.C(R.string.title_settings_link, composer), null,
+            dialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_settings_link, composer), null,
                     new String[] {"Privacy policy", "Contact us", "Close"},
                     new Function0[] {new SettingsActionHandler(activity, 7), new SettingsActionHandler(activity, 5), close}, close, composer);
         } else {
-            dialog(l0.c_2.C(R.string.title_settings_more, composer), null,
+            dialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_settings_more, composer), null,
                     new String[] {"Pixabay License", "Cat animation", "Fox animation", "Close"},
                     new Function0[] {new SettingsActionHandler(activity, 6), new SettingsActionHandler(activity, 3),
                             new SettingsActionHandler(activity, 4), close}, close, composer);

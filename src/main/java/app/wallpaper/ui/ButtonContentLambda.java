@@ -5,7 +5,7 @@ import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
-import composables.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Transparent text. Only the string resource differs between the two branches.
-                TextKt.Text(ComposeUtils.stringResource(R.string.promo_seamless_discard, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.promo_seamless_discard, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.promo_seamless_open, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.promo_seamless_open, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
         }

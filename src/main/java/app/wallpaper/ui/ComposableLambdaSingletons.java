@@ -8,7 +8,7 @@ import androidx.compose.material.TextKt;
 
 import com.cyrelin.cutewallpapers.R;
 
-import composables.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import coroutines.ParcelWriter;
@@ -192,7 +192,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                 }
                 // Uses the same string resource as index 6, so the icon and the button text read
                 // the same.
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.j, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_full, composer), StringResources_androidKt.stringResource(R.string.install_full_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 5: {
@@ -204,7 +204,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 // Transparent text. Only the string resource differs from indices 6 and 8.
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.install_full_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 6: {
@@ -215,7 +215,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_full_text, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.install_full_text, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 7: {
@@ -226,7 +226,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), ComposeUtils.stringResource(R.string.install_screen_text, composer), null, Color.j, composer, 3080, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_apply_screen, composer), StringResources_androidKt.stringResource(R.string.install_screen_text, composer), null, Color.j, composer, 3080, 4);
                 return;
             }
             case 8: {
@@ -237,7 +237,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.install_screen_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.install_screen_text_secondary, composer), null, Color.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 9: {
@@ -249,7 +249,7 @@ public final class ComposableLambdaSingletons extends Lambda implements Function
                     }
                 }
                 ImageVector backIcon = ImageUtils.backIconVector();
-                String backText = ComposeUtils.stringResource(R.string.back_button, composer);
+                String backText = StringResources_androidKt.stringResource(R.string.back_button, composer);
                 long backColor = Color.j;
                 // The back arrow is drawn at size 30, larger than the 24 used for the close icons.
                 IconKt.Icon(backIcon, backText, SizeKt.size(companion, 30), backColor, composer, 3456, 0);

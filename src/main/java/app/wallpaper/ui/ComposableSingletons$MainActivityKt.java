@@ -21,7 +21,7 @@ public final class ComposableSingletons$MainActivityKt {
                 ((androidx.compose.runtime.ComposerImpl) composer).Z();
                 return kotlin.Unit.INSTANCE;
             }
-            androidx.compose.material.TextKt.Text(l0.c_2.C(R.string.back_button, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.back_button, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

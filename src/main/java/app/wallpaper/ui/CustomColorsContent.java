@@ -8,7 +8,7 @@ import theme.AppColors;
 
 /**
  * kind selects what is drawn, and changedFlags means something different per kind. Kinds 3,
- * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to l0.c_2.C.
+ * 5 and 6 forward changedFlags | 1. Kind 0 draws only when it is 0. Kind 4 hands it to stringResource.
  * Kinds 7 and default hand it to PainterResources_androidKt.painterResource.
  */
 public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -53,7 +53,7 @@ public final class CustomColorsContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                TextKt.Text(l0.c_2.C(changedFlags, composer), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(changedFlags, composer), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 return;
             case 5:

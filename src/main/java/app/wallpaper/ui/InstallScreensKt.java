@@ -178,7 +178,7 @@ public abstract class InstallScreensKt {
             materialize.Materializers.invokeAndStartGroup(0, boxLayoutCall, a2.a_2.s(composerImpl, boxMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composerImpl, density3, androidx.compose.ui.node.ComposeUiNode.SetDensity, composerImpl, layoutDir3, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection, composerImpl, configState3, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The warning text is a string resource, so it is localised; only the manufacturer
             // check is fixed to English.
-            String warnMessage = l0.c_2.C(R.string.install_vendor_warn_text, composerImpl);
+            String warnMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.install_vendor_warn_text, composerImpl);
             androidx.compose.ui.Modifier warnTextModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 4);
             long warnFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontWeight warnFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.color.ColorUtils;
-import app.compose.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 // labels must hold Numbers here, and index must be in range.
-                TextKt.Text(ComposeHelpers.stringResource(((Number) this.labels.get(this.index)).intValue(), composer), null, ColorUtils.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(((Number) this.labels.get(this.index)).intValue(), composer), null, ColorUtils.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             default:
                 if ((i & 11) == 2) {

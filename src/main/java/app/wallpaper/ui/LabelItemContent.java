@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.compose.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ResourceHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppColors;
@@ -68,7 +68,7 @@ public final class LabelItemContent extends Lambda implements Function2 {
                     }
                 }
                 // Both lists need an element at index; an index out of range throws.
-                IconKt.Icon(ResourceHelpers.painterResource(((Number) icons.get(index)).intValue(), composer), ComposeHelpers.stringResource(((Number) labels.get(index)).intValue(), composer), (Modifier) null, AppColors.ICON_TINT, composer, 3080, 4);
+                IconKt.Icon(ResourceHelpers.painterResource(((Number) icons.get(index)).intValue(), composer), StringResources_androidKt.stringResource(((Number) labels.get(index)).intValue(), composer), (Modifier) null, AppColors.ICON_TINT, composer, 3080, 4);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -27,7 +27,7 @@ public final class PanelRowIcon extends kotlin.jvm.internal.Lambda implements ko
             return kotlin.Unit.INSTANCE;
         }
         int drawable = ((Number) this.drawableIds.get(this.index)).intValue();
-        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawable, (androidx.compose.runtime.Composer) composer), l0.c_2.C(this.labelRes, (androidx.compose.runtime.Composer) composer), null, androidx.compose.ui.graphics.Color.j, (androidx.compose.runtime.Composer) composer, 8, 4);
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawable, (androidx.compose.runtime.Composer) composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(this.labelRes, (androidx.compose.runtime.Composer) composer), null, androidx.compose.ui.graphics.Color.j, (androidx.compose.runtime.Composer) composer, 8, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

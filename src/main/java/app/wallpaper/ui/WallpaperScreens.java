@@ -40,7 +40,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composition.ComposableLambdas;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import db.Callback;
 
@@ -169,7 +169,7 @@ public abstract class WallpaperScreens {
             // again below for the layout node.
             final float screenDensity = ((Density) composerImpl.consume(densityLocal)).getDensity();
             // Whitespace around the resource string is stripped before use.
-            final String bannerId = StringsKt.trim(ComposableLambdas.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
+            final String bannerId = StringsKt.trim(StringResources_androidKt.stringResource(R.string.test_banner_id_unused, composerImpl)).toString();
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(base);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
